@@ -1,0 +1,25 @@
+package app.callbacks;
+
+/**
+ * Resume frame for ConnectionHolder.writeData; localStore and mutex persist across suspension, and
+ * label's sign bit is set before re-entry.
+ */
+public final class WriteDataContinuation extends pd.c_2 {
+    public ConnectionHolder localStore;
+    public se.d_2 mutex;
+    public Object result;
+    public int label;
+    public final ConnectionHolder store;
+
+    public WriteDataContinuation(ConnectionHolder store, pd.c_2 continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ConnectionHolder.writeData(this.store, this);
+    }
+}

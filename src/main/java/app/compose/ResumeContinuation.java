@@ -1,0 +1,27 @@
+package app.compose;
+
+public final class ResumeContinuation extends pd.c_2 {
+    public f0.h_2 holder;
+    public Object result;
+    public int label;
+    public final FloatStateAnimator owner;
+
+    public ResumeContinuation(FloatStateAnimator animator, pd.c_2 continuation) {
+        this.owner = animator;
+        super(continuation);
+    }
+
+    @Override
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+
+        // Sets the sign bit of label on each resume before animateTo runs again with this
+        // continuation. null is passed as its first argument.
+        int recomposeScopeFlags = Integer.MIN_VALUE;
+        this.label |= recomposeScopeFlags;
+
+        FloatStateAnimator floatStateAnimator = this.owner;
+        return floatStateAnimator.animateTo(null, this);
+    }
+}

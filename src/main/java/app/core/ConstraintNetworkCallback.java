@@ -1,0 +1,46 @@
+package app.core;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * Turns network callbacks into constraint states sent to producer; each callback first calls
+ * continuation.e(null).
+ */
+public final class ConstraintNetworkCallback extends ConnectivityManager.NetworkCallback {
+    public final je.t1_2 continuation;
+    public final le.x_2 producer;
+
+    public ConstraintNetworkCallback(je.t1_2 job, le.x_2 producer) {
+        this.continuation = job;
+        this.producer = producer;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        zd.k.f(network, "network");
+        zd.k.f(networkCapabilities, "networkCapabilities");
+        // This runs on every capability change, not only the first, and always before the state is
+        // sent.
+        this.continuation.e(null);
+        w6.u_2 registryInstance = w6.u_2.c();
+        int logTag = NetworkDefaults.LOG_TAG;
+        registryInstance.getClass();
+        ConstraintsMet met = ConstraintsMet.INSTANCE;
+        ((le.o_2) this.producer).k(met);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        zd.k.f(network, "network");
+        this.continuation.e(null);
+        w6.u_2 registryInstance = w6.u_2.c();
+        int logTag = NetworkDefaults.LOG_TAG;
+        registryInstance.getClass();
+        // Loss is reported with reason 7. Any capability change at all, whatever the capabilities,
+        // is reported as met.
+        ConstraintsNotMet notMet = new ConstraintsNotMet(7);
+        ((le.o_2) this.producer).k(notMet);
+    }
+}

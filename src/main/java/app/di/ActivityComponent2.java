@@ -1,0 +1,86 @@
+package app.di;
+
+import app.util2.FragmentComponentBuilderImpl;
+import app.wrapper.Wrapper;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import java.util.Map;
+
+public final class ActivityComponent2 extends ActivityComponentBase {
+    public final SingletonComponent2 singletonComponent;
+
+    public final ActivityRetainedComponent2 activityRetainedComponent;
+
+    /**
+     * Alias of this component, handed to fragment builders as their activity component.
+     */
+    public final ActivityComponent2 self = this;
+
+    public ActivityComponent2(SingletonComponent2 singletonComponent, ActivityRetainedComponent2 activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // Each call creates a new ViewModelBuilderImpl over the same singleton and retained
+        // components.
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelBuilderImpl(this.singletonComponent, this.activityRetainedComponent));
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelBuilderImpl(this.singletonComponent, this.activityRetainedComponent);
+    }
+
+    @Override
+    public final Map getViewModelKeys() {
+        // Declares 17 as the expected size, which matches the 17 k calls below.
+        com.google.android.gms.internal.play_billing.c0_2.l(17, "expectedSize");
+        a3.a_2 mapBuilder = new a3.a_2(3);
+        // 34 slots is 2 × 17, room for one key and one value per entry. Keep 17, 34 and the number
+        // of entries in step.
+        mapBuilder.c = new Object[34];
+        mapBuilder.b = 0;
+        // Class names of the view models that have Hilt bindings.
+        mapBuilder.k(Boolean.TRUE, "jc.i");
+        mapBuilder.k(Boolean.TRUE, "mc.a");
+        mapBuilder.k(Boolean.TRUE, "sc.a");
+        mapBuilder.k(Boolean.TRUE, "tc.b");
+        mapBuilder.k(Boolean.TRUE, "kc.j");
+        mapBuilder.k(Boolean.TRUE, "rc.i");
+        mapBuilder.k(Boolean.TRUE, "bd.d");
+        mapBuilder.k(Boolean.TRUE, "nc.n");
+        mapBuilder.k(Boolean.TRUE, "bd.r");
+        mapBuilder.k(Boolean.TRUE, "sc.n");
+        mapBuilder.k(Boolean.TRUE, "uc.j");
+        mapBuilder.k(Boolean.TRUE, "vc.p");
+        mapBuilder.k(Boolean.TRUE, "wc.u");
+        mapBuilder.k(Boolean.TRUE, "wc.h0");
+        mapBuilder.k(Boolean.TRUE, "yc.h");
+        mapBuilder.k(Boolean.TRUE, "wc.z0");
+        mapBuilder.k(Boolean.TRUE, "bd.t");
+        fb.l map = mapBuilder.c();
+        return new id.b_2(map);
+    }
+
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+        // This builder receives none of this component's state.
+        return new Wrapper(11, false);
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        FragmentComponentBuilderImpl builder = new FragmentComponentBuilderImpl();
+        builder.singletonComponent = this.singletonComponent;
+        builder.activityRetainedComponent = this.activityRetainedComponent;
+        // The fragment builder reuses this activity component rather than creating a new one.
+        builder.activityComponent = this.self;
+        return builder;
+    }
+}

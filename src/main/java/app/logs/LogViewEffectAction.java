@@ -1,0 +1,49 @@
+package app.logs;
+
+import g1.b1;
+
+import j0.s_2;
+
+import java.util.ArrayList;
+
+import jd.Unit;
+
+import je.BuildersKt;
+import je.CoroutineScope;
+
+import app.coroutines.e_2;
+
+import yd.Function0;
+
+public final class LogViewEffectAction implements Function0 {
+    public final LogViewModel viewModel;
+    public final CoroutineScope scope;
+    public final b1 uiState;
+    public final ArrayList logs;
+    public final s_2 listState;
+
+    public LogViewEffectAction(LogViewModel viewModel, CoroutineScope scope, b1 uiState, ArrayList logs, s_2 listState) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.logs = logs;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // autoScroll is read before toggleAutoScroll, so the branch follows the old value. Only a
+        // switch from false to true launches e_2 with logs and listState in scope.
+        boolean autoScroll = ((LogViewUiState) uiState.getValue()).autoScroll;
+        LogViewModel viewModel = this.viewModel;
+        if (autoScroll) {
+            viewModel.toggleAutoScroll();
+        } else {
+            // Turning auto-scroll on also starts a scroll task over the list
+            viewModel.toggleAutoScroll();
+            e_2 taskCoroutine = new e_2(logs, listState, null, 6);
+            BuildersKt.x(scope, null, null, taskCoroutine, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.proxy.model;
+
+/**
+ * Category of a rule set: geosite or geoip.
+ */
+public enum RuleSetType {
+    GEOSITE,
+    GEOIP
+}

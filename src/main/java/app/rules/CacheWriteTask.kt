@@ -1,0 +1,36 @@
+package app.rules
+
+import com.google.android.gms.internal.play_billing.c0_2
+import app.actions.e2_2
+import app.actions.k
+import app.compose.o5
+import j0.m_2
+import j0.s_2
+import k0.l0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import z.c_2
+
+internal suspend fun writeCache(ruleSetId: Int, jsonData: String, updateLogsJson: String) {
+    val dao = c0_2.e_3
+    // One timestamp is read before the write and handed to the updater, so everything this call
+    // stores carries the same time.
+    val currentTimeMillis = System.currentTimeMillis()
+    bf.l.P(dao.db, false, true, RuleSetActionUpdater(ruleSetId, currentTimeMillis, jsonData, updateLogsJson))
+}
+
+internal suspend fun animateTo(routeHandler: c_2, ruleSetId: Int, configInfo: o5) {
+    routeHandler.c(ruleSetId, configInfo.b)
+}
+
+internal suspend fun writeViewHolder(configFlow: e2_2, viewHolder: s_2, targetVolume: Int) {
+    val lastCommand = k(2, configFlow, viewHolder)
+    val density = (viewHolder.f.getValue() as m_2).i
+    l0_2.a(lastCommand, targetVolume, 100, density)
+}
+
+internal suspend fun loadRulePage(query: String, keepBehindPages: List<String>, sortType: Int): Any? {
+    // Runs on the IO dispatcher so the query does not run on the caller's thread; the result comes
+    // back untyped.
+    return withContext(Dispatchers.IO, RuleSetPageQuery(1, sortType, keepBehindPages, query, null))
+}

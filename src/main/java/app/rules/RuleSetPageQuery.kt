@@ -1,0 +1,33 @@
+package app.rules
+
+/**
+ * 分页查询规则集列表
+ */
+suspend fun queryRuleSetPage(
+    category: String,
+    page: Int,
+    excludeNames: List<String>,
+    pageSize: Int
+): List<RuleSetCatalog> {
+    // Pages start at 1. Page 3 with a page size of 20 gives offset 40. Page 0 would give a
+    // negative offset.
+    val offset = (page - 1) * pageSize
+    return if (excludeNames.isEmpty()) {
+        RuleSetRepository.dao.queryPageByCategory(category, pageSize, offset)
+    } else {
+        val sql = buildString {
+            append("\n        SELECT * FROM rule_set_catalog\n        WHERE category = ? AND name NOT IN (")
+            // There is one placeholder per excluded name. Arguments bind in SQL order: category,
+            // the names, then the limit and offset.
+            appendPlaceholders(excludeNames.size, this)
+            append(")")
+                .append("\n")
+            append("        ORDER BY top DESC, displayOrder ASC")
+                .append("\n")
+            append("        LIMIT ").append("?").append(" OFFSET ").append("?")
+                .append("\n")
+            append("    ")
+        }
+        RuleSetRepository.dao.queryPageExclude(sql, category, excludeNames, pageSize, offset)
+    }
+}

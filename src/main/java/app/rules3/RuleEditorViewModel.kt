@@ -1,0 +1,150 @@
+package app.rules3
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core2.CrashLogManager
+import app.proxy.model.RuleSetInfo
+import app.rules.DaoInstances
+import app.rules2.PendingSyncStore
+import app.rules2.RuleOperationQueue
+import app.rules2.SyncFailure
+import app.rules2.SyncResult
+import app.rules2.SyncService
+import app.rules2.SyncSuccess
+import com.google.android.gms.internal.play_billing.c0_2
+import com.draverix.android.api.UserRepository
+import com.draverix.android.database.rules.RulesDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * 规则编辑器 ViewModel.
+ *
+ * 同步状态管理使用 PendingSyncStore 单例.
+ */
+class RuleEditorViewModel(
+    context: Context
+) : ViewModel() {
+
+    /**
+     * SyncSuccess is only logged. SyncFailure deletes the local row, puts the name back in the
+     * pending store and sets errorMessage.
+     */
+    suspend fun handleSyncResult(result: SyncResult) {
+        when (result) {
+            is SyncSuccess -> {
+                CrashLogManager.logInfo("RuleEditorViewModel: Rule added successfully: ${result.name}, tempId=${result.tempId} -> realId=${0}")
+            }
+
+            is SyncFailure -> {
+                Log.e("TalmeVel", "RuleEditorViewModel: Rule sync failed: ${result.name}, error=${result.error}")
+                // 回滚本地数据：删除规则集
+                withContext(Dispatchers.IO) { c0_2.e_3.deleteByRuleSetId(result.tempId) }
+                // 将规则名字重新添加到 PendingSyncStore 以恢复 UI 显示
+                ruleRepository.addName(result.name)
+                // errorMessage takes precedence over the queue's syncError in state. Only the
+                // latest failure message is kept.
+                uiState.value = uiState.value.copy(
+                    errorMessage = "添加规则失败: ${result.name} - ${result.error}"
+                )
+            }
+        }
+    }
+
+    // 待同步状态 (PendingSyncStore 单例)
+    val ruleRepository: PendingSyncStore
+
+    // 简单 UI 状态
+    val uiState: MutableStateFlow<ControlState>
+
+    // 操作队列管理器
+    lateinit var operationQueue: RuleOperationQueue
+
+    // 同步服务：负责与服务器同步规则
+    lateinit var syncService: SyncService
+
+    /**
+     * UI 状态流 (供 Compose UI 订阅).
+     */
+    val state: StateFlow<RuleEditorUiState>
+
+    /**
+     * The order matters: c0_2.e_3 and DaoInstances.ruleDao must be set before rulesFlow is built
+     * and before the jobs start. rulesFlow starts with an unloaded empty list, so "not loaded"
+     * stays distinct from "no rules". state keeps its upstream for 5000 ms after the last
+     * subscriber leaves.
+     */
+    init {
+        val userRepository = UserRepository(context)
+        ruleRepository = PendingSyncStore.getInstance()
+        // The initial refresh flag is cleared either by RuleSyncJob case 1 when local rules exist
+        // or by the server refresh.
+        uiState = MutableStateFlow(ControlState(false, true, null, false))
+        // These are static fields, so each new view model reassigns them.
+        c0_2.e_3 = RulesDatabase.getInstance(context).userRuleSetDao()
+        DaoInstances.ruleDao = RulesDatabase.getInstance(context).ruleDao()
+        operationQueue = RuleOperationQueue.getInstance(context, userRepository)
+        syncService = SyncService.getInstance(context, userRepository)
+
+        // 规则列表流：从本地数据库获取，并将 List<UserRuleSet> 映射为 List<RuleSetInfo>
+        val rulesFlow = c0_2.e_3.observeAll()
+            .map { entities -> entities.map { it.toRuleSetInfo() } }
+            .catch { emit(emptyList()) }
+            .scan(RuleListFlow(emptyList(), false)) { _, rules -> RuleListFlow(rules, true) }
+            .distinctUntilChanged { old, new -> old == new }
+
+        // 合并规则列表、同步错误、网络操作、待同步状态和 UI 状态
+        state = combine(
+            rulesFlow,
+            operationQueue.syncErrors,
+            operationQueue.networkOperations,
+            ruleRepository.pendingSyncs,
+            uiState
+        ) { ruleList, syncError, networkOperations, pendingSyncs, control ->
+            RuleEditorUiState(
+                rules = ruleList.rules,
+                isRefreshing = control.isRefreshing,
+                isNetworkError = control.isNetworkError,
+                pendingSyncs = pendingSyncs,
+                networkOperations = networkOperations,
+                syncError = control.errorMessage ?: syncError
+            )
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = RuleEditorUiState(true, false, false, emptyList(), null, 0, false, false)
+        )
+
+        // 监听操作队列的同步结果事件
+        viewModelScope.launch { RuleSyncJob(this@RuleEditorViewModel, 0).run() }
+        // 本地已有数据则立即取消 isRefreshing，否则在后台触发首次同步
+        viewModelScope.launch { RuleSyncJob(this@RuleEditorViewModel, 1).run() }
+    }
+
+    /**
+     * 添加规则集
+     *
+     * 执行步骤:
+     * 1. 立即更新 UI (乐观更新，添加到临时 ID 集合)
+     * 2. 本地数据库也存储规则
+     * 3. 将添加操作加入队列
+     * 4. 操作在后台执行
+     */
+    fun addRule(rules: List<RuleSetInfo>, ruleType: String, proxyName: String) {
+        // This returns immediately. Failures inside the job are only logged, and later queue
+        // failures arrive through handleSyncResult.
+        viewModelScope.launch { AddRulesJob(rules, this@RuleEditorViewModel, ruleType, proxyName).run() }
+    }
+}

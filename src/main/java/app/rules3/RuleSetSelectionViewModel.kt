@@ -1,0 +1,132 @@
+package app.rules3
+
+import android.util.Log
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core2.CrashLogManager
+import app.rules.ExcludeNamesQuery
+import app.rules.ReloadPagesQuery
+import app.rules.RuleSetCatalog
+import app.rules2.PendingSyncStore
+import app.proxy.model.RuleSetInfo
+import app.proxy.model.RuleSetType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * ViewModel for RuleSet selection screen (Geosite and Geoip).
+ */
+@HiltViewModel
+class RuleSetSelectionViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    // Names from this store are excluded from catalog queries
+    internal val ruleRepository = PendingSyncStore.bufferConfig.getInstance()
+
+    // UI State
+    internal val _uiState = MutableStateFlow(
+        RuleSetUiState(
+            isLoading = false,
+            isNetworkError = false,
+            ruleSets = emptyList(),
+            isLoadingMore = false,
+            hasMoreData = true,
+            currentPage = 1
+        )
+    )
+    val uiState: StateFlow<RuleSetUiState> = _uiState.asStateFlow()
+
+    // Tab state (sync with tab index)
+    private val _selectedTab = MutableStateFlow(RuleSetType.GEOSITE)
+    val selectedTab: StateFlow<RuleSetType> = _selectedTab.asStateFlow()
+
+    init {
+        // Initialize from saved state
+        val savedTab = savedStateHandle.get<String>("selectedTab") ?: "GEOSITE"
+        // Only the saved value "GEOIP" selects GEOIP; a missing or any other value keeps GEOSITE.
+        if (savedTab == "GEOIP") {
+            _selectedTab.value = RuleSetType.GEOIP
+        }
+    }
+
+    /**
+     * The exclusion list joins the names from ExcludeNamesQuery with the names in ruleRepository.
+     * Duplicates are kept, and the same list feeds every catalog query.
+     */
+    internal suspend fun fetchCombinedRules(): List<String> {
+        val names = withContext(Dispatchers.IO) {
+            ExcludeNamesQuery()
+        }
+        return names + ruleRepository.ruleNames.value.toList()
+    }
+
+    // Reloads every page loaded so far without showing a loading state
+    internal suspend fun silentReload(category: String) {
+        try {
+            // Clamped so the limit is never zero. For example, currentPage 3 reloads up to 3 × 30
+            // = 90 items in one query.
+            val pages = _uiState.value.currentPage.coerceAtLeast(1)
+            val limit = pages * 30
+            val excludeCatalogs = withContext(Dispatchers.IO) {
+                fetchCombinedRules()
+            }
+            val items = withContext(Dispatchers.IO) {
+                ReloadPagesQuery(category, excludeCatalogs, limit)
+            }
+            val ruleItems = items.map { toRuleItem(it, category) }
+            // Replaces the list but leaves currentPage alone, so the next loadMore continues after
+            // the last page already loaded.
+            _uiState.value = _uiState.value.copy(
+                ruleSets = ruleItems,
+                hasMoreData = ruleItems.size >= limit
+            )
+            CrashLogManager.logInfo("RuleSetSelectionViewModel: Silently reloaded ${ruleItems.size} $category rules (pages: $pages)")
+        } catch (e: Exception) {
+            Log.e("TalmeVel", "RuleSetSelectionViewModel: Error silent reload: ${e.message}", null)
+        }
+    }
+
+    /**
+     * Any category other than "geosite" maps to GEOIP. A null displayName falls back to name, and
+     * a null description becomes an empty string.
+     */
+    fun toRuleItem(catalog: RuleSetCatalog, category: String): RuleSetInfo {
+        return RuleSetInfo(
+            catalog.id.toString(),
+            catalog.name,
+            catalog.displayName ?: catalog.name,
+            if (category == "geosite") RuleSetType.GEOSITE else RuleSetType.GEOIP,
+            catalog.description ?: "",
+            catalog.ruleCount,
+            catalog.updatedAt
+        )
+    }
+
+    fun loadList(category: String, keyword: String) {
+        CrashLogManager.logInfo("RuleSetSelectionViewModel: loadList called - category=$category, keyword=$keyword")
+        viewModelScope.launch { loadListData(category, keyword) }
+    }
+
+    fun loadMore(category: String, keyword: String) {
+        val state = _uiState.value
+        val isLoadingMore = state.isLoadingMore
+        val hasMoreData = state.hasMoreData
+        CrashLogManager.logInfo("RuleSetSelectionViewModel: loadMore called - category=$category, isLoadingMore=$isLoadingMore, hasMoreData=$hasMoreData, currentPage=${state.currentPage}, ruleSetsCount=${state.ruleSets.size}")
+        // Keyword results come back as one unpaged batch, so paging runs only with an empty
+        // keyword, not while a page is loading, and only while more data is expected.
+        if (!isLoadingMore && hasMoreData && keyword.isEmpty()) {
+            viewModelScope.launch { loadMoreData(category) }
+            return
+        }
+        CrashLogManager.logInfo("RuleSetSelectionViewModel: loadMore skipped - isLoadingMore=$isLoadingMore, hasMoreData=$hasMoreData, keyword=$keyword")
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.draverix.android.api
+
+import mb.b_2
+
+// Response for binding
+data class BindResponse(
+    @b_2("bind") val bind: Boolean? = null,
+    override val error: ApiResponse? = null
+) : BaseResponse

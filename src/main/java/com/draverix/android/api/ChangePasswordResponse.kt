@@ -1,0 +1,9 @@
+package com.draverix.android.api
+
+import mb.b_2
+
+// Response for change password
+data class ChangePasswordResponse(
+    @b_2("password") val change: Boolean? = null,
+    override val error: ApiResponse? = null
+) : BaseResponse

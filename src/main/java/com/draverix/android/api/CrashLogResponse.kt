@@ -1,0 +1,9 @@
+package com.draverix.android.api
+
+import mb.b_2
+
+// Crash logs may return { "ok": true }.
+data class CrashLogResponse(
+    @b_2("ok") val ok: Boolean = false,
+    override val error: ApiResponse? = null
+) : BaseResponse

@@ -1,0 +1,9 @@
+package com.draverix.android.api
+
+import mb.b_2
+
+/**
+ * The logout flag and error both default to null when omitted.
+ */
+data class LogoutResponse(@b_2("logout") val logout: Boolean? = null, override val error: ApiResponse? = null) :
+    BaseResponse

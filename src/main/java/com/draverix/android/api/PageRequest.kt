@@ -1,0 +1,8 @@
+package com.draverix.android.api
+
+data class PageRequest(
+    val page: Int,
+    val limit: Int,
+    val keyword: String = "",
+    val updatedAfter: Long? = null
+)

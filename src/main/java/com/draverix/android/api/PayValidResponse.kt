@@ -1,0 +1,12 @@
+package com.draverix.android.api
+
+import mb.b_2
+
+/**
+ * With no arguments this means not valid and carries no error.
+ */
+data class PayValidResponse(
+    @b_2("valid")
+    val valid: Boolean = false,
+    override val error: ApiResponse? = null
+) : BaseResponse

@@ -1,0 +1,12 @@
+package com.draverix.android.api
+
+import mb.b_2
+
+/**
+ * session and error are both nullable, so neither is guaranteed to be present.
+ */
+data class SessionInfoResponse(
+    @b_2("session")
+    val session: SessionInfo? = null,
+    override val error: ApiResponse? = null
+) : BaseResponse

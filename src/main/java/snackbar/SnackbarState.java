@@ -1,0 +1,20 @@
+package snackbar;
+
+import me.b1;
+import me.n0_2;
+import me.s0_2;
+
+/**
+ * Current snackbar state and a read-only view of it.
+ */
+
+public final class SnackbarState {
+
+    public final b1 flow =
+            s0_2.c(null);
+
+    /**
+     * state is built from flow, so it must stay declared after flow.
+     */
+    public final n0_2 state = new n0_2(flow);
+}
