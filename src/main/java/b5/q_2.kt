@@ -8,6 +8,11 @@ import app.proxy.model.MyRuleSet
 import model.UserInfo
 import app.settings.AppPreferences
 import java.util.Locale
+import app.callbacks.StatusCode as q0_2
+import app.callbacks.ResultValue as c_2
+import app.callbacks.ReadFailure as j0_2
+import app.callbacks.FailureStatus as h0_2
+import app.callbacks.FinalFailure as r0_2
 
 /**
  * Each kind selects one transform before forwarding to collector. Every branch casts value to the
@@ -22,9 +27,9 @@ class q_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any
                 // Only c_2 forwards a value. j0_2 rethrows the throwable it carries, and every
                 // other result type throws instead of emitting.
                 if (safeResult is c_2) {
-                    collector.emit(safeResult.b)
+                    collector.emit(safeResult.value)
                 } else if (safeResult is j0_2) {
-                    throw safeResult.b
+                    throw safeResult.cause
                 } else if (safeResult is h0_2) {
                     throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 } else if (safeResult is r0_2) {

@@ -25,7 +25,7 @@ class r_2(val kind: Int, val source: Any?) : Flow<Any?> {
 
             1 -> {
                 val flows = source as Array<Flow<*>>
-                val arrayFactory = a3.b_2(1, flows)
+                val arrayFactory = app.dispatch.SwitchingLambda(1, flows)
                 val transform = b7.j_2(3, null, 0)
                 val block = ne.p_2(flows, arrayFactory, transform, collector, null)
                 // If the started coroutine suspends, COROUTINE_SUSPENDED suspends collect until

@@ -11,7 +11,7 @@ import he.StringsKt;
 
 import kd.CollectionsKt;
 
-import te.Protocol;
+import okhttp3.Protocol;
 
 import zd.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class k extends Platform {
       int size = filtered.size();
 
       for(int i = 0; i < size; ++i) {
-         names.add(((Protocol)filtered.get(i)).k);
+         names.add(((Protocol)filtered.get(i)).toString());
       }
 
       // getSSLParameters returns a copy, so the changed parameters must be set back on the socket

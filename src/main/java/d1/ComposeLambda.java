@@ -1,7 +1,18 @@
 package d1;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.b5_2;
+import app.compose.f0_2;
+import app.compose.j5_2;
+import app.compose.l2_2;
+import app.compose.r2_2;
+import app.compose.r7_2;
+import app.compose.t0_2;
+import app.compose.u0_2;
+import app.compose.x_2;
+import app.compose.y7_2;
+import app.compose.z2_2;
+import app.compose.z7_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.logs.LogLevel;
@@ -71,7 +82,7 @@ public final class ComposeLambda implements yd.e_2 {
                     // Long.hashCode folds the 64-bit value into an int by xoring its high and low
                     // halves. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
                     int compoundKey = Long.hashCode(composer.T);
-                    g1.p1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s1.r_2 materialized = s1.a_2.c(composer, modifier);
                     r2.k.d.getClass();
                     r2.i_2 nodeFactory = r2.j_2.b;
@@ -131,7 +142,7 @@ public final class ComposeLambda implements yd.e_2 {
                     j5_2 scope = (j5_2) owner;
                     p2.p0_2 boxPolicy = h0.m_2.d(s1.c_2.k, false);
                     int compoundKey = Long.hashCode(composer.T);
-                    g1.p1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s1.r_2 materialized = s1.a_2.c(composer, s1.o_2.k);
                     r2.k.d.getClass();
                     r2.i_2 nodeFactory = r2.j_2.b;
@@ -179,7 +190,7 @@ public final class ComposeLambda implements yd.e_2 {
                     float padding = 16;
                     b5_2.c(androidx.compose.foundation.layout.b_2.l(modifier, padding, 0.0F, 2), n0.e_2.a(padding),
                             b5_2.p(((t0_2) composer.j(u0_2.a)).p, composer), null,
-                            o1.h_2.d(1620829464, new c0.j_2(1, (String) this.payload, (g1.b1) owner), composer),
+                            o1.h_2.d(1620829464, new c0.j_2(1, (String) this.payload, (androidx.compose.runtime.MutableState) owner), composer),
                             composer, 196614, 24);
                 }
                 return jd.p_2.a;
@@ -247,7 +258,7 @@ public final class ComposeLambda implements yd.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 16;
                     s1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(fillWidth, spacing);
                     h0.e_2 arrangement = h0.i_2.f;
@@ -256,7 +267,7 @@ public final class ComposeLambda implements yd.e_2 {
                     s1.i_2 alignment = s1.c_2.t;
                     h0.s0_2 outerPolicy = h0.r0_2.a(arrangement, alignment, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
-                    g1.p1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s1.r_2 materialized = s1.a_2.c(composer, modifier);
                     r2.k.d.getClass();
                     r2.i_2 nodeFactory = r2.j_2.b;
@@ -280,7 +291,7 @@ public final class ComposeLambda implements yd.e_2 {
                     // text. It also reuses the outer node factory and setters.
                     h0.s0_2 innerPolicy = h0.r0_2.a(h0.i_2.g(spacing), alignment, composer, 6);
                     int innerKey = Long.hashCode(composer.T);
-                    g1.p1_2 innerLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.l();
                     s1.r_2 innerModifier = s1.a_2.c(composer, s1.o_2.k);
                     composer.a0();
                     if (composer.S) {
@@ -294,7 +305,7 @@ public final class ComposeLambda implements yd.e_2 {
                         n1.c_2.q(innerKey, composer, innerKey, setCompoundKey);
                     }
                     g1.b_2.w(composer, innerModifier, setModifier);
-                    g1.u2 colorSchemeLocal = u0_2.a;
+                    androidx.compose.runtime.CompositionLocal colorSchemeLocal = u0_2.a;
                     l2_2.b(icon, null, null, ((t0_2) composer.j(colorSchemeLocal)).s, composer, 48, 4);
                     c3.m0_2 textStyle = ((y7_2) composer.j(z7_2.a)).k_2;
                     r7_2.b(text, null, 0L, 0L, g3.k.n, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
@@ -319,7 +330,7 @@ public final class ComposeLambda implements yd.e_2 {
                     String text = (String) owner;
                     p2.p0_2 boxPolicy = h0.m_2.d(s1.c_2.k, false);
                     int compoundKey = Long.hashCode(composer.T);
-                    g1.p1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s1.r_2 materialized = s1.a_2.c(composer, modifier);
                     r2.k.d.getClass();
                     r2.i_2 nodeFactory = r2.j_2.b;
@@ -352,10 +363,10 @@ public final class ComposeLambda implements yd.e_2 {
                     s1.i_2 alignment = s1.c_2.u;
                     h0.g_2 arrangement = h0.i_2.g(8);
                     LogLevel level = (LogLevel) this.payload;
-                    g1.t2 uiState = (g1.b1) owner;
+                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) owner;
                     h0.s0_2 rowPolicy = h0.r0_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = Long.hashCode(composer.T);
-                    g1.p1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s1.o_2 modifierBase = s1.o_2.k;
                     s1.r_2 materialized = s1.a_2.c(composer, modifierBase);
                     r2.k.d.getClass();
@@ -404,7 +415,7 @@ public final class ComposeLambda implements yd.e_2 {
                 LogViewModel logViewModel = (LogViewModel) this.payload;
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.Q();
-                } else if (((LogViewUiState) ((g1.b1) owner).getValue()).searchQuery.length() > 0) {
+                } else if (((LogViewUiState) ((androidx.compose.runtime.MutableState) owner).getValue()).searchQuery.length() > 0) {
                     composer.W(-166516536);
                     boolean modelChanged = composer.h(logViewModel);
                     Object onClear = composer.K();
@@ -433,7 +444,7 @@ public final class ComposeLambda implements yd.e_2 {
                     String title = (String) owner;
                     h0.s0_2 rowPolicy = h0.r0_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = Long.hashCode(composer.T);
-                    g1.p1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s1.r_2 materialized = s1.a_2.c(composer, modifier);
                     r2.k.d.getClass();
                     r2.i_2 nodeFactory = r2.j_2.b;
@@ -492,7 +503,7 @@ public final class ComposeLambda implements yd.e_2 {
                                 0, 5));
                         composer.h0(dataState);
                     }
-                    g1.t2 data = (g1.t2) dataState;
+                    androidx.compose.runtime.State data = (androidx.compose.runtime.State) dataState;
                     t0.k.a((v0.b_2) owner, (r0.c_2) data.getValue(), composer, 0);
                 } else {
                     composer.Q();
@@ -509,7 +520,7 @@ public final class ComposeLambda implements yd.e_2 {
                             height), 260);
                     f0_2 colors = b5_2.p(((t0_2) composer.j(u0_2.a)).r, composer);
                     b5_2.c(modifier, n0.e_2.a(6), colors, null,
-                            o1.h_2.d(1897281866, new c0.j_2(7, (RuleSetSelectionViewModel) this.payload, (g1.b1) owner),
+                            o1.h_2.d(1897281866, new c0.j_2(7, (RuleSetSelectionViewModel) this.payload, (androidx.compose.runtime.MutableState) owner),
                                     composer), composer, 196614, 24);
                 }
                 return jd.p_2.a;
@@ -521,7 +532,7 @@ public final class ComposeLambda implements yd.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    String currentLanguage = ((SettingsUiState) ((g1.t2) owner).getValue()).language;
+                    String currentLanguage = ((SettingsUiState) ((androidx.compose.runtime.State) owner).getValue()).language;
                     composer.W(141891679);
                     boolean modelChanged = composer.h(viewModel);
                     Object onSelect = composer.K();
@@ -584,7 +595,7 @@ public final class ComposeLambda implements yd.e_2 {
                                     // providers apart.
                                     boolean startChanged = composer.g(isStartHandle);
                                     Object observerValue = composer.K();
-                                    g1.w0_2 empty = g1.n_2.a;
+                                    Object empty = g1.n_2.a;
                                     if (startChanged || observerValue == empty) {
                                         observerValue = new z0.j1_2(isStartHandle, selectionManager);
                                         composer.h0(observerValue);

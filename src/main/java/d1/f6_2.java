@@ -1,8 +1,25 @@
 package d1;
 
 import android.content.Context;
+import app.compose.b5_2;
+import app.compose.c4_2;
+import app.compose.e1_2;
+import app.compose.f0_2;
+import app.compose.h6_2;
+import app.compose.i6_2;
+import app.compose.l0_2;
+import app.compose.m0_2;
+import app.compose.q_2;
+import app.compose.r5_2;
+import app.compose.r7_2;
+import app.compose.s0_2;
+import app.compose.t0_2;
+import app.compose.u0_2;
+import app.compose.y7_2;
+import app.compose.z1_2;
+import app.compose.z4_2;
+import app.compose.z7_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.draverix.android.R;
 
@@ -45,7 +62,7 @@ public final class f6_2 implements yd.f_2 {
         g1.s_2 composer = (g1.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Context context = (Context) this.second;
-        g1.b1 uiState = (g1.b1) this.third;
+        androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.third;
         app.logs.LogViewModel viewModel = (app.logs.LogViewModel) this.first;
         zd.k.f(rowScope, "$this$TopAppBar");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
@@ -57,15 +74,15 @@ public final class f6_2 implements yd.f_2 {
             // closed right after the CONFIG-only block, so both calls stay outside that if.
             composer.W(1941053785);
             app.logs.LogTab tab = ((app.logs.LogViewUiState) uiState.getValue()).tab;
-            g1.w0_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             app.logs.LogTab configTab = app.logs.LogTab.CONFIG;
             if (tab != configTab) {
-                g1.b1 menuExpanded = (g1.b1) this.fourth;
+                androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) this.fourth;
                 p2.p0_2 measurePolicy = h0.m_2.d(s1.c_2.k, false);
                 // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x1_0000_0002 that gives 1 ^ 2 = 3.
                 int compositeKeyHash = Long.hashCode(composer.T);
-                g1.p1_2 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                 s1.r_2 materialized = s1.a_2.c(composer, s1.o_2.k);
                 r2.k.d.getClass();
                 r2.i_2 constructor = r2.j_2.b;
@@ -163,7 +180,7 @@ public final class f6_2 implements yd.f_2 {
         h0.m0_2 paddingValues = (h0.m0_2) receiver;
         g1.s_2 composerO = (g1.s_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        s1.j_2 center = s1.c_2.o;
+        androidx.compose.ui.Alignment center = s1.c_2.o;
         zd.k.f(paddingValues, "paddingValues");
         // The two low flag bits for paddingValues are filled in only when the caller left both
         // clear: 4 when f(paddingValues) holds, 2 otherwise.
@@ -176,15 +193,15 @@ public final class f6_2 implements yd.f_2 {
         if ((iIntValue & 0x13) == 18 && composerO.z()) {
             composerO.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             s1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, paddingValues);
             app.logs.LogViewModel logViewModel = (app.logs.LogViewModel) this.first;
             j0.s_2 listState = (j0.s_2) this.second;
-            g1.b1 uiState = (g1.b1) this.third;
-            je.y_2 coroutineScope = (je.y_2) this.fourth;
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.third;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
             p2.p0_2 measurePolicy = h0.m_2.d(s1.c_2.k, false);
             int hashCode = Long.hashCode(composerO.T);
-            g1.p1_2 localMap = composerO.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerO.l();
             s1.r_2 materialized = s1.a_2.c(composerO, paddedModifier);
             r2.k.d.getClass();
             r2.i_2 constructor = r2.j_2.b;
@@ -309,8 +326,8 @@ public final class f6_2 implements yd.f_2 {
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         s1.r_2 baseModifier = s1.o_2.k;
-        g1.w0_2 empty = g1.n_2.a;
-        jd.p_2 unit = jd.p_2.a;
+        Object empty = g1.n_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object fourthValue = this.fourth;
@@ -397,7 +414,7 @@ public final class f6_2 implements yd.f_2 {
                         s1.r_2 semanticsModifier = z2.l.a(graphicsModifier, false, (yd.c_2) cachedSemantics);
                         p2.p0_2 measurePolicy = h0.m_2.d(s1.c_2.k, false);
                         int hashCode = Long.hashCode(composer.T);
-                        g1.p1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         s1.r_2 materialized = s1.a_2.c(composer, semanticsModifier);
                         r2.k.d.getClass();
                         r2.i_2 constructor = r2.j_2.b;
@@ -441,13 +458,13 @@ public final class f6_2 implements yd.f_2 {
                         float gap = 24;
                         s1.o_2 modifierRoot = s1.o_2.k;
                         s1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierRoot, gap);
-                        g1.b1 showLog = (g1.b1) firstValue;
-                        g1.b1 neverAsk = (g1.b1) secondValue;
+                        androidx.compose.runtime.MutableState showLog = (androidx.compose.runtime.MutableState) firstValue;
+                        androidx.compose.runtime.MutableState neverAsk = (androidx.compose.runtime.MutableState) secondValue;
                         yd.c_2 onSecondaryAction = (yd.c_2) thirdValue;
                         yd.c_2 onPrimaryAction = (yd.c_2) fourthValue;
                         h0.q_2 columnPolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        g1.p1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         s1.r_2 materialized = s1.a_2.c(composer, paddedModifier);
                         r2.k.d.getClass();
                         r2.i_2 constructor = r2.j_2.b;
@@ -510,7 +527,7 @@ public final class f6_2 implements yd.f_2 {
                         s1.i_2 centerVertically = s1.c_2.u;
                         h0.s0_2 rowPolicy = h0.r0_2.a(horizontal2, centerVertically, composer, 54);
                         int key = Long.hashCode(composer.T);
-                        g1.p1_2 rowLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                         s1.r_2 rowMaterialized = s1.a_2.c(composer, modifier3N);
                         composer.a0();
                         if (composer.S) {
@@ -543,7 +560,7 @@ public final class f6_2 implements yd.f_2 {
                         h0.b_2 startArrangement = h0.i_2.a;
                         h0.s0_2 checkRowPolicy = h0.r0_2.a(startArrangement, centerVertically, composer, 48);
                         int attributeValue = Long.hashCode(composer.T);
-                        g1.p1_2 checkRowLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap checkRowLocalMap = composer.l();
                         s1.r_2 checkRowMaterialized = s1.a_2.c(composer, checkRowModifier);
                         composer.a0();
                         if (composer.S) {
@@ -579,8 +596,8 @@ public final class f6_2 implements yd.f_2 {
                         // them. The disabled entries use 0.38 alpha.
                         if (defaultColors == null) {
                             long transparentColor = z1.r_2.h;
-                            f1.i_2 primaryKey = f1.e_2.a;
-                            f1.i_2 onSurfaceKey = f1.e_2.b;
+                            androidx.compose.material3.tokens.ColorSchemeKeyTokens primaryKey = f1.e_2.a;
+                            androidx.compose.material3.tokens.ColorSchemeKeyTokens onSurfaceKey = f1.e_2.b;
                             defaultColors = new l0_2(u0_2.d(colorScheme, f1.e_2.c), transparentColor, u0_2.d(colorScheme, primaryKey), transparentColor,
                                     z1.r_2.b(0.38F, u0_2.d(colorScheme, onSurfaceKey)), transparentColor, z1.r_2.b(0.38F, u0_2.d(colorScheme, onSurfaceKey)),
                                     u0_2.d(colorScheme, primaryKey), u0_2.d(colorScheme, f1.e_2.f), z1.r_2.b(0.38F, u0_2.d(colorScheme, onSurfaceKey)),
@@ -621,7 +638,7 @@ public final class f6_2 implements yd.f_2 {
                         composer.p(true);
                         h0.s0_2 buttonRowPolicy = h0.r0_2.a(startArrangement, centerVertically, composer, 48);
                         int buttonRowHash = Long.hashCode(composer.T);
-                        g1.p1_2 buttonRowLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.l();
                         s1.r_2 buttonRowMaterialized = s1.a_2.c(composer, modifierRoot);
                         composer.a0();
                         if (composer.S) {
@@ -682,9 +699,9 @@ public final class f6_2 implements yd.f_2 {
                         node.Q();
                     } else {
                         Iterable options = (List) firstValue;
-                        g1.b1 secondState = (g1.b1) secondValue;
-                        g1.b1 thirdState = (g1.b1) thirdValue;
-                        g1.b1 fourthState = (g1.b1) fourthValue;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) secondValue;
+                        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) thirdValue;
+                        androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourthValue;
                         for (hc.MenuOption option : (Iterable<hc.MenuOption>) options) {
                             o1.c_2 itemText = o1.h_2.d(785643743, new e1_2(3, option), node);
                             node.W(-1454538153);
@@ -719,9 +736,9 @@ public final class f6_2 implements yd.f_2 {
                         composer3.Q();
                     } else {
                         s1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, paddingValues);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        s1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         s1.r_2 filledModifier = paddedModifier.f(fillMaxSize);
-                        g1.u2 localColorScheme = u0_2.a;
+                        androidx.compose.runtime.CompositionLocal localColorScheme = u0_2.a;
                         long backgroundColor = ((t0_2) composer3.j(localColorScheme)).n;
                         z1.f0_2 rectangleShape = z1.g0_2.a;
                         s1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, backgroundColor, rectangleShape);
@@ -729,11 +746,11 @@ public final class f6_2 implements yd.f_2 {
                         s1.r_2 modifier3L = androidx.compose.foundation.layout.b_2.l(backgroundModifier, horizontalPadding, 0.0F, 2);
                         zd.v_2 contextRef = (zd.v_2) firstValue;
                         x5.z_2 controller = (x5.z_2) secondValue;
-                        g1.t2 accountState = (g1.t2) thirdValue;
-                        g1.t2 uiState = (g1.b1) fourthValue;
+                        androidx.compose.runtime.State accountState = (androidx.compose.runtime.State) thirdValue;
+                        androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) fourthValue;
                         h0.q_2 columnPolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer3, 0);
                         int hashCode = Long.hashCode(composer3.T);
-                        g1.p1_2 localMap = composer3.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer3.l();
                         s1.r_2 materialized = s1.a_2.c(composer3, modifier3L);
                         r2.k.d.getClass();
                         r2.i_2 constructor = r2.j_2.b;
@@ -756,10 +773,10 @@ public final class f6_2 implements yd.f_2 {
                         // Strings come from the Context held in contextRef.k.
                         String accountOptions = ((Context) contextRef.k).getString(R.string.account_options);
                         zd.k.e(accountOptions, "getString(...)");
-                        g1.u2 localTypography = z7_2.a;
+                        androidx.compose.runtime.CompositionLocal localTypography = z7_2.a;
                         c3.m0_2 headerStyle = ((y7_2) composer3.j(localTypography)).l;
                         long headerColor = z1.r_2.c;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float sectionGap = 8;
                         float noPadding = 0;
                         // The first header gets 8 above and below it. The danger-zone header gets
@@ -786,7 +803,7 @@ public final class f6_2 implements yd.f_2 {
                             s1.r_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, z1.r_2.b(0.3F, z1.r_2.b), rectangleShape);
                             p2.p0_2 boxPolicy = h0.m_2.d(s1.c_2.o, false);
                             int boxHash = Long.hashCode(composer3.T);
-                            g1.p1_2 boxLocalMap = composer3.l();
+                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer3.l();
                             s1.r_2 boxMaterialized = s1.a_2.c(composer3, scrimModifier);
                             composer3.a0();
                             if (composer3.S) {
@@ -885,12 +902,12 @@ public final class f6_2 implements yd.f_2 {
                     ((Number) changedArg).intValue();
                     zd.k.f(visibility, "$this$AnimatedVisibility");
                     app.core2.CountryGroup countryGroup = (app.core2.CountryGroup) firstValue;
-                    g1.t2 displayNames = (g1.t2) secondValue;
-                    g1.b1 routeAction = (g1.b1) thirdValue;
-                    g1.b1 selectedProxy = (g1.b1) fourthValue;
+                    androidx.compose.runtime.State displayNames = (androidx.compose.runtime.State) secondValue;
+                    androidx.compose.runtime.MutableState routeAction = (androidx.compose.runtime.MutableState) thirdValue;
+                    androidx.compose.runtime.MutableState selectedProxy = (androidx.compose.runtime.MutableState) fourthValue;
                     h0.q_2 columnPolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    g1.p1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s1.o_2 modifierRoot = s1.o_2.k;
                     s1.r_2 materialized = s1.a_2.c(composer, modifierRoot);
                     r2.k.d.getClass();
@@ -952,9 +969,9 @@ public final class f6_2 implements yd.f_2 {
                     } else {
                         app.rules3.RuleSetDisplayData ruleSet = (app.rules3.RuleSetDisplayData) firstValue;
                         if (ruleSet != null) {
-                            g1.t2 actionState = (g1.b1) secondValue;
-                            g1.t2 proxyState = (g1.b1) thirdValue;
-                            g1.t2 proxyMap = (g1.t2) fourthValue;
+                            androidx.compose.runtime.State actionState = (androidx.compose.runtime.MutableState) secondValue;
+                            androidx.compose.runtime.State proxyState = (androidx.compose.runtime.MutableState) thirdValue;
+                            androidx.compose.runtime.State proxyMap = (androidx.compose.runtime.State) fourthValue;
                             String tag = ruleSet.tag;
                             app.proxy.model.RuleSetType type = ruleSet.type;
                             // && binds tighter than ||, so the null check applies to "proxy" only.

@@ -11,7 +11,7 @@ import g1.s_2;
 
 import jd.Unit;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z1.r_2;
 

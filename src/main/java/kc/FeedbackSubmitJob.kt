@@ -4,9 +4,8 @@ import app.core2.CrashLogManager
 import app.core2.ServerErrorMessages
 import com.draverix.android.api.FeedbackLog
 import com.draverix.android.api.FeedbackRequest
-import je.Dispatchers
-import je.withContext
-import n1.e
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import z.RouteHandler
 import z.Transition
 
@@ -55,7 +54,7 @@ class FeedbackSubmitJob(
                 isLoading.value = FeedbackSubmitted
             }
         }catch (e: Exception){
-            "Submit feedback failed: ${e.message}".e("TalmeVel")
+            android.util.Log.e("TalmeVel", "Submit feedback failed: ${e.message}")
             // Any exception here, including a non-String argument, ends as a FailureState instead
             // of propagating.
             isLoading.value = FailureState(

@@ -2,13 +2,12 @@ package kc;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.dao.DelegateFactory;
 
 import app.home.DashboardViewModel;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 
@@ -22,13 +21,12 @@ import app.compose.x_2;
 import app.compose.y7_2;
 import app.compose.z7_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.n_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
-import g1.u2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import h0.m_2;
 import h0.n0_2;
 import h0.q_2;
@@ -44,7 +42,7 @@ import app.account.SectionsContent;
 
 import jd.Unit;
 
-import je.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mc.FeedbackLambdas;
 import mc.FeedbackRepository;
@@ -63,8 +61,8 @@ import app.region.RegionComposables;
 
 import x5.z_2;
 
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 
@@ -75,19 +73,19 @@ import zd.Intrinsics;
  */
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final b1 visibleState;
+    public final MutableState visibleState;
     public final Object primaryArg;
     public final Object host;
     public final Object extra;
-    public final b1 secondaryState;
+    public final MutableState secondaryState;
     public final Object feedbackState;
 
     /**
      * Variant 0: primaryArg is the nav controller, host the Context and extra the
      * FeedbackViewModel.
      */
-    public ScreenContent(z_2 navController, Context context, FeedbackViewModel feedbackViewModel, b1 visibleState,
-                         b1 secondaryState, b1 feedbackState) {
+    public ScreenContent(z_2 navController, Context context, FeedbackViewModel feedbackViewModel, MutableState visibleState,
+                         MutableState secondaryState, MutableState feedbackState) {
         this.variant = 0;
         this.primaryArg = navController;
         this.host = context;
@@ -101,8 +99,8 @@ public final class ScreenContent implements Function2 {
      * Variant 2: primaryArg is the action, host the x1.i_2 controller, extra a b1 and
      * feedbackState the LoginViewModel.
      */
-    public ScreenContent(Function0 action, x1.i_2 controller, b1 state, LoginViewModel loginViewModel, b1 visibleState,
-                         b1 secondaryState) {
+    public ScreenContent(Function0 action, x1.i_2 controller, MutableState state, LoginViewModel loginViewModel, MutableState visibleState,
+                         MutableState secondaryState) {
         this.variant = 2;
         this.primaryArg = action;
         this.host = controller;
@@ -116,7 +114,7 @@ public final class ScreenContent implements Function2 {
      * Variant 1: visibleState holds the SendState, primaryArg sends, extra navigates back and
      * feedbackState is the FeedbackRepository.
      */
-    public ScreenContent(b1 uiState, Function0 sendFeedback, n0.d_2 interactionSource, Function0 navigateBack, b1 validationError, FeedbackRepository feedbackState) {
+    public ScreenContent(MutableState uiState, Function0 sendFeedback, n0.d_2 interactionSource, Function0 navigateBack, MutableState validationError, FeedbackRepository feedbackState) {
         this.variant = 1;
         this.visibleState = uiState;
         this.primaryArg = sendFeedback;
@@ -130,7 +128,7 @@ public final class ScreenContent implements Function2 {
      * Variant 3: host is the scope, extra the DashboardViewModel and primaryArg the nav
      * controller, with a third b1 held in feedbackState.
      */
-    public ScreenContent(y_2 scope, DashboardViewModel dashboardViewModel, z_2 navController, b1 visibleState, b1 secondaryState, b1 extraState) {
+    public ScreenContent(CoroutineScope scope, DashboardViewModel dashboardViewModel, z_2 navController, MutableState visibleState, MutableState secondaryState, MutableState extraState) {
         this.variant = 3;
         this.host = scope;
         this.extra = dashboardViewModel;
@@ -150,19 +148,19 @@ public final class ScreenContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.z()) {
                     composer.Q();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    s1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The value 16 is used both as the box padding and as the height of the two
                     // spacers between the buttons.
                     float padding = 16;
                     s1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding);
-                    s1.j_2 center = s1.c_2.o;
+                    androidx.compose.ui.Alignment center = s1.c_2.o;
                     Function0 sendFeedback = (Function0) primaryArg;
                     n0.d_2 interactionSource = (n0.d_2) host;
                     Function0 navigateBack = (Function0) extra;
                     FeedbackRepository repository = (FeedbackRepository) feedbackState;
                     p0_2 boxMeasurePolicy = m_2.d(center, false);
                     int hashCode = Long.hashCode(composer.T);
-                    p1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     s1.r_2 modifier = s1.a_2.c(composer, boxModifier);
                     r2.k.d.getClass();
                     r2.i_2 constructor = r2.j_2.b;
@@ -182,16 +180,16 @@ public final class ScreenContent implements Function2 {
                     }
                     r2.h_2 setModifier = r2.j_2.d;
                     g1.b_2.w(composer, modifier, setModifier);
-                    b1 uiState = visibleState;
+                    MutableState uiState = visibleState;
                     // While a send is in progress, the whole column is replaced by the loading
                     // screen.
                     if (!(((SendState) uiState.getValue()) instanceof SendingState)) {
                         composer.W(492098656);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         s1.h_2 centerHorizontally = s1.c_2.x;
                         q_2 columnMeasurePolicy = h0.p_2.a(h0.i_2.e, centerHorizontally, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
-                        p1_2 localMap2 = composer.l();
+                        CompositionLocalMap localMap2 = composer.l();
                         s1.r_2 modifier2 = s1.a_2.c(composer, fillMaxWidth);
                         composer.a0();
                         if (composer.S) {
@@ -211,7 +209,7 @@ public final class ScreenContent implements Function2 {
                         // description and the first button.
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
                         String title = s6.a_2.u(R.string.app_name, composer);
-                        u2 localTypography = z7_2.a;
+                        CompositionLocal localTypography = z7_2.a;
                         m0_2 titleStyle = ((y7_2) composer.j(localTypography)).d;
                         r7_2.b(title, null, 0L, 0L, g3.k.p, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
@@ -231,7 +229,7 @@ public final class ScreenContent implements Function2 {
                         if (((Boolean) secondaryState.getValue()).booleanValue()) {
                             s1.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, horizontalPadding, 0.0f, 2);
                             n0_2 contentPadding = x_2.a;
-                            u2 localColors = u0_2.a;
+                            CompositionLocal localColors = u0_2.a;
                             long contentColor = ((t0_2) composer.j(localColors)).q;
                             long defaultColor = z1.r_2.i;
                             w_2 buttonColors = x_2.c((t0_2) composer.j(localColors)).a(defaultColor, contentColor, defaultColor, defaultColor);
@@ -271,9 +269,9 @@ public final class ScreenContent implements Function2 {
                     // The callback is rebuilt only when the scope, view model or nav controller
                     // changes. The three b1 states are not part of this check and stay as first
                     // captured.
-                    boolean changed = composer2.h((y_2) host) | composer2.h((DashboardViewModel) extra) | composer2.h((z_2) primaryArg);
-                    y_2 scope = (y_2) host;
-                    b1 extraState = (b1) feedbackState;
+                    boolean changed = composer2.h((CoroutineScope) host) | composer2.h((DashboardViewModel) extra) | composer2.h((z_2) primaryArg);
+                    CoroutineScope scope = (CoroutineScope) host;
+                    MutableState extraState = (MutableState) feedbackState;
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) extra;
                     z_2 navController = (z_2) primaryArg;
                     Object remembered = composer2.K();
@@ -296,7 +294,7 @@ public final class ScreenContent implements Function2 {
                 // trigger the same action.
                 o1.c_2 content = o1.h_2.d(1886492053, new SectionsContent(8, (Function0) primaryArg), composer3);
                 long containerColor = ((t0_2) composer3.j(u0_2.a)).n;
-                o1.c_2 composableLambda = o1.h_2.d(-1660535830, new ScreenContentLambda((x1.i_2) host, (t2) extra, (LoginViewModel) feedbackState, (Function0) primaryArg, visibleState, secondaryState, 3), composer3);
+                o1.c_2 composableLambda = o1.h_2.d(-1660535830, new ScreenContentLambda((x1.i_2) host, (State) extra, (LoginViewModel) feedbackState, (Function0) primaryArg, visibleState, secondaryState, 3), composer3);
                 k5_2.a(null, content, null, null, null, 0, containerColor, 0L, null, composableLambda, composer3, 805306416, 445);
             }
             return Unit.a;
@@ -309,7 +307,7 @@ public final class ScreenContent implements Function2 {
             // the Context, the FeedbackViewModel and the three b1 states.
             o1.c_2 content2 = o1.h_2.d(1597098964, new HelpCenterContent((z_2) primaryArg, 9), composer4);
             long containerColor2 = ((t0_2) composer4.j(u0_2.a)).n;
-            k5_2.a(null, content2, null, null, null, 0, containerColor2, 0L, null, o1.h_2.d(1064034601, new ContentLambda((Context) host, (FeedbackViewModel) extra, visibleState, secondaryState, (b1) feedbackState, 1), composer4), composer4, 805306416, 445);
+            k5_2.a(null, content2, null, null, null, 0, containerColor2, 0L, null, o1.h_2.d(1064034601, new ContentLambda((Context) host, (FeedbackViewModel) extra, visibleState, secondaryState, (MutableState) feedbackState, 1), composer4), composer4, 805306416, 445);
         }
         return Unit.a;
     }

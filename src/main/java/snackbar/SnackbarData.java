@@ -1,6 +1,6 @@
 package snackbar;
 
-import app.compose.c6_2;
+import androidx.compose.material3.SnackbarDuration;
 
 import zd.k;
 
@@ -9,14 +9,14 @@ import zd.k;
  */
 
 public final class SnackbarData {
-    public SnackbarData(String message, c6_2 duration) {
+    public SnackbarData(String message, SnackbarDuration duration) {
         k.f(message, "message");
         this.message = message;
         this.duration = duration;
     }
 
     public final String message;
-    public final c6_2 duration;
+    public final SnackbarDuration duration;
 
     @Override
     public final boolean equals(Object o) {

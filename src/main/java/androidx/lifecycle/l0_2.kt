@@ -12,11 +12,10 @@ import app.actions.m3_2
 import app.actions.r1_2
 
 import app.compose.c4_2
-import app.compose.c6_2
+import androidx.compose.material3.SnackbarDuration as c6_2
 import app.compose.l6_2
 
-import g1.t2
-
+import androidx.compose.runtime.State as t2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
@@ -31,7 +30,7 @@ import z.t1_2
  * [l_2] is the point at which a suspended body resumes.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
+class l0_2 : pd.i_2, yd.e_2 {
     @JvmField var l_2: Int = 0
     @JvmField val k_2: Int
     @JvmField var o: Any? = null
@@ -39,14 +38,14 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
     @JvmField var m: Any? = null
     @JvmField var n: Any? = null
 
-    constructor(arity: Int, completion: nd.c_2<*>?) : super(arity, completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : super(arity, completion) {
         k_2 = 11
     }
 
     /**
      * Body 1: n receives the scope from create.
      */
-    constructor(source: p_2, target: o_2, block: b0.f_2, completion: nd.c_2<*>?) : super(2, completion) {
+    constructor(source: y_2, target: o_2, block: b0.f_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         k_2 = 1
         o = source
         p = target
@@ -58,7 +57,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: nd.c_2<*>?,
+        completion: kotlin.coroutines.Continuation<*>?,
         classId: Int
     ) : super(2, completion) {
         k_2 = classId
@@ -68,14 +67,14 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
         p = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: nd.c_2<*>?, classId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, classId: Int) : super(2, completion) {
         k_2 = classId
         m = first
         o = second
         p = third
     }
 
-    constructor(first: Any?, second: Any?, completion: nd.c_2<*>?, classId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, classId: Int) : super(2, completion) {
         k_2 = classId
         o = first
         p = second
@@ -84,7 +83,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
     /**
      * Body 0: mutex in p, block in o. invokeSuspend later moves them to n and m.
      */
-    constructor(mutex: se.d_2, block: b0.f_2, completion: nd.c_2<*>?) : super(2, completion) {
+    constructor(mutex: kotlinx.coroutines.sync.Mutex, block: b0.f_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         k_2 = 0
         p = mutex
         o = block
@@ -94,10 +93,10 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
      * Body 10: n receives the scope from create.
      */
     constructor(
-        factory: yd.c_2<Any?, Any?>,
+        factory: yd.c_2,
         reference: AtomicReference<Any?>,
-        block: yd.e_2<Any?, Any?, Any?>,
-        completion: nd.c_2<*>?
+        block: yd.e_2,
+        completion: kotlin.coroutines.Continuation<*>?
     ) : super(2, completion) {
         k_2 = 10
         m = factory
@@ -108,7 +107,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
     /**
      * Body 19 runs j.
      */
-    constructor(holder: z0.s_2, block: yd.e_2<Any?, Any?, Any?>, completion: nd.c_2<*>?) : super(2, completion) {
+    constructor(holder: z0.s_2, block: yd.e_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         k_2 = 19
         o = holder
         p = block
@@ -117,18 +116,18 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
     private fun g(result: Any?): Any? {
         val suspended = od.a_2.COROUTINE_SUSPENDED
         val factor: zd.s_2
-        val scope: je.y_2
+        val scope: kotlinx.coroutines.CoroutineScope
         when (l_2) {
             0 -> {
                 a.a_2.N(result)
-                scope = m as je.y_2
+                scope = m as kotlinx.coroutines.CoroutineScope
                 factor = zd.s_2()
                 // factor starts at 1.0, so the first pass never waits on the snapshot flow.
                 factor.k = 1.0f
             }
             1 -> {
                 factor = n as zd.s_2
-                scope = m as je.y_2
+                scope = m as kotlinx.coroutines.CoroutineScope
                 a.a_2.N(result)
                 // Resuming after a frame repeats the same zero check before re-entering the loop,
                 // as the loop does after a frame that did not suspend.
@@ -145,7 +144,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 factor = n as zd.s_2
-                scope = m as je.y_2
+                scope = m as kotlinx.coroutines.CoroutineScope
                 a.a_2.N(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -154,7 +153,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
         // on the frame call. When factor.k is 0 it also waits on the snapshot flow with the
         // predicate before the next pass.
         while (true) {
-            val state = o as g1.b1
+            val state = o as androidx.compose.runtime.MutableState<Any?>
             val animation = p as z.g0_2
             val frame = r1_2(state, animation, factor, scope)
             m = scope
@@ -182,7 +181,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
 
     private fun j(result: Any?): Any? {
         val suspended = od.a_2.COROUTINE_SUSPENDED
-        val lock: se.a_2
+        val lock: kotlinx.coroutines.sync.Mutex
         var classifier: TextClassifier? = null
         when (l_2) {
             0, 1 -> {
@@ -195,12 +194,12 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                     n = lock
                     m = holder
                     l_2 = 1
-                    if (mutex.e(this) === suspended) {
+                    if (se.d_2.e(mutex, this) === suspended) {
                         return suspended
                     }
                 } else {
                     holder = m as z0.s_2
-                    lock = n as se.a_2
+                    lock = n as kotlinx.coroutines.sync.Mutex
                     a.a_2.N(result)
                 }
                 try {
@@ -225,17 +224,17 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 } catch (t: Throwable) {
                     // Every failure path releases the lock before rethrowing, so a failed or
                     // cancelled creation never leaves the mutex held.
-                    lock.b(null)
+                    lock.unlock(null)
                     throw t
                 }
             }
             2 -> {
-                lock = n as se.a_2
+                lock = n as kotlinx.coroutines.sync.Mutex
                 try {
                     a.a_2.N(result)
                     classifier = result as TextClassifier?
                 } catch (t: Throwable) {
-                    lock.b(null)
+                    lock.unlock(null)
                     throw t
                 }
             }
@@ -249,8 +248,8 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
         }
         // The lock is released before the block runs, so only the lookup or creation of the
         // classifier is serialised. The block itself runs outside the lock.
-        lock.b(null)
-        val block = ne.e_2(classifier, p as yd.e_2<Any?, Any?, Any?>, null)
+        lock.unlock(null)
+        val block = ne.e_2(classifier, p as yd.e_2, null)
         n = null
         m = null
         l_2 = 3
@@ -262,11 +261,11 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
      * body, the new argument goes to n, m or p, the same slot that body reads when it starts at
      * label 0.
      */
-    override fun create(value: Any?, completion: nd.c_2<*>): nd.c_2<*> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         when (k_2) {
-            0 -> return l0_2(p as se.d_2, o as b0.f_2, completion)
+            0 -> return l0_2(p as kotlinx.coroutines.sync.Mutex, o as b0.f_2, completion)
             1 -> {
-                val copy = l0_2(o as p_2, p as o_2, m as b0.f_2, completion)
+                val copy = l0_2(o as y_2, p as o_2, m as b0.f_2, completion)
                 copy.n = value
                 return copy
             }
@@ -300,9 +299,9 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
             9 -> return l0_2(n, m, o, p, completion, 9)
             10 -> {
                 val copy = l0_2(
-                    m as yd.c_2<Any?, Any?>,
+                    m as yd.c_2,
                     o as AtomicReference<Any?>,
-                    p as yd.e_2<Any?, Any?, Any?>,
+                    p as yd.e_2,
                     completion
                 )
                 copy.n = value
@@ -332,13 +331,13 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 copy.m = value
                 return copy
             }
-            19 -> return l0_2(o as z0.s_2, p as yd.e_2<Any?, Any?, Any?>, completion)
+            19 -> return l0_2(o as z0.s_2, p as yd.e_2, completion)
             else -> return l0_2(n, m, o, p, completion, 20)
         }
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val completion = second as nd.c_2<*>
+        val completion = second as kotlin.coroutines.Continuation<*>
         when (k_2) {
             // These bodies have no normal end: 3 and 14 finish only by throwing, and 18 loops
             // until it suspends. The caller is always told the coroutine is suspended, whatever
@@ -363,36 +362,36 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
         when (k_2) {
             0 -> {
                 val block: b0.f_2
-                val lock: se.a_2
+                val lock: kotlinx.coroutines.sync.Mutex
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        val mutex = p as se.d_2
+                        val mutex = p as kotlinx.coroutines.sync.Mutex
                         block = o as b0.f_2
                         n = mutex
                         m = block
                         l_2 = 1
-                        if (mutex.e(this) === suspended) {
+                        if (se.d_2.e(mutex, this) === suspended) {
                             return suspended
                         }
                         lock = mutex
                     }
                     1 -> {
                         block = m as b0.f_2
-                        lock = n as se.a_2
+                        lock = n as kotlinx.coroutines.sync.Mutex
                         a.a_2.N(result)
                     }
                     2 -> {
-                        val held = n as se.a_2
+                        val held = n as kotlinx.coroutines.sync.Mutex
                         try {
                             a.a_2.N(result)
                         } catch (t: Throwable) {
                             // The lock taken at label 0 is released on both paths out of label 2.
                             // The scoped block therefore never leaves the mutex held.
-                            held.b(null)
+                            held.unlock(null)
                             throw t
                         }
-                        held.b(null)
+                        held.unlock(null)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -408,22 +407,22 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } catch (t: Throwable) {
-                    lock.b(null)
+                    lock.unlock(null)
                     throw t
                 }
-                lock.b(null)
+                lock.unlock(null)
                 return unit
             }
             1 -> {
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        val scope = n as je.y_2
+                        val scope = n as kotlinx.coroutines.CoroutineScope
                         je.j0_2.a
-                        val dispatcher = oe.n_2.a.p
+                        val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                         // Body 1 runs the n0_2 body under oe.n_2.a.p and returns Unit once that
                         // call completes.
-                        val body = n0_2(o as p_2, p as o_2, scope, m as b0.f_2, null, 0)
+                        val body = n0_2((o as y_2).real, (p as o_2).real(), scope, m, 0)
                         l_2 = 1
                         if (je.b0_2.H(dispatcher, body, this) === suspended) {
                             return suspended
@@ -438,13 +437,13 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 val node = m as d0.a0_2
                 val tracker = node.B
                 val startLabel = l_2
-                var job: je.d1_2? = null
+                var job: kotlinx.coroutines.Job? = null
                 when (startLabel) {
                     0 -> {
                         a.a_2.N(result)
                         // The job is read from the calling scope only on the first entry. After a
                         // resume the mutator call has already captured it.
-                        job = je.b0_2.q((n as je.y_2).u())
+                        job = je.b0_2.q((n as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     }
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -483,13 +482,13 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
             3 -> {
                 val tables = o as IntArray
                 val owner = m as d6.u0_2
-                val collector: me.h_2
+                val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 // Non-null when the refresh still has to run on this context.
                 var refreshContext: Any? = null
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        collector = n as me.h_2
+                        collector = n as kotlinx.coroutines.flow.FlowCollector<Any?>
                         // When owner.h.c accepts the tables, a context for the refresh is fetched
                         // first. A null result skips the refresh and goes straight to observing.
                         if (owner.h.c(tables)) {
@@ -503,12 +502,12 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        collector = n as me.h_2
+                        collector = n as kotlinx.coroutines.flow.FlowCollector<Any?>
                         a.a_2.N(result)
                         refreshContext = result
                     }
                     2 -> {
-                        collector = n as me.h_2
+                        collector = n as kotlinx.coroutines.flow.FlowCollector<Any?>
                         a.a_2.N(result)
                     }
                     3 -> {
@@ -531,7 +530,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                     val refresh = b0.i0_2(owner, null, 8)
                     n = collector
                     l_2 = 2
-                    if (je.b0_2.H(refreshContext as nd.h_2, refresh, this) === suspended) {
+                    if (je.b0_2.H(refreshContext as kotlin.coroutines.CoroutineContext, refresh, this) === suspended) {
                         return suspended
                     }
                 }
@@ -560,8 +559,8 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                             return unit
                         }
                         collected = zd.r_2()
-                        val block = o as yd.e_2<Any?, Any?, Any?>
-                        val channel = (p as aa.h_2).b as le.j_2
+                        val block = o as yd.e_2
+                        val channel = (p as aa.h_2).b as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                         val flow = me.d_2(channel, true)
                         // onStart marks collected once the progress flow is collected, so the
                         // check after the block can tell whether the caller consumed it.
@@ -587,20 +586,20 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val collector: me.h_2
+                val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        collector = n as me.h_2
+                        collector = n as kotlinx.coroutines.flow.FlowCollector<Any?>
                         n = collector
                         l_2 = 1
                         // c8.e_2.a is always emitted first, before loader.a can emit anything.
-                        if (collector.f(c8.e_2.a, this) === suspended) {
+                        if (me.h_2.f(collector, c8.e_2.a, this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        collector = n as me.h_2
+                        collector = n as kotlinx.coroutines.flow.FlowCollector<Any?>
                         a.a_2.N(result)
                     }
                     2 -> {
@@ -694,15 +693,15 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                         latest = o as zd.v_2
                         // A plain value only replaces the stored latest value and returns. Only a
                         // failed or closed result reaches the code below.
-                        val failed = value is le.q_2
+                        val failed = le.q_2.isFailed(value)
                         if (!failed) {
                             latest.k = value
                         }
-                        val collector = p as me.h_2
+                        val collector = p as kotlinx.coroutines.flow.FlowCollector<Any?>
                         if (!failed) {
                             return unit
                         }
-                        val closed = value as? le.p_2
+                        val closed = le.p_2.of(value)
                         val cause = closed?.a
                         // A close with a cause rethrows it. A normal close emits the last stored
                         // value once, mapping the ne.c_2.b sentinel to null.
@@ -715,7 +714,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                             m = value
                             n = latest
                             l_2 = 1
-                            if (collector.f(emitted, this) === suspended) {
+                            if (me.h_2.f(collector, emitted, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -736,7 +735,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        val ordinal = (n as me.u0_2).ordinal
+                        val ordinal = (n as kotlinx.coroutines.flow.SharingCommand).ordinal
                         // Ordinal 0 collects upstream into state, and ordinal 2 resets state to p.
                         // Any other ordinal does nothing.
                         if (ordinal != 0) {
@@ -750,9 +749,9 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                                 state.k(null, initial)
                             }
                         } else {
-                            val upstream = m as me.g_2
+                            val upstream = m as kotlinx.coroutines.flow.Flow<Any?>
                             l_2 = 1
-                            if (upstream.b(state, this) === suspended) {
+                            if (me.g_2.b(upstream, state, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -763,18 +762,18 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 return unit
             }
             9 -> {
-                val upstream = m as me.g_2
+                val upstream = m as kotlinx.coroutines.flow.Flow<Any?>
                 val state = o as me.b1
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        val started = n as me.y0_2
+                        val started = n as kotlinx.coroutines.flow.SharingStarted
                         // me.v0_2.a starts collecting at once. me.v0_2.b waits for the first
                         // subscriber at label 2. Any other strategy turns its commands into body-8
                         // runs.
                         if (started === me.v0_2.a) {
                             l_2 = 1
-                            if (upstream.b(state, this) === suspended) {
+                            if (me.g_2.b(upstream, state, this) === suspended) {
                                 return suspended
                             }
                             return unit
@@ -784,7 +783,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                             val command = me.x0_2(started, null)
                             me.c0_2.a
                             val emptyContext = nd.i_2.k_2
-                            val overflow = le.c_2.SUSPEND
+                            val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                             val commands = ne.k(command, subscriptions, emptyContext, -2, overflow)
                             val skipInitial = b5.n_2(2, null, 2)
                             // The command flow is filtered twice by me.s0_2.i before each command
@@ -792,7 +791,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                             val distinct = me.s0_2.i(me.s0_2.i(me.v_2(commands, skipInitial, 0)))
                             val collectBlock = l0_2(upstream, state, p, null, 8)
                             l_2 = 4
-                            val latestBlock = d0.i_2(collectBlock as yd.e_2<Any?, Any?, Any?>, null as nd.c_2<*>?)
+                            val latestBlock = d0.i_2(collectBlock as yd.e_2, null as kotlin.coroutines.Continuation<*>?)
                             val collected = me.s0_2.g(ne.k(latestBlock, distinct, emptyContext, -2, overflow), 0)
                                 .b(ne.t_2.k, this)
                             if (collected === suspended) {
@@ -821,7 +820,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 l_2 = 3
-                if (upstream.b(state, this) === suspended) {
+                if (me.g_2.b(upstream, state, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -832,8 +831,8 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        val scope = n as je.y_2
-                        current = s1.t_2(je.b0_2.q(scope.u()), (m as yd.c_2<Any?, Any?>).invoke(scope))
+                        val scope = n as kotlinx.coroutines.CoroutineScope
+                        current = s1.t_2(je.b0_2.q(scope.coroutineContext), (m as yd.c_2).invoke(scope))
                         // The swap publishes the new entry before anything else runs. A concurrent
                         // caller therefore always finds the newest entry, and every older entry is
                         // handed to exactly one successor.
@@ -872,7 +871,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 }
                 val value: Any?
                 try {
-                    val block = p as yd.e_2<Any?, Any?, Any?>
+                    val block = p as yd.e_2
                     val argument = current.b
                     n = current
                     l_2 = 2
@@ -903,8 +902,8 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                         listeners = LinkedHashMap()
                         network = zd.v_2()
                         pending = ArrayList()
-                        val actor = p as le.o_2
-                        val messages = actor.n
+                        val actor = p as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+                        val messages = actor
                         iterator = le.d_2(messages)
                         p = listeners
                         n = network
@@ -1010,14 +1009,14 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                         }
                         pending.clear()
                         for (listener in listeners.values) {
-                            (listener as yd.c_2<Any?, Any?>).invoke(network.k)
+                            (listener as yd.c_2).invoke(network.k)
                         }
                     } else if (message is wb.m_2) {
                         // An update for the current network re-notifies all listeners, and updates
                         // for other networks are ignored.
                         if (network.k == message.a) {
                             for (listener in listeners.values) {
-                                (listener as yd.c_2<Any?, Any?>).invoke(network.k)
+                                (listener as yd.c_2).invoke(network.k)
                             }
                         }
                     } else {
@@ -1030,7 +1029,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                         if (network.k == message.a) {
                             network.k = null
                             for (listener in listeners.values) {
-                                (listener as yd.c_2<Any?, Any?>).invoke(null)
+                                (listener as yd.c_2).invoke(null)
                             }
                         }
                     }
@@ -1051,11 +1050,11 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.N(result)
                         // No message means nothing to show and no state change.
-                        val message = ((m as g1.b1).value as wc.o_2).e
+                        val message = ((m as androidx.compose.runtime.MutableState<Any?>).value as wc.o_2).e
                         if (message == null) {
                             return unit
                         }
-                        val host = o as l6_2
+                        val host = o as androidx.compose.material3.SnackbarHostState
                         viewModel = p as wc.u_2
                         n = viewModel
                         l_2 = 1
@@ -1076,7 +1075,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 return unit
             }
             13 -> {
-                val selected = o as g1.b1
+                val selected = o as androidx.compose.runtime.MutableState<Any?>
                 val rule = m as yb.b_2
                 val startLabel = l_2
                 if (startLabel == 0) {
@@ -1126,7 +1125,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                         // otherwise. Only a "geoip" result of he.n_2.g0 picks GEOIP; anything else
                         // picks GEOSITE.
                         selected.value = if (he.n_2.g0(match.e, "geoip", true)) geoip else geosite
-                        (p as g1.b1).value = match.h
+                        (p as androidx.compose.runtime.MutableState<Any?>).value = match.h
                     } else {
                         selected.value = if (he.n_2.g0(rule.b, "geoip", true)) geoip else geosite
                     }
@@ -1140,7 +1139,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.N(result)
                         val scope = n as s2.n0_2
-                        val block = b5.f_2(scope, m as yd.c_2<Any?, Any?>, o as x0.b_2, p as x0.k, null, 12)
+                        val block = b5.f_2(scope, m as yd.c_2, o as x0.b_2, p as x0.k, null, 12)
                         l_2 = 1
                         if (je.b0_2.j(block, this) === suspended) {
                             return suspended
@@ -1184,7 +1183,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
-                        val scope = n as je.y_2
+                        val scope = n as kotlinx.coroutines.CoroutineScope
                         val current = state.c
                         val offset = state.h
                         // While the current value differs from target, it animates through
@@ -1229,7 +1228,7 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                             return unit
                         }
                         val targetValue = n
-                        val specState: t2 = o as g1.b1
+                        val specState: t2<Any?> = o as androidx.compose.runtime.MutableState<Any?>
                         z.e_2.a
                         val spec = specState.value as z.j_2
                         l_2 = 1
@@ -1240,11 +1239,11 @@ class l0_2 : pd.i_2, yd.e_2<Any?, Any?, Any?> {
                     1 -> a.a_2.N(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listenerState: t2 = p as g1.b1
+                val listenerState: t2<Any?> = p as androidx.compose.runtime.MutableState<Any?>
                 z.e_2.a
                 // The listener is optional. When set, it receives the value reached after the
                 // animation.
-                val listener = listenerState.value as yd.c_2<Any?, Any?>?
+                val listener = listenerState.value as yd.c_2?
                 if (listener != null) {
                     listener.invoke(animatable.d())
                 }

@@ -22,8 +22,8 @@ import io.nekohasekai.libbox.Notification;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import je.m1_2;
-import je.t1_2;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import je.x1_2;
 
 import language.LanguageViewModel;
@@ -44,21 +44,21 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
     public Object l_2;
     public final Object m;
 
-    public q_2(yd.e_2 block, nd.c_2 completion) {
+    public q_2(yd.e_2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.k_2 = 4;
         this.m = (pd.i_2) block;
     }
 
     @Override
-    public final nd.c_2 create(Object value, nd.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.k_2) {
             case 0:
                 q_2 observeLambda = new q_2((r_2) this.m, completion, 0);
                 observeLambda.l_2 = value;
                 return observeLambda;
             case 1:
-                q_2 versionLambda = new q_2((b5.q0_2) this.m, completion, 1);
+                q_2 versionLambda = new q_2((app.callbacks.StatusCode) this.m, completion, 1);
                 versionLambda.l_2 = value;
                 return versionLambda;
             case 2:
@@ -70,7 +70,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 blockLambda.l_2 = value;
                 return blockLambda;
             case 5:
-                return new q_2((String) this.l_2, (g1.b1) this.m, completion, 5);
+                return new q_2((String) this.l_2, (androidx.compose.runtime.MutableState) this.m, completion, 5);
             case 6:
                 q_2 interruptibleLambda = new q_2((yd.a_2) this.m, completion, 6);
                 interruptibleLambda.l_2 = value;
@@ -80,7 +80,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
             case 8:
                 return new q_2((AuthResponse) this.l_2, (LoginViewModel) this.m, completion, 8);
             case 9:
-                return new q_2((x5.z_2) this.l_2, (g1.b1) this.m, completion, 9);
+                return new q_2((x5.z_2) this.l_2, (androidx.compose.runtime.MutableState) this.m, completion, 9);
             case 10:
                 return new q_2((LanguageViewModel) this.l_2, (String) this.m, completion, 10);
             case 11:
@@ -100,66 +100,66 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
     public final Object invoke(Object value, Object completion) {
         switch (this.k_2) {
             case 0: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((q_2) create((b5.q0_2) value, (nd.c_2) completion)).invokeSuspend(jd.p_2.a);
+                return ((q_2) create((app.callbacks.StatusCode) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(jd.p_2.a);
             case 2: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((q_2) create((je.y_2) value, (nd.c_2) completion)).invokeSuspend(jd.p_2.a);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(jd.p_2.a);
             case 5: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((q_2) create((je.y_2) value, (nd.c_2) completion)).invokeSuspend(jd.p_2.a);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(jd.p_2.a);
             case 7: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 9:
-                return ((q_2) create((je.y_2) value, (nd.c_2) completion)).invokeSuspend(jd.p_2.a);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(jd.p_2.a);
             case 10: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                q_2 lambda = (q_2) create((je.y_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12:
-                return ((q_2) create((je.y_2) value, (nd.c_2) completion)).invokeSuspend(jd.p_2.a);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(jd.p_2.a);
             default: {
-                q_2 lambda = (q_2) create((f5.b_2) value, (nd.c_2) completion);
-                jd.p_2 unit = jd.p_2.a;
+                q_2 lambda = (q_2) create((f5.b_2) value, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -170,28 +170,28 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
     public final Object invokeSuspend(Object result) {
         int i = this.k_2;
         boolean matched = false;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         Object captured = this.m;
         switch (i) {
             case 0:
                 a.a_2.N(result);
-                je.y_2 coroutineScope = (je.y_2) this.l_2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.l_2;
                 r_2 scopeImpl = (r_2) captured;
                 // The observer is added only at INITIALIZED or later; otherwise h is called on the
                 // scope's context, as the r_2 constructor does for a destroyed lifecycle.
                 if (scopeImpl.k_2.c().compareTo(o_2.INITIALIZED) >= 0) {
-                    p_2 lifecycle = scopeImpl.k_2;
+                    y_2 lifecycle = scopeImpl.k_2;
                     lifecycle.a(scopeImpl);
                 } else {
-                    je.b0_2.h(coroutineScope.u(), null);
+                    je.b0_2.h(coroutineScope.getCoroutineContext(), null);
                 }
                 return unit;
             case 1:
                 a.a_2.N(result);
-                b5.q0_2 current = (b5.q0_2) this.l_2;
+                app.callbacks.StatusCode current = (app.callbacks.StatusCode) this.l_2;
                 // True only for a b5.c_2 whose a does not exceed the captured a: with captured a =
                 // 5, a current a of 3 gives true and 6 gives false.
-                if ((current instanceof b5.c_2) && current.a <= ((b5.q0_2) captured).a) {
+                if ((current instanceof app.callbacks.ResultValue) && current.value <= ((app.callbacks.StatusCode) captured).value) {
                     matched = true;
                 }
                 return Boolean.valueOf(matched);
@@ -231,18 +231,18 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 a.a_2.N(result);
                 // The scope's context must hold an element under nd.d_2.k; that element is used as
                 // the interceptor for both starting the block and blocking on it.
-                nd.f_2 interceptorElement = ((je.y_2) this.l_2).u().r(nd.d_2.k);
+                kotlin.coroutines.CoroutineContext.Element interceptorElement = ((kotlinx.coroutines.CoroutineScope) this.l_2).getCoroutineContext().get(nd.d_2.k);
                 zd.k.c(interceptorElement);
-                nd.e_2 interceptor = (nd.e_2) interceptorElement;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) interceptorElement;
                 Object outcome = interceptor;
-                je.n_2 deferred = je.b0_2.b();
+                kotlinx.coroutines.JobSupport deferred = je.b0_2.b();
                 b0.f_2 startBlock = new b0.f_2(deferred, (yd.e_2) captured, null);
                 // UNDISPATCHED starts the block on this thread before the loop checks the job's
                 // state.
                 je.b0_2.w(je.w0_2.k, interceptor, je.z_2.UNDISPATCHED, startBlock);
                 // The loop repeats only while the job is incomplete. An interrupt is swallowed and
                 // the wait retried, so the first wait that ends normally supplies the result.
-                while (deferred.K() instanceof je.y0_2) {
+                while (deferred.getState$kotlinx_coroutines_core() instanceof kotlinx.coroutines.Incomplete) {
                     try {
                         // Lets the catch take an interrupt that the blocking call raises undeclared.
                         if (false) {
@@ -256,21 +256,21 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 }
                 // Reached only when the job was already complete before any wait: an exceptional
                 // state rethrows its cause, and any other state is unwrapped.
-                Object state = deferred.K();
-                if (state instanceof je.y0_2) {
+                Object state = deferred.getState$kotlinx_coroutines_core();
+                if (state instanceof kotlinx.coroutines.Incomplete) {
                     throw new IllegalStateException("This job has not completed yet");
                 }
-                if (state instanceof je.p_2) {
-                    throw sneakyThrow(((je.p_2) state).a);
+                if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                    throw sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
                 }
                 return je.b0_2.F(state);
             case 5:
                 a.a_2.N(result);
-                ((g1.b1) captured).setValue((String) this.l_2);
+                ((androidx.compose.runtime.MutableState) captured).setValue((String) this.l_2);
                 return unit;
             case 6:
                 a.a_2.N(result);
-                nd.h_2 coroutineContext = ((je.y_2) this.l_2).u();
+                kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.l_2).getCoroutineContext();
                 yd.a_2 block = (yd.a_2) captured;
                 try {
                     // Lets the catch take an interrupt that the calls inside raise undeclared.
@@ -279,11 +279,11 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                     }
                     // The block runs on the calling thread, tied to the job in this context so
                     // that the job's cancellation can reach it.
-                    je.d1_2 job = je.b0_2.q(coroutineContext);
+                    kotlinx.coroutines.Job job = je.b0_2.q(coroutineContext);
                     x1_2 interruptible = new x1_2(job);
-                    interruptible.l = job instanceof m1_2 ? ((m1_2) job).O(true, true, interruptible)
-                            : job.A(true, true,
-                            new b0.b_2(1, interruptible, je.b1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 2));
+                    interruptible.l = job instanceof JobSupport ? ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(true, true, interruptible)
+                            : job.invokeOnCompletion(true, true,
+                            new b0.b_2(1, interruptible, kotlinx.coroutines.InternalCompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 2));
                     AtomicIntegerFieldUpdater updater = x1_2.m;
                     while (true) {
                         // States 0, 2 and 3 go on to run the block; any other state is handed to
@@ -343,7 +343,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 return unit;
             case 9:
                 a.a_2.N(result);
-                ((g1.b1) captured).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) captured).setValue(Boolean.FALSE);
                 return ((x5.z_2) this.l_2).n();
             case 10:
                 a.a_2.N(result);
@@ -362,7 +362,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 return unit;
             case 11:
                 a.a_2.N(result);
-                jd.m_2 managerLazy = TalmeVelApp.notificationManager;
+                kotlin.Lazy managerLazy = TalmeVelApp.notificationManager;
                 NotificationManager notificationManager = (NotificationManager) managerLazy.getValue();
                 Notification notification = (Notification) this.l_2;
                 // On Android 8 and later a notification needs an existing channel before notify;
@@ -372,12 +372,12 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 return unit;
             case 12:
                 a.a_2.N(result);
-                je.y_2 scope = (je.y_2) this.l_2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.l_2;
                 x0.f_2 jobHolder = (x0.f_2) captured;
                 // The previous job is taken out of the holder and passed to the new coroutine
                 // before the new job is stored.
-                je.d1_2 previous = (je.d1_2) jobHolder.b.getAndSet(null);
-                t1_2 launched = je.b0_2.x(scope, null, null, new ne.e_2(previous, jobHolder, null, 16), 3);
+                kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) jobHolder.b.getAndSet(null);
+                Job launched = je.b0_2.x(scope, null, null, new ne.e_2(previous, jobHolder, null, 16), 3);
                 // Returns FALSE once another job is found stored first, and TRUE once this one is
                 // stored.
                 while (!jobHolder.b.compareAndSet(null, launched)) {
@@ -417,7 +417,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
      * Used by the kinds that capture two values; both are set here and never taken from create's
      * argument.
      */
-    public q_2(Object first, Object second, nd.c_2 completion, int kind) {
+    public q_2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.k_2 = kind;
         this.l_2 = first;
@@ -427,7 +427,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
     /**
      * Used by the kinds that capture one value; l_2 stays null until create fills it.
      */
-    public q_2(Object captured, nd.c_2 completion, int kind) {
+    public q_2(Object captured, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.k_2 = kind;
         this.m = captured;

@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-public final class r_2 implements u_2, je.y_2 {
-    public final nd.h_2 l;
-    public final p_2 k_2;
+public final class r_2 implements u_2, kotlinx.coroutines.CoroutineScope {
+    public final kotlin.coroutines.CoroutineContext l;
+    public final y_2 k_2;
 
-    public r_2(p_2 lifecycle, nd.h_2 coroutineContext) {
+    public r_2(y_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
         zd.k.f(coroutineContext, "coroutineContext");
         this.k_2 = lifecycle;
         this.l = coroutineContext;
@@ -17,7 +17,7 @@ public final class r_2 implements u_2, je.y_2 {
 
     @Override
     public final void onStateChanged(w_2 source, n_2 event) {
-        p_2 lifecycle = this.k_2;
+        y_2 lifecycle = this.k_2;
         // At DESTROYED the observer removes itself before h runs on the context.
         if (lifecycle.c().compareTo(o_2.DESTROYED) <= 0) {
             lifecycle.h(this);
@@ -26,7 +26,7 @@ public final class r_2 implements u_2, je.y_2 {
     }
 
     @Override
-    public final nd.h_2 u() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.l;
     }
 }

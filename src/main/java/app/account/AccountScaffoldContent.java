@@ -7,8 +7,7 @@ import app.compose.t0_2;
 import app.compose.u0_2;
 import app.compose.v7_2;
 
-import g1.u2;
-
+import androidx.compose.runtime.CompositionLocal;
 /**
  * kind is chosen by constructor argument order: (controller, holder) gives 0, a back button;
  * (holder, controller) gives 1, the full top bar.
@@ -33,7 +32,7 @@ public final class AccountScaffoldContent implements yd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         g1.s_2 composer = (g1.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
@@ -65,8 +64,8 @@ public final class AccountScaffoldContent implements yd.e_2 {
                     o1.c_2 navigationIcon = o1.h_2.d(-1964879855,
                             new AccountScaffoldContent(this.controller, contextHolder), composer);
                     float barHeight = v7_2.a;
-                    u2 colorSchemeLocal = u0_2.a;
-                    d1.v_2.c(title, null, navigationIcon, null, 0.0f, null,
+                    CompositionLocal colorSchemeLocal = u0_2.a;
+                    app.compose.v_2.c(title, null, navigationIcon, null, 0.0f, null,
                             v7_2.c(((t0_2) composer.j(colorSchemeLocal)).n, ((t0_2) composer.j(colorSchemeLocal)).o,
                                     composer, 54),
                             composer, 390, 186);

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 
@@ -13,8 +13,7 @@ import app.compose.z7_2;
 
 import f2.i0_2;
 
-import g1.p1_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import h0.r0_2;
 import h0.s0_2;
 
@@ -35,7 +34,7 @@ public final class AccountScreenContent implements yd.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         zd.v_2 owner = this.owner;
         switch (kind) {
             case 0:
@@ -75,7 +74,7 @@ public final class AccountScreenContent implements yd.e_2 {
                         // its first property below.
                         s0_2 rowPolicy = r0_2.a(h0.i_2.f, s1.c_2.u, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        p1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         s1.r_2 materialized = s1.a_2.c(composer, modifier);
                         r2.i_2 factory = r2.j_2.b;
                         // When the composer is inserting (S), a new layout node is created through

@@ -5,7 +5,7 @@ package app.account
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.util.Log
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import h0.Bridge.horizontalAlignElement as HorizontalAlignElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import actions.ClickAction
@@ -24,14 +24,11 @@ import com.draverix.android.ui.screens.register.RegisterFormState
 import com.draverix.android.ui.screens.register.RegisterUiState
 import app.auth.ui.RegisterViewModel
 import coroutines.Launcher
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import effects.ActivityEffect
 import flows.FlowState
 import focus.FocusController
 import format.TextFormat
-import graphics.ColorValues
-import graphics.Shapes
-import graphics.SolidBrush
 import home.HomeStateModel
 import home.HomeViewModel
 import icons.WarningIcon
@@ -42,15 +39,8 @@ import items.ItemSelectionHandler
 import items.ListSource
 import keys.CompositeKeys
 import lambdas.ComposableLambdas
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.CardScope
-import layout.ColumnPolicies
-import layout.Insets
 import layout.ListItemsLambda
-import layout.RowPolicies
-import layout.Spacers
-import lazy.ListState
+import j0.s_2 as ListState
 import app.home.MainViewModel
 import main.UpdateStateTask
 import main.UpdateUiState
@@ -65,35 +55,28 @@ import material.Spinner
 import material.TextView
 import material.TypeScale
 import material.TypeScaleLocal
-import navactions.NavigateLambda
-import navigation.Navigator
-import node.NodeOps
+import app.navigation.routes.NavigateRouteAction as NavigateLambda
+import navigation.NavController2 as Navigator
 import plans.PlanViewModel
 import platform.PlatformService
 import resources.Strings
-import runtime.ComposeContext
+import g1.s_2 as ComposeContext
 import runtime.ComposeRuntime
-import runtime.MutableValue
-import runtime.ReadableState
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State as ReadableState
 import runtime.RememberDefaults
-import scroll.ScrollAndLists
 import sections.RegisterExtras
-import shape.RoundedShapes
 import snackbar.SnackbarMessage
 import support.AppSupport
 import text.ActionLambda
-import text.ImeActions
-import text.KeyboardConfig
+import o0.q0_2 as ImeActions
+import o0.r0_2 as KeyboardConfig
 import textalign.TextAlignment
 import toggles.VisibilityToggle
-import ui.Alignments
-import ui.EmptyModifier
-import ui.ModifierMaterializer
 import updater.DownloaderFactory
 import updater.UpdateDownloaderBuilder
 import vector.IconBuilder
 import vector.PathNodes
-import vector.VectorDefaults
 import java.io.File
 
 /**
@@ -117,12 +100,12 @@ class AccountScreenLambda(
         source: ListSource,
         navigator: Navigator,
         handler: ItemHandler,
-        firstState: MutableValue,
-        secondState: MutableValue
+        firstState: MutableValue<Any?>,
+        secondState: MutableValue<Any?>
     ) : this(listState, items, navigator, firstState, secondState, source, handler, 3)
 
     private fun registerContent(p1: Any?, p2: Any?, p3: Any?): Any {
-        val padding = p1 as Insets
+        val padding = p1 as h0.m0_2
         val composer = p2 as ComposeContext
         val changed = (p3 as Number).toInt()
         val loading = RegisterUiState.Loading
@@ -133,44 +116,44 @@ class AccountScreenLambda(
             val fillSize = c_2.c
             val focus = first as FocusController
             val viewModel = second as RegisterViewModel
-            val formState = third as ReadableState
-            val passwordVisible = fourth as MutableValue
-            val confirmVisible = fifth as MutableValue
-            val uiState = sixth as MutableValue
+            val formState = third as ReadableState<Any?>
+            val passwordVisible = fourth as MutableValue<Any?>
+            val confirmVisible = fifth as MutableValue<Any?>
+            val uiState = sixth as MutableValue<Any?>
             val onSignIn = seventh as () -> Unit
-            val boxPolicy = BoxPolicies.forAlignment(Alignments.CONTAINER_ALIGN, false)
+            val boxPolicy = h0.m_2.d(s1.c_2.k, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentLocalMap()
-            val boxModifier = ModifierMaterializer.materialize(composer, fillSize)
-            val factory = NodeOps.CONSTRUCTOR
+            val boxModifier = s1.a_2.c(composer, fillSize)
+            val factory = r2.j_2.b
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+            val setMeasurePolicy = r2.j_2.f
             ComposeRuntime.updateNode(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.SET_LOCAL_MAP
+            val setLocalMap = r2.j_2.e
             ComposeRuntime.updateNode(composer, boxLocals, setLocalMap)
-            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            val setKeyHash = r2.j_2.g
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
-            val setModifier = NodeOps.SET_MODIFIER
+            val setModifier = r2.j_2.d
             ComposeRuntime.updateNode(composer, boxModifier, setModifier)
             val paddedModifier = b_2.i(fillSize, padding)
             val spacing = 16f
-            val scrollModifier = ScrollAndLists.verticalScroll(
+            val scrollModifier = j2.c_2.I(
                 b_2.j(paddedModifier, spacing),
-                ScrollAndLists.rememberScrollState(composer),
+                j2.c_2.G(composer),
                 true
             )
-            val centered = Alignments.COLUMN_ALIGN
-            val columnPolicy = ColumnPolicies.create(Arrangements.spaced(spacing), centered, composer, 54)
+            val centered = s1.c_2.x
+            val columnPolicy = h0.p_2.a(h0.i_2.g(spacing), centered, composer, 54)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(composer, scrollModifier)
+            val columnModifier = s1.a_2.c(composer, scrollModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -186,7 +169,7 @@ class AccountScreenLambda(
             val title = Strings.stringResource(R.string.create_new_account, composer)
             val typeScaleLocal = TypeScaleLocal.LOCAL
             val headingStyle = (composer.consume(typeScaleLocal) as TypeScale).heading
-            val titleAlign = Alignments.TITLE_ALIGN
+            val titleAlign = s1.c_2.x
             TextView.text(
                 title, HorizontalAlignElement(titleAlign), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 headingStyle, composer, 0, 0, 131068
@@ -294,8 +277,8 @@ class AccountScreenLambda(
                 confirmTransformation, confirmKeyboard, confirmActions, true, 0, 0, null, null, composer,
                 907542912, 12779904, 8129720
             )
-            val baseModifier = EmptyModifier.INSTANCE
-            Spacers.space(composer, c_2.d(baseModifier, 10f))
+            val baseModifier = s1.o_2.k
+            h0.c_2.a(composer, c_2.d(baseModifier, 10f))
             // The form can be submitted once every field is filled and no request is running
             val canSubmit: Boolean
             if ((formState.value as RegisterFormState).email.length > 0
@@ -308,7 +291,7 @@ class AccountScreenLambda(
                 canSubmit = false
             }
             val buttonModifier = c_2.d(fillWidth, 56f)
-            val buttonShape = RoundedShapes.of(spacing)
+            val buttonShape = n0.e_2.a(spacing)
             composer.startReplaceGroup(139082616)
             val registerChanged = composer.changedInstance(viewModel)
             var register = composer.rememberedValue()
@@ -324,10 +307,10 @@ class AccountScreenLambda(
                 805306416, 496
             )
             val extrasModifier = b_2.l(fillWidth, 0.0f, 8f, 1)
-            val extrasPolicy = ColumnPolicies.create(Arrangements.COLUMN_ARRANGEMENT, centered, composer, 48)
+            val extrasPolicy = h0.p_2.a(h0.i_2.c, centered, composer, 48)
             val extrasKeyHash = composer.compoundKeyHash.hashCode()
             val extrasLocals = composer.currentLocalMap()
-            val extrasMaterialized = ModifierMaterializer.materialize(composer, extrasModifier)
+            val extrasMaterialized = s1.a_2.c(composer, extrasModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -354,10 +337,10 @@ class AccountScreenLambda(
                 )
             }
             composer.end(false)
-            val rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGN, composer, 54)
+            val rowPolicy = h0.r0_2.a(h0.i_2.e, s1.c_2.u, composer, 54)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(composer, fillWidth)
+            val rowModifier = s1.a_2.c(composer, fillWidth)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -375,7 +358,7 @@ class AccountScreenLambda(
                 0L, null, 0L, 0, false, 0, 0, (composer.consume(typeScaleLocal) as TypeScale).smallBody, composer,
                 0, 0, 131070
             )
-            Spacers.space(composer, c_2.m(baseModifier, 4f))
+            h0.c_2.a(composer, c_2.m(baseModifier, 4f))
             Buttons.textButton(
                 onSignIn, null, false, null, null, null, RegisterComposables.SIGN_IN_TEXT, composer,
                 805306368, 510
@@ -387,13 +370,13 @@ class AccountScreenLambda(
             if ((uiState.value as RegisterUiState) == loading) {
                 val scrimModifier = androidx.compose.foundation.a_2.b(
                     fillSize,
-                    ColorValues.withAlpha(0.3f, ColorValues.DARK),
-                    Shapes.RECTANGLE
+                    z1.r_2.b(0.3f, z1.r_2.b),
+                    z1.g0_2.a
                 )
-                val overlayPolicy = BoxPolicies.forAlignment(Alignments.OVERLAY_ALIGN, false)
+                val overlayPolicy = h0.m_2.d(s1.c_2.o, false)
                 val overlayKeyHash = composer.compoundKeyHash.hashCode()
                 val overlayLocals = composer.currentLocalMap()
-                val overlayModifier = ModifierMaterializer.materialize(composer, scrimModifier)
+                val overlayModifier = s1.a_2.c(composer, scrimModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -421,7 +404,7 @@ class AccountScreenLambda(
         val empty = RememberDefaults.EMPTY
         return when (kind) {
             0 -> {
-                val padding = p1 as Insets
+                val padding = p1 as h0.m0_2
                 val composer = p2 as ComposeContext
                 val changed = (p3 as Number).toInt()
                 val deleting = DeleteAccountUiState.Loading
@@ -429,52 +412,52 @@ class AccountScreenLambda(
                 if ((dirty and 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val scrollModifier = ScrollAndLists.verticalScroll(
+                    val scrollModifier = j2.c_2.I(
                         b_2.i(c_2.c, padding),
-                        ScrollAndLists.rememberScrollState(composer),
+                        j2.c_2.G(composer),
                         true
                     )
                     val spacing = 16f
                     val paddedModifier = b_2.j(scrollModifier, spacing)
-                    val centered = Alignments.COLUMN_ALIGN
+                    val centered = s1.c_2.x
                     val focus = first as FocusController
                     val viewModel = second as AccountViewModel
                     val navigator = third as Navigator
-                    val verifying: ReadableState = fourth as MutableValue
-                    val password = fifth as MutableValue
-                    val uiState = sixth as MutableValue
-                    val code = seventh as MutableValue
-                    val columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_ARRANGEMENT, centered, composer, 48)
+                    val verifying: ReadableState<Any?> = fourth as MutableValue<Any?>
+                    val password = fifth as MutableValue<Any?>
+                    val uiState = sixth as MutableValue<Any?>
+                    val code = seventh as MutableValue<Any?>
+                    val columnPolicy = h0.p_2.a(h0.i_2.c, centered, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
-                    val factory = NodeOps.CONSTRUCTOR
+                    val materialized = s1.a_2.c(composer, paddedModifier)
+                    val factory = r2.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeRuntime.updateNode(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-                    ComposeRuntime.updateNode(composer, localMap, NodeOps.SET_LOCAL_MAP)
-                    val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+                    ComposeRuntime.updateNode(composer, columnPolicy, r2.j_2.f)
+                    ComposeRuntime.updateNode(composer, localMap, r2.j_2.e)
+                    val setKeyHash = r2.j_2.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeRuntime.updateNode(composer, materialized, NodeOps.SET_MODIFIER)
+                    ComposeRuntime.updateNode(composer, materialized, r2.j_2.d)
                     val showVerification = verifying.value as Boolean
-                    val modifier = EmptyModifier.INSTANCE
+                    val modifier = s1.o_2.k
                     if (!showVerification) {
                         composer.startReplaceGroup(-827972665)
-                        Spacers.space(composer, c_2.d(modifier, spacing))
+                        h0.c_2.a(composer, c_2.d(modifier, spacing))
                         // The warning icon vector is built once and cached
                         var warningIcon = WarningIcon.cache
                         if (warningIcon == null) {
                             val builder = IconBuilder(
                                 "Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
                             )
-                            val defaultFillType = VectorDefaults.FILL_TYPE
-                            val brush = SolidBrush(ColorValues.DARK)
+                            val defaultFillType = f2.i0_2.a
+                            val brush = z1.m0_2(z1.r_2.b)
                             val path = PathNodes(0)
                             path.moveTo(1.0f, 21.0f)
                             path.horizontalLineRelative(22.0f)
@@ -498,9 +481,9 @@ class AccountScreenLambda(
                             WarningIcon.cache = warningIcon
                         }
                         val warningText = Strings.stringResource(R.string.warning, composer)
-                        val alertColor = ColorValues.ALERT
+                        val alertColor = z1.r_2.f
                         IconView.icon(warningIcon, warningText, c_2.i(modifier, 48f), alertColor, composer, 3456, 0)
-                        Spacers.space(composer, c_2.d(modifier, spacing))
+                        h0.c_2.a(composer, c_2.d(modifier, spacing))
                         val title = Strings.stringResource(R.string.delete_account_title, composer)
                         val typeScaleLocal = TypeScaleLocal.LOCAL
                         val headingStyle = (composer.consume(typeScaleLocal) as TypeScale).heading
@@ -508,7 +491,7 @@ class AccountScreenLambda(
                             title, HorizontalAlignElement(centered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, headingStyle, composer, 0, 0, 131068
                         )
-                        Spacers.space(composer, c_2.d(modifier, 8f))
+                        h0.c_2.a(composer, c_2.d(modifier, 8f))
                         val warningMessage = Strings.stringResource(R.string.delete_account_warning, composer)
                         val bodyStyle = (composer.consume(typeScaleLocal) as TypeScale).body
                         TextView.text(
@@ -517,7 +500,7 @@ class AccountScreenLambda(
                             130042
                         )
                         val sectionGap = 32f
-                        Spacers.space(composer, c_2.d(modifier, sectionGap))
+                        h0.c_2.a(composer, c_2.d(modifier, sectionGap))
                         val passwordValue = password.value as String
                         val mask = PasswordMask()
                         val fillWidth = c_2.a
@@ -546,10 +529,10 @@ class AccountScreenLambda(
                             false, mask, keyboard, actions, true, 0, 0, null, null, composer,
                             102236592, 12779520, 8142520
                         )
-                        Spacers.space(composer, c_2.d(modifier, sectionGap))
+                        h0.c_2.a(composer, c_2.d(modifier, sectionGap))
                         val enabled = (uiState.value as DeleteAccountUiState) != deleting
                         val buttonModifier = c_2.d(fillWidth, 56f)
-                        val shape = RoundedShapes.of(spacing)
+                        val shape = n0.e_2.a(spacing)
                         composer.startReplaceGroup(-1412097720)
                         val viewModelChanged = composer.changedInstance(viewModel)
                         var delete = composer.rememberedValue()
@@ -567,7 +550,7 @@ class AccountScreenLambda(
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-823960304)
-                        Spacers.space(composer, c_2.d(modifier, spacing))
+                        h0.c_2.a(composer, c_2.d(modifier, spacing))
                         val title = Strings.stringResource(R.string.verify_account_deletion, composer)
                         val typeScaleLocal = TypeScaleLocal.LOCAL
                         val headingStyle = (composer.consume(typeScaleLocal) as TypeScale).heading
@@ -575,7 +558,7 @@ class AccountScreenLambda(
                             title, HorizontalAlignElement(centered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, headingStyle, composer, 0, 0, 131068
                         )
-                        Spacers.space(composer, c_2.d(modifier, 8f))
+                        h0.c_2.a(composer, c_2.d(modifier, 8f))
                         val verifyMessage = Strings.stringResource(R.string.verify_account_deletion_message, composer)
                         val bodyStyle = (composer.consume(typeScaleLocal) as TypeScale).body
                         TextView.text(
@@ -584,7 +567,7 @@ class AccountScreenLambda(
                             130042
                         )
                         val sectionGap = 32f
-                        Spacers.space(composer, c_2.d(modifier, sectionGap))
+                        h0.c_2.a(composer, c_2.d(modifier, sectionGap))
                         val codeValue = code.value as String
                         val fillWidth = c_2.a
                         val keyboard = KeyboardConfig(3, 7, 115)
@@ -611,12 +594,12 @@ class AccountScreenLambda(
                             null, null, null, false, null, keyboard, actions, true, 0, 0, null, null, composer,
                             1573296, 12779520, 8159160
                         )
-                        Spacers.space(composer, c_2.d(modifier, sectionGap))
+                        h0.c_2.a(composer, c_2.d(modifier, sectionGap))
                         val enabled = (uiState.value as DeleteAccountUiState) != deleting
                         val buttonModifier = c_2.d(fillWidth, 56f)
-                        val shape = RoundedShapes.of(spacing)
+                        val shape = n0.e_2.a(spacing)
                         val contentPadding = ButtonStyles.CONTENT_PADDING
-                        val colors = ButtonStyles.colors(ColorValues.ALERT, 0L, composer, 14)
+                        val colors = ButtonStyles.colors(z1.r_2.f, 0L, composer, 14)
                         composer.startReplaceGroup(-1411992226)
                         val viewModelChanged = composer.changedInstance(viewModel)
                         var verify = composer.rememberedValue()
@@ -631,7 +614,7 @@ class AccountScreenLambda(
                             ComposableLambdas.remember(1161429385, ProgressButtonContent(uiState, 2), composer),
                             composer, 805306416, 480
                         )
-                        Spacers.space(composer, c_2.d(modifier, spacing))
+                        h0.c_2.a(composer, c_2.d(modifier, spacing))
                         composer.startReplaceGroup(-1411940876)
                         val navigatorChanged = composer.changedInstance(navigator)
                         var cancel = composer.rememberedValue()
@@ -642,7 +625,7 @@ class AccountScreenLambda(
                         val onCancel = cancel as () -> Unit
                         composer.end(false)
                         Buttons.button(
-                            onCancel, fillWidth, false, RoundedShapes.of(spacing), null, null, null, null,
+                            onCancel, fillWidth, false, n0.e_2.a(spacing), null, null, null, null,
                             AccountComposables.CANCEL_TEXT, composer, 805306416, 500
                         )
                         composer.end(false)
@@ -652,7 +635,7 @@ class AccountScreenLambda(
                 Unit
             }
             1 -> {
-                val padding = p1 as Insets
+                val padding = p1 as h0.m0_2
                 val composer = p2 as ComposeContext
                 val changed = (p3 as Number).toInt()
                 val scope = third as TaskScope
@@ -684,7 +667,7 @@ class AccountScreenLambda(
                         pendingPrompt = ComposeRuntime.mutableStateOf(null)
                         composer.updateRememberedValue(pendingPrompt)
                     }
-                    val prompt = pendingPrompt as MutableValue
+                    val prompt = pendingPrompt as MutableValue<Any?>
                     composer.end(false)
                     composer.startReplaceGroup(1467689232)
                     val activityChanged = composer.changedInstance(activity)
@@ -818,7 +801,7 @@ class AccountScreenLambda(
             2 -> registerContent(p1, p2, p3)
             3 -> {
                 val handler = seventh as ItemHandler
-                val cardScope = p1 as CardScope
+                val cardScope = p1 as h0.r_2
                 val composer = p2 as ComposeContext
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping()) {
@@ -831,9 +814,9 @@ class AccountScreenLambda(
                         composer.changedInstance(handler)
                     val items = second as List<*>
                     val source = sixth as ListSource
-                    val firstState = fourth as MutableValue
+                    val firstState = fourth as MutableValue<Any?>
                     val navigator = third as Navigator
-                    val secondState = fifth as MutableValue
+                    val secondState = fifth as MutableValue<Any?>
                     var content = composer.rememberedValue()
                     if (itemsChanged || content === empty) {
                         content = ListItemsLambda(items, source, firstState, navigator, handler, secondState, 2)
@@ -841,14 +824,14 @@ class AccountScreenLambda(
                     }
                     val listContent = content as (Any?) -> Unit
                     composer.end(false)
-                    ScrollAndLists.lazyColumn(
+                    j2.c_2.o(
                         0, 509, null, null, composer, null, null, listState, null, null, listContent, false
                     )
                 }
                 Unit
             }
             else -> {
-                val cardScope = p1 as CardScope
+                val cardScope = p1 as h0.r_2
                 val composer = p2 as ComposeContext
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping()) {
@@ -876,7 +859,7 @@ class AccountScreenLambda(
                     }
                     val listContent = content as (Any?) -> Unit
                     composer.end(false)
-                    ScrollAndLists.lazyColumn(
+                    j2.c_2.o(
                         384, 505, null, null, composer, null, contentPadding, listState, null, null, listContent,
                         false
                     )

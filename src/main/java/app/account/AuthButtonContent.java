@@ -23,9 +23,8 @@ import app.compose.y7_2;
 import app.compose.z4_2;
 import app.compose.z7_2;
 
-import g1.b1;
-import g1.p1_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import h0.r0_2;
 import h0.s0_2;
 import h0.t0_2;
@@ -41,14 +40,14 @@ public final class AuthButtonContent implements yd.f_2 {
      * 10 String, and every other index Boolean. A mismatch throws ClassCastException when b runs,
      * not when the object is built.
      */
-    public final b1 state;
+    public final MutableState state;
     public final int index;
 
     /**
      * Arguments come as (state, index). The index is not range-checked, so any value outside 0–10,
      * negatives included, falls to the default branch.
      */
-    public AuthButtonContent(b1 mutableState, int i) {
+    public AuthButtonContent(MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -70,7 +69,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     // Each branch opens with W and a number of its own and closes with the
                     // p(false) at its end. Keep that pairing when adding calls inside a branch.
                     composer.W(254237014);
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((d1.t0_2) composer.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
                     composer.p(false);
                 } else {
                     composer.W(254496391);
@@ -87,7 +86,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer2.Q();
                 } else if (zd.k.a((AccountUiState) this.state.getValue(), AccountLoading.INSTANCE)) {
                     composer2.W(245952606);
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((d1.t0_2) composer2.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer2, 390, 56);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer2.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer2, 390, 56);
                     composer2.p(false);
                 } else {
                     composer2.W(246259072);
@@ -125,7 +124,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer4.Q();
                 } else if (zd.k.a((AccountUiState) this.state.getValue(), AccountLoading.INSTANCE)) {
                     composer4.W(572050546);
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((d1.t0_2) composer4.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer4, 390, 56);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer4.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer4, 390, 56);
                     composer4.p(false);
                 } else {
                     composer4.W(572309923);
@@ -143,7 +142,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer5.Q();
                 } else if (zd.k.a((FeedbackUiState) this.state.getValue(), LoadingState.INSTANCE)) {
                     composer5.W(578507145);
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((d1.t0_2) composer5.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer5, 390, 56);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer5.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer5, 390, 56);
                     composer5.p(false);
                 } else {
                     composer5.W(578790020);
@@ -162,7 +161,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer6.W(1865991115);
                     // The spinner here is 20 rather than 24, passes 0.0f in place of 2, and uses
                     // flags 6 and 60.
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 20), ((d1.t0_2) composer6.j(u0_2.a)).q, 0.0f, 0L, 0, 0.0f, composer6, 6, 60);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 20), ((app.compose.t0_2) composer6.j(u0_2.a)).q, 0.0f, 0L, 0, 0.0f, composer6, 6, 60);
                     composer6.p(false);
                 } else {
                     composer6.W(1866317545);
@@ -176,7 +175,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     // Long.hashCode folds the two halves of the long together; for example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer6.T);
-                    p1_2 localMap = composer6.l();
+                    CompositionLocalMap localMap = composer6.l();
                     s1.r_2 materialized = s1.a_2.c(composer6, rowModifier);
                     // Emit the row's layout node
                     r2.k.d.getClass();
@@ -219,7 +218,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer7.Q();
                 } else if (((LoginUiState) this.state.getValue()) instanceof LoginLoading) {
                     composer7.W(1217794371);
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((d1.t0_2) composer7.j(u0_2.a)).b, 0.0f, 0L, 0, 0.0f, composer7, 6, 60);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer7.j(u0_2.a)).b, 0.0f, 0L, 0, 0.0f, composer7, 6, 60);
                     composer7.p(false);
                 } else {
                     composer7.W(1218031025);
@@ -236,7 +235,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer8.Q();
                 } else if (zd.k.a((LoginState) this.state.getValue(), Sending.INSTANCE)) {
                     composer8.W(-1905850492);
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((d1.t0_2) composer8.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer8, 390, 56);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer8.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer8, 390, 56);
                     composer8.p(false);
                 } else {
                     composer8.W(-1905543933);
@@ -253,7 +252,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer9.Q();
                 } else if (zd.k.a((SignUpUiState) this.state.getValue(), SignUpLoading.INSTANCE)) {
                     composer9.W(1260365330);
-                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((d1.t0_2) composer9.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer9, 390, 56);
+                    z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer9.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer9, 390, 56);
                     composer9.p(false);
                 } else {
                     composer9.W(1260671889);
@@ -271,7 +270,7 @@ public final class AuthButtonContent implements yd.f_2 {
                 } else {
                     h0.q_2 columnMeasurePolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer10, 0);
                     int hashCode2 = Long.hashCode(composer10.T);
-                    p1_2 localMap2 = composer10.l();
+                    CompositionLocalMap localMap2 = composer10.l();
                     s1.r_2 materialized2 = s1.a_2.c(composer10, s1.o_2.k);
                     // Emit the column's layout node
                     r2.k.d.getClass();
@@ -289,7 +288,7 @@ public final class AuthButtonContent implements yd.f_2 {
                         n1.c_2.q(hashCode2, composer10, hashCode2, setKeyHash2);
                     }
                     g1.b_2.w(composer10, materialized2, r2.j_2.d);
-                    b1 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // Only the exact string "direct" selects this option. "reject" and every other
                     // value leave it unselected, so at most one of the two options is marked.
                     boolean isDirect = zd.k.a((String) mutableState.getValue(), "direct");
@@ -334,7 +333,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     composer11.Q();
                 } else {
                     s1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
-                    f0_2 cardColors = b5_2.p(((d1.t0_2) composer11.j(u0_2.a)).p, composer11);
+                    f0_2 cardColors = b5_2.p(((app.compose.t0_2) composer11.j(u0_2.a)).p, composer11);
                     // The card body is a new instance with index 9 sharing this.state, so a state
                     // used with index 10 must also hold a String.
                     b5_2.c(cardModifier, n0.e_2.a(12), cardColors, null, o1.h_2.d(16667633, new AuthButtonContent(this.state, 9), composer11), composer11, 196614, 24);

@@ -2,10 +2,9 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.saver.e0_2;
+import c3.e0_2;
 
 import com.draverix.android.MainActivity;
 import com.draverix.android.R;
@@ -27,10 +26,10 @@ import app.data.dao.MultiCaseLambda;
 
 import dashboard.DashboardScreenKt;
 
-import g1.b1;
-import g1.p1_2;
-import g1.t2;
-import g1.u2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import h0.m0_2;
@@ -91,7 +90,7 @@ public final class ContentLambda implements yd.f_2 {
      * Always builds kind 4, which is served by the default branch. Parameters are not in slot
      * order, so the second argument goes to third, not second.
      */
-    public ContentLambda(DashboardViewModel first, t2 third, t2 fourth, t2 fifth, b1 second) {
+    public ContentLambda(DashboardViewModel first, State third, State fourth, State fifth, MutableState second) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -104,7 +103,7 @@ public final class ContentLambda implements yd.f_2 {
      * Here the view model goes to fifth, as kinds 1 and 3 expect, while first takes the Context or
      * the region list holder.
      */
-    public ContentLambda(Object first, BaseViewModel fifth, b1 second, b1 third, b1 fourth, int kind) {
+    public ContentLambda(Object first, BaseViewModel fifth, MutableState second, MutableState third, MutableState fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.fifth = fifth;
@@ -117,13 +116,13 @@ public final class ContentLambda implements yd.f_2 {
     public final Object b(Object receiver, Object composerIn, Object changedIn) {
         int kind = this.kind;
         s1.o_2 companion = s1.o_2.k;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         Object third = this.third;
         Object first = this.first;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object second = this.second;
-        w0_2 emptyMarker = g1.n_2.a;
+        Object emptyMarker = g1.n_2.a;
         switch (kind) {
             case 0:
                 {
@@ -147,13 +146,13 @@ public final class ContentLambda implements yd.f_2 {
                         s1.r_2 padded = androidx.compose.foundation.layout.b_2.j(scrolled, padding);
                         h0.g_2 spacing = h0.i_2.g(padding);
                         VerifyViewModel viewModel = (VerifyViewModel) first;
-                        b1 secondState = (b1) second;
-                        b1 thirdState = (b1) third;
-                        b1 fourthState = (b1) fourth;
-                        b1 fifthState = (b1) fifth;
+                        MutableState secondState = (MutableState) second;
+                        MutableState thirdState = (MutableState) third;
+                        MutableState fourthState = (MutableState) fourth;
+                        MutableState fifthState = (MutableState) fifth;
                         h0.q_2 measured = h0.p_2.a(spacing, s1.c_2.w, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        p1_2 slotTable = composer.l();
+                        CompositionLocalMap slotTable = composer.l();
                         s1.r_2 laidOut = s1.a_2.c(composer, padded);
                         r2.k.d.getClass();
                         r2.i_2 factory = r2.j_2.b;
@@ -168,7 +167,7 @@ public final class ContentLambda implements yd.f_2 {
                         }
                         g1.b_2.w(composer, laidOut, r2.j_2.d);
                         String value = (String) secondState.getValue();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         h3.q_2 holder = new h3.q_2();
                         // Each composer.W call in this method is closed by a composer.p(false)
                         // before the next sibling. Keep the pairs matched when moving code.
@@ -246,13 +245,13 @@ public final class ContentLambda implements yd.f_2 {
 
                         Context context = (Context) first;
                         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) fifth;
-                        b1 secondState = (b1) second;
-                        b1 thirdState = (b1) third;
-                        b1 fourthState = (b1) fourth;
+                        MutableState secondState = (MutableState) second;
+                        MutableState thirdState = (MutableState) third;
+                        MutableState fourthState = (MutableState) fourth;
 
                         h0.q_2 measured = h0.p_2.a(h0.i_2.c, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        p1_2 slotTable = composer.l();
+                        CompositionLocalMap slotTable = composer.l();
                         s1.r_2 laidOut = s1.a_2.c(composer, padded);
                         r2.k.d.getClass();
                         r2.i_2 factory = r2.j_2.b;
@@ -274,7 +273,7 @@ public final class ContentLambda implements yd.f_2 {
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
 
                         String thoughtsTitle = s6.a_2.u(R.string.feedback_thoughts_title, composer);
-                        u2 typographyKey = z7_2.a;
+                        CompositionLocal typographyKey = z7_2.a;
 
                         c3.m0_2 titleStyle = ((y7_2) composer.j(typographyKey)).e;
                         g3.k fontStyle = g3.k.p;
@@ -287,7 +286,7 @@ public final class ContentLambda implements yd.f_2 {
 
                         String description = s6.a_2.u(R.string.feedback_description, composer);
                         c3.m0_2 bodyStyle = ((y7_2) composer.j(typographyKey)).j;
-                        u2 colorsKey = u0_2.a;
+                        CompositionLocal colorsKey = u0_2.a;
                         long descriptionColor = ((t0_2) composer.j(colorsKey)).s;
 
                         r7_2.b(description, new HorizontalAlignElement(horizontal), descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -299,7 +298,7 @@ public final class ContentLambda implements yd.f_2 {
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
 
                         String value = (String) secondState.getValue();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The feedback field has a fixed height of 200 and fills the width.
                         s1.r_2 sized = androidx.compose.foundation.layout.c_2.d(fillElement, 200);
 
@@ -321,7 +320,7 @@ public final class ContentLambda implements yd.f_2 {
                         c3.e_2 builder = new c3.e_2();
                         String privacyNoticeText = s6.a_2.u(R.string.feedback_privacy_notice, composer);
                         builder.c(privacyNoticeText);
-                        t2 feedbackText = secondState;
+                        State feedbackText = secondState;
                         // The tag and the address are read back by the click handler built from
                         // annotated, so they must stay in step with it.
                         builder.f("URL", "https://docs.example/legal/privacy-policy");
@@ -361,13 +360,13 @@ public final class ContentLambda implements yd.f_2 {
 
                         s1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(fillElement, (float) 4, 0.0F, 2);
 
-                        s1.h_2 horizontalAlignment = s1.c_2.u;
+                        s1.i_2 horizontalAlignment = s1.c_2.u;
 
                         // This row is a second node in the same column. It needs its own a0 and
                         // p(true) pair, placed before the spacer that follows it.
                         s0_2 columnPolicy = r0_2.a(h0.i_2.f, horizontalAlignment, composer, 54);
                         int hash2 = Long.hashCode(composer.T);
-                        p1_2 slotTable2 = composer.l();
+                        CompositionLocalMap slotTable2 = composer.l();
                         s1.r_2 columnLaidOut = s1.a_2.c(composer, columnModifier);
                         composer.a0();
 
@@ -499,16 +498,16 @@ public final class ContentLambda implements yd.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        t2 regions = (t2) first;
+                        State regions = (State) first;
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) fifth;
-                        t2 selectedRegion = (b1) second;
-                        b1 thirdState = (b1) third;
-                        b1 fourthState = (b1) fourth;
+                        State selectedRegion = (MutableState) second;
+                        MutableState thirdState = (MutableState) third;
+                        MutableState fourthState = (MutableState) fourth;
 
                         h0.q_2 measured = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
 
-                        p1_2 slotTable = composer.l();
+                        CompositionLocalMap slotTable = composer.l();
                         s1.r_2 laidOut = s1.a_2.c(composer, companion);
                         r2.k.d.getClass();
                         r2.i_2 factory = r2.j_2.b;
@@ -589,10 +588,10 @@ public final class ContentLambda implements yd.f_2 {
                     g1.s_2 composer = (g1.s_2) composerIn;
                     int changed = ((Number) changedIn).intValue();
 
-                    b1 secondState = (b1) second;
-                    t2 fifthState = (t2) fifth;
+                    MutableState secondState = (MutableState) second;
+                    State fifthState = (State) fifth;
 
-                    t2 fourthState = (t2) fourth;
+                    State fourthState = (State) fourth;
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) first;
 
                     zd.k.f(card, "$this$DropdownMenu");
@@ -606,7 +605,7 @@ public final class ContentLambda implements yd.f_2 {
                         composer.W(2095696402);
 
                         // This item is only offered while connected.
-                        if ((UiState) ((t2) third).getValue() == UiState.Connected) {
+                        if ((UiState) ((State) third).getValue() == UiState.Connected) {
                             // Both menu items need fourthState and fifthState to be false. Only
                             // this one also needs the Connected state.
                             boolean enabledConnected = !((Boolean) fourthState.getValue()) && !((Boolean) fifthState.getValue());
@@ -625,7 +624,7 @@ public final class ContentLambda implements yd.f_2 {
                             yd.a_2 onReload = (yd.a_2) cached;
                             composer.p(false);
 
-                            d1.q_2.b(moreOptions, onReload, null, ComposableSingletons.testLatencyItem, enabledConnected, null, null, composer, 3078, 468);
+                            app.compose.q_2.b(moreOptions, onReload, null, ComposableSingletons.testLatencyItem, enabledConnected, null, null, composer, 3078, 468);
                         }
                         composer.p(false);
                         boolean enabled = !((Boolean) fifthState.getValue()) && !((Boolean) fourthState.getValue());
@@ -642,7 +641,7 @@ public final class ContentLambda implements yd.f_2 {
                         yd.a_2 onRefresh = (yd.a_2) cached1;
                         composer.p(false);
 
-                        d1.q_2.b(speedIcon, onRefresh, null, ComposableSingletons.refreshItem, enabled, null, null, composer, 3078, 468);
+                        app.compose.q_2.b(speedIcon, onRefresh, null, ComposableSingletons.refreshItem, enabled, null, null, composer, 3078, 468);
                     }
                     return unit;
                 }

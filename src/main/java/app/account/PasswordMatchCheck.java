@@ -4,19 +4,18 @@ import com.draverix.android.R;
 
 import app.compose.r7_2;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Renders the mismatch message only while showError is true and the two field values differ.
  * Otherwise it emits nothing.
  */
 public final class PasswordMatchCheck implements yd.e_2 {
     public final int kind;
-    public final b1 showError;
-    public final b1 password;
-    public final b1 confirmPassword;
+    public final MutableState showError;
+    public final MutableState password;
+    public final MutableState confirmPassword;
 
-    public PasswordMatchCheck(b1 showError, b1 password, b1 confirmPassword, int kind) {
+    public PasswordMatchCheck(MutableState showError, MutableState password, MutableState confirmPassword, int kind) {
         this.kind = kind;
         this.showError = showError;
         this.password = password;
@@ -26,7 +25,7 @@ public final class PasswordMatchCheck implements yd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         g1.s_2 composer = (g1.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();

@@ -11,7 +11,7 @@ import app.compose.t0_2;
 import app.compose.u0_2;
 import app.compose.v7_2;
 
-import g1.u2;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import login.ui.LoginComposables;
@@ -36,9 +36,9 @@ public final class SectionsContent implements yd.e_2 {
         // Only cases 2 and 11 read this flag. It is false on entry, so they skip exactly when the
         // other cases do.
         boolean run = false;
-        w0_2 composerEmpty = g1.n_2.a;
+        Object composerEmpty = g1.n_2.a;
         yd.a_2 function0 = this.onClick;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         g1.s_2 composer = (g1.s_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (kind) {
@@ -73,8 +73,8 @@ public final class SectionsContent implements yd.e_2 {
                     // composer treat it as a new lambda.
                     o1.c_2 navigationIcon = o1.h_2.d(2109984106, new SectionsContent(0, function0), composer);
                     float barHeight = v7_2.a;
-                    u2 colorSchemeLocal = u0_2.a;
-                    d1.v_2.c(title, null, navigationIcon, null, 0.0f, null,
+                    CompositionLocal colorSchemeLocal = u0_2.a;
+                    app.compose.v_2.c(title, null, navigationIcon, null, 0.0f, null,
                             v7_2.c(((t0_2) composer.j(colorSchemeLocal)).n, ((t0_2) composer.j(colorSchemeLocal)).o,
                                     composer, 54),
                             composer, 390, 186);
@@ -112,8 +112,8 @@ public final class SectionsContent implements yd.e_2 {
                     o1.c_2 title = ServiceHost.title;
                     o1.c_2 navigationIcon = o1.h_2.d(1594129974, new SectionsContent(2, function0), composer);
                     float barHeight = v7_2.a;
-                    u2 colorSchemeLocal = u0_2.a;
-                    d1.v_2.c(title, null, navigationIcon, null, 0.0f, null,
+                    CompositionLocal colorSchemeLocal = u0_2.a;
+                    app.compose.v_2.c(title, null, navigationIcon, null, 0.0f, null,
                             v7_2.c(((t0_2) composer.j(colorSchemeLocal)).n, ((t0_2) composer.j(colorSchemeLocal)).o,
                                     composer, 54),
                             composer, 390, 186);
@@ -138,8 +138,8 @@ public final class SectionsContent implements yd.e_2 {
                     o1.c_2 title = LoginFieldComposables.loginTitle;
                     o1.c_2 navigationIcon = o1.h_2.d(-92461936, new SectionsContent(4, function0), composer);
                     float barHeight = v7_2.a;
-                    u2 colorSchemeLocal = u0_2.a;
-                    d1.v_2.c(title, null, navigationIcon, null, 0.0f, null,
+                    CompositionLocal colorSchemeLocal = u0_2.a;
+                    app.compose.v_2.c(title, null, navigationIcon, null, 0.0f, null,
                             v7_2.c(((t0_2) composer.j(colorSchemeLocal)).n, ((t0_2) composer.j(colorSchemeLocal)).o,
                                     composer, 54),
                             composer, 390, 186);
@@ -174,8 +174,8 @@ public final class SectionsContent implements yd.e_2 {
                     o1.c_2 title = LoginComposables.forgotPasswordLambda;
                     o1.c_2 navigationIcon = o1.h_2.d(90610907, new SectionsContent(7, function0), composer);
                     float barHeight = v7_2.a;
-                    u2 colorSchemeLocal = u0_2.a;
-                    d1.v_2.c(title, null, navigationIcon, null, 0.0f, null,
+                    CompositionLocal colorSchemeLocal = u0_2.a;
+                    app.compose.v_2.c(title, null, navigationIcon, null, 0.0f, null,
                             v7_2.c(((t0_2) composer.j(colorSchemeLocal)).n, ((t0_2) composer.j(colorSchemeLocal)).o,
                                     composer, 54),
                             composer, 390, 186);
@@ -200,8 +200,8 @@ public final class SectionsContent implements yd.e_2 {
                     o1.c_2 title = ScreenTopBarSlots.title;
                     o1.c_2 navigationIcon = o1.h_2.d(643469357, new SectionsContent(9, function0), composer);
                     float barHeight = v7_2.a;
-                    u2 colorSchemeLocal = u0_2.a;
-                    d1.v_2.c(title, null, navigationIcon, null, 0.0f, null,
+                    CompositionLocal colorSchemeLocal = u0_2.a;
+                    app.compose.v_2.c(title, null, navigationIcon, null, 0.0f, null,
                             v7_2.c(((t0_2) composer.j(colorSchemeLocal)).n, ((t0_2) composer.j(colorSchemeLocal)).o,
                                     composer, 54),
                             composer, 390, 186);
@@ -230,8 +230,8 @@ public final class SectionsContent implements yd.e_2 {
                     o1.c_2 title = AuthComposableCache.signUpLabelSlot;
                     o1.c_2 navigationIcon = o1.h_2.d(1438989933, new SectionsContent(11, function0), composer);
                     float barHeight = v7_2.a;
-                    u2 colorSchemeLocal = u0_2.a;
-                    d1.v_2.c(title, null, navigationIcon, null, 0.0f, null,
+                    CompositionLocal colorSchemeLocal = u0_2.a;
+                    app.compose.v_2.c(title, null, navigationIcon, null, 0.0f, null,
                             v7_2.c(((t0_2) composer.j(colorSchemeLocal)).n, ((t0_2) composer.j(colorSchemeLocal)).o,
                                     composer, 54),
                             composer, 390, 186);

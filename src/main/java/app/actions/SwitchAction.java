@@ -98,7 +98,7 @@ public final class SwitchAction implements yd.a_2 {
 
                     g1.e2_2 previousComposition = composer.G;
                     int[] previousInvalidations = composer.o;
-                    w.u_2 previousConditionalScopes = composer.v;
+                    androidx.collection.ScatterSet previousConditionalScopes = composer.v;
 
                     // o and v are cleared so nothing from the outer composition is used while
                     // composite is active.
@@ -175,7 +175,7 @@ public final class SwitchAction implements yd.a_2 {
                 return jd.p_2.a;
             }
             case 4: {
-                g1.f0_2 $this_rememberFloatingToolbarStateFor = (g1.f0_2) this.captured1;
+                androidx.compose.runtime.State $this_rememberFloatingToolbarStateFor = (androidx.compose.runtime.State) this.captured1;
                 j0.s_2 $this_rememberFloatingToolbarScrollBehavior = (j0.s_2) this.captured2;
                 j0.c_2 fabControlInteraction = (j0.c_2) this.captured3;
 
@@ -190,8 +190,8 @@ public final class SwitchAction implements yd.a_2 {
                 // 6, unchanged. For example, "abc" with "abcdefg" reports too short, and "secret1"
                 // twice reports same. The change job starts only when all three rules pass.
                 VerifyViewModel viewModel = (VerifyViewModel) this.captured1;
-                g1.t2 currentPassword = (g1.b1) this.captured2;
-                g1.t2 newPassword = (g1.b1) this.captured3;
+                androidx.compose.runtime.State currentPassword = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.State newPassword = (androidx.compose.runtime.MutableState) this.captured3;
 
                 String currentPw = (String) currentPassword.getValue();
                 String newPw = (String) newPassword.getValue();
@@ -218,8 +218,8 @@ public final class SwitchAction implements yd.a_2 {
             }
             case 6: {
                 FeedbackViewModel $this_openFeedback = (FeedbackViewModel) this.captured1;
-                g1.t2 feedbackText = (g1.b1) this.captured2;
-                g1.t2 mutableState = (g1.b1) this.captured3;
+                androidx.compose.runtime.State feedbackText = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) this.captured3;
 
                 // The logs flag is read before the message check. A message that t0 flags submits
                 // nothing.
@@ -258,7 +258,7 @@ public final class SwitchAction implements yd.a_2 {
             case 8: {
                 LevelViewModel viewModel = (LevelViewModel) this.captured1;
                 Level level = (Level) this.captured2;
-                g1.b1 $this_effect = (g1.b1) this.captured3;
+                androidx.compose.runtime.MutableState $this_effect = (androidx.compose.runtime.MutableState) this.captured3;
 
                 me.b1 stateFlow = viewModel.stateFlow;
                 // Compare-and-set retry: the copy is rebuilt from the latest state until i accepts
@@ -275,8 +275,8 @@ public final class SwitchAction implements yd.a_2 {
                 }
             }
             case 9: {
-                g1.t2 plansState = (g1.t2) this.captured1;
-                g1.t2 selectedId = (g1.t2) this.captured2;
+                androidx.compose.runtime.State plansState = (androidx.compose.runtime.State) this.captured1;
+                androidx.compose.runtime.State selectedId = (androidx.compose.runtime.State) this.captured2;
                 yd.c_2 openUrl = (yd.c_2) this.captured3;
 
                 // Any missing link does nothing: a state that isn't loaded, no response, no plan
@@ -323,8 +323,8 @@ public final class SwitchAction implements yd.a_2 {
             }
             case 10: {
                 RegionViewModel viewModel = (RegionViewModel) this.captured1;
-                g1.b1 $this_effect = (g1.b1) this.captured2;
-                g1.t2 selectedRegion = (g1.b1) this.captured3;
+                androidx.compose.runtime.MutableState $this_effect = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.State selectedRegion = (androidx.compose.runtime.MutableState) this.captured3;
 
                 // The flag is cleared before the job starts. The region is the value read at this
                 // moment, not when the job runs.
@@ -337,7 +337,7 @@ public final class SwitchAction implements yd.a_2 {
             case 11: {
                 l2.x_2 $statusBarHeight = (l2.x_2) this.captured1;
                 x5.z_2 navController = (x5.z_2) this.captured2;
-                g1.b1 dragOffset = (g1.b1) this.captured3;
+                androidx.compose.runtime.MutableState dragOffset = (androidx.compose.runtime.MutableState) this.captured3;
 
                 // The threshold scales with the status bar height. A height of 24 gives a
                 // threshold of 2400. The offset resets to 0 whether or not it navigates.
@@ -349,8 +349,8 @@ public final class SwitchAction implements yd.a_2 {
             }
             case 12: {
                 x5.z_2 navController = (x5.z_2) this.captured1;
-                g1.b1 state = (g1.b1) this.captured2;
-                g1.b1 appVersion = (g1.b1) this.captured3;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.MutableState appVersion = (androidx.compose.runtime.MutableState) this.captured3;
 
                 // While the flag is set, a back press only clears it and empties appVersion.
                 // Navigation happens on the next press.
@@ -365,8 +365,8 @@ public final class SwitchAction implements yd.a_2 {
             }
             default: {
                 yd.a_2 onNavigateBack = (yd.a_2) this.captured1;
-                g1.b1 state = (g1.b1) this.captured2;
-                g1.b1 text = (g1.b1) this.captured3;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) this.captured3;
 
                 // Same two-step back: first clear the flag and the text, then call onNavigateBack.
                 if (((Boolean) state.getValue()).booleanValue()) {

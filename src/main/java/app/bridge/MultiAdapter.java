@@ -24,7 +24,7 @@ import anim.DecaySettings;
 import anim.PagerCore;
 import anim.SpringSettings;
 
-import async.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import awaiting.AwaitCallback;
 
@@ -35,15 +35,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import compat.ContentInfoCalls;
 
-import compose.ComposeState;
+import androidx.compose.runtime.State;
 import compose.ComposerUtils;
-import compose.MutableComposeState;
-
+import androidx.compose.runtime.MutableState;
 import contentinfo.PlatformContentInfo;
 
 import coordinator.ChildLayoutParams;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.cache.CacheEntry;
 import app.cache.CacheSnapshot;
@@ -64,7 +63,7 @@ import fling.FlingApproach;
 import fling.FlingContinuation;
 import fling.FlingResult;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import app.ui2.CatchingFlow;
@@ -75,8 +74,8 @@ import fragments.FragmentItem;
 import fragments.NamedStringInt;
 import fragments.ServiceHost;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AppUiHelpers;
 
@@ -98,7 +97,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LoggerProvider;
 import logging.NamedLogger;
@@ -469,7 +468,7 @@ public final class MultiAdapter
     }
 
     @Override
-    public Object awaitPending( SuspendContinuation continuation )
+    public Object awaitPending( Continuation continuation )
     {
         // Completes with the first value of the pending flow; a suspension marker is passed back
         // to the caller.
@@ -603,15 +602,15 @@ public final class MultiAdapter
      * Load state 1 yields a fixed true. Otherwise the state starts false and the registered
      * callback updates it.
      */
-    public ComposeState createResultFuture()
+    public State createResultFuture()
     {
         EmojiRegistry registry = EmojiRegistry.getInstance();
-        ComposeState result;
+        State result;
         if ( registry.getLoadState() == 1 )
             result = new ConstantState( true );
         else
         {
-            MutableComposeState state = ComposerUtils.createState( Boolean.FALSE );
+            MutableState state = ComposerUtils.createState( Boolean.FALSE );
             registry.registerCallback( new StateUpdatingCallback( state, this ) );
             result = state;
         }

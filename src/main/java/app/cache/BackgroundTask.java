@@ -34,7 +34,7 @@ import kd.m_2;
 
 import me.b1;
 
-import nd.c_2;
+import kotlin.coroutines.Continuation;
 
 import pd.i_2;
 
@@ -52,13 +52,13 @@ public final class BackgroundTask extends i_2 implements e_2 {
    public final int kind;
    public final Object target;
 
-   public BackgroundTask(Object target, c_2 continuation, int kind) {
+   public BackgroundTask(Object target, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.target = target;
    }
 
-   public final c_2 create(Object value, c_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch(this.kind) {
       case 0:
          return new BackgroundTask((DiskLruCache)this.target, continuation, 0);
@@ -83,8 +83,8 @@ public final class BackgroundTask extends i_2 implements e_2 {
 
    public final Object invoke(Object scopeValue, Object continuationValue) {
       int kind = this.kind;
-      je.y_2 scope = (je.y_2)scopeValue;
-      c_2 continuation = (c_2)continuationValue;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
+      Continuation continuation = (Continuation)continuationValue;
       switch(kind) {
       case 0:
          // Kinds 0, 1 and 8 return invokeSuspend's result. The other kinds discard it and return
@@ -94,37 +94,37 @@ public final class BackgroundTask extends i_2 implements e_2 {
          return ((BackgroundTask)this.create(scope, continuation)).invokeSuspend(p_2.a);
       case 2: {
          BackgroundTask task = (BackgroundTask)this.create(scope, continuation);
-         p_2 unit = p_2.a;
+         kotlin.Unit unit = p_2.a;
          task.invokeSuspend(unit);
          return unit;
       }
       case 3: {
          BackgroundTask task = (BackgroundTask)this.create(scope, continuation);
-         p_2 unit = p_2.a;
+         kotlin.Unit unit = p_2.a;
          task.invokeSuspend(unit);
          return unit;
       }
       case 4: {
          BackgroundTask task = (BackgroundTask)this.create(scope, continuation);
-         p_2 unit = p_2.a;
+         kotlin.Unit unit = p_2.a;
          task.invokeSuspend(unit);
          return unit;
       }
       case 5: {
          BackgroundTask task = (BackgroundTask)this.create(scope, continuation);
-         p_2 unit = p_2.a;
+         kotlin.Unit unit = p_2.a;
          task.invokeSuspend(unit);
          return unit;
       }
       case 6: {
          BackgroundTask task = (BackgroundTask)this.create(scope, continuation);
-         p_2 unit = p_2.a;
+         kotlin.Unit unit = p_2.a;
          task.invokeSuspend(unit);
          return unit;
       }
       case 7: {
          BackgroundTask task = (BackgroundTask)this.create(scope, continuation);
-         p_2 unit = p_2.a;
+         kotlin.Unit unit = p_2.a;
          task.invokeSuspend(unit);
          return unit;
       }

@@ -12,7 +12,7 @@ import je.j0_2;
 
 import kd.y_2;
 
-import qe.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CacheBuilder {
    public final w_2 fileSystem;
@@ -20,7 +20,7 @@ public final class CacheBuilder {
    public final long maxSize;
    public a0_2 directory;
    public double sizeFraction;
-   public final d_2 dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
    public CacheBuilder() {
       super();

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class DataStoreKey implements nd.g_2 {
+public final class DataStoreKey implements kotlin.coroutines.CoroutineContext.Key {
     /**
      * The single key under which every UpdateScopeElement is reported.
      */

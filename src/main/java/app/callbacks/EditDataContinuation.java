@@ -12,7 +12,7 @@ public final class EditDataContinuation extends pd.c_2 {
     public ConnectionHolder localStore;
     public final ConnectionHolder store;
 
-    public EditDataContinuation(ConnectionHolder store, nd.c_2 continuation) {
+    public EditDataContinuation(ConnectionHolder store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = store;
     }

@@ -10,17 +10,16 @@ import android.view.ViewParent;
 import app.util.AppUiHelpers;
 import app.util2.Receiver;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.l1_2;
-import g1.t2;
-
+import androidx.compose.runtime.State;
 import h0.a1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import je.m1_2;
+import kotlinx.coroutines.JobSupport;
 
 import p2.c1_2;
 import p2.i1_2;
@@ -37,7 +36,7 @@ import app.coroutines2.u2;
  * One-argument callback whose body is picked by kind; captured and extra have different types per
  * kind, and a wrong pairing fails with ClassCastException.
  */
-public final class HandlerCallback extends zd.l implements yd.c_2 {
+public final class HandlerCallback extends kotlin.jvm.internal.Lambda<Object> implements yd.c_2 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -54,20 +53,20 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                jd.p_2 unit = jd.p_2.a;
+                kotlin.Unit unit = jd.p_2.a;
                 // The captured handler sees the throwable first, before any pending request is
                 // failed.
                 Throwable throwable = (Throwable) p0;
                 ((SwitchLambda) this.captured).invoke(throwable);
-                le.j_2 channel = (le.j_2) ((Receiver) this.extra).channel;
-                channel.m(throwable, false);
+                kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) ((Receiver) this.extra).channel;
+                channel.close(throwable);
                 // Fail every update request still waiting in the channel.
-                jd.p_2 handled;
+                kotlin.Unit handled;
                 do {
                     // The loop stops at the first null, so each pending request is handled once.
-                    Object pending = le.r_2.a(channel.g());
+                    Object pending = le.r_2.a(le.j_2.tryReceive(channel));
                     if (pending != null) {
-                        m1_2 scope = ((ProcessingContext) pending).scope;
+                        JobSupport scope = ((ProcessingContext) pending).scope;
                         // A null throwable still fails the waiters, with a CancellationException
                         // in place of null.
                         Throwable failure =
@@ -76,7 +75,7 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
                                                 "DataStore scope was cancelled before"
                                                         + " updateData could complete")
                                         : throwable;
-                        scope.S(new je.p_2(failure, false));
+                        scope.makeCompletingOnce$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(failure, false));
                         handled = unit;
                     } else {
                         handled = null;
@@ -176,7 +175,7 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
                 // Entries of drawTargets and layoutRoot.y.s are paired by index, so s must hold at
                 // least count items in the same order.
                 for (int i = 0; i < count; ++i) {
-                    t2 element = (b1) elements2[i];
+                    State element = (MutableState) elements2[i];
 
                     p2.r_2 entity = (p2.r_2) layoutRoot.y.s.get(i);
                     Rect rect = (Rect) element.getValue();
@@ -213,7 +212,7 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
                 return new a1(5, context, listener2);
             }
             case 8:
-                return new r1_2((x0.p_2) this.captured, new a3.b_2(17, (s2.n0_2) this.extra));
+                return new r1_2((x0.p_2) this.captured, new app.dispatch.SwitchingLambda(17, (s2.n0_2) this.extra));
             case 9: {
                 r1_2 touchTarget = (r1_2) this.captured;
                 // The queue is walked and cleared under touchTarget.c, so no entry is added or
@@ -298,7 +297,7 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
                 // Once m is set, new content is ignored.
                 if (attachedView.m) return jd.p_2.a;
 
-                androidx.lifecycle.p_2 lifecycle = owners.a.n();
+                androidx.lifecycle.y_2 lifecycle = owners.a.n();
                 // Content is stored on every call, before the lifecycle checks.
                 attachedView.o = content;
 
@@ -323,10 +322,10 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
             case 15: {
                 p2.y_2 scope = (p2.y_2) p0;
 
-                b1 offset = (b1) this.captured;
+                MutableState offset = (MutableState) this.captured;
                 offset.setValue(new y1.a_2(scope.R(0L)));
 
-                b1 size = (b1) this.extra;
+                MutableState size = (MutableState) this.extra;
                 size.setValue(new o3.l(scope.Q()));
                 return jd.p_2.a;
             }
@@ -445,7 +444,7 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
                     if (storedOwner != null) {
                         // restartObserver leaves the previous owner's lifecycle before joining the
                         // new one.
-                        androidx.lifecycle.p_2 lifecycle = storedOwner.n();
+                        androidx.lifecycle.y_2 lifecycle = storedOwner.n();
                         if (lifecycle != null) {
                             lifecycle.h(restartObserver);
                         }
@@ -457,7 +456,7 @@ public final class HandlerCallback extends zd.l implements yd.c_2 {
                 return new y5.r_2(0);
             }
             case 21:
-                return new a1(7, (t2) this.captured, (y5.i_2) this.extra);
+                return new a1(7, (State) this.captured, (androidx.navigation.compose.ComposeNavigator) this.extra);
             case 22:
                 p2.b1.p((p2.b1) p0, (c1_2) this.captured, 0, 0, ((z1.m_2) this.extra).y, 4);
                 return jd.p_2.a;

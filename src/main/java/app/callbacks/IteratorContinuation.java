@@ -17,7 +17,7 @@ public final class IteratorContinuation extends pd.c_2 {
 
     public Object result;
 
-    public IteratorContinuation(nd.c_2 continuation) {
+    public IteratorContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -21,13 +21,13 @@ import java.util.LinkedHashMap;
 public final class LaunchTask extends pd.i_2 implements yd.e_2 {
     public final int switchIndex;
 
-    public LaunchTask(int i, nd.c_2 continuation, int switchIndex) {
+    public LaunchTask(int i, kotlin.coroutines.Continuation continuation, int switchIndex) {
         super(i, continuation);
         this.switchIndex = switchIndex;
     }
 
     @Override
-    public final nd.c_2 create(Object obj, nd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj is ignored and a fresh instance keeps the same switchIndex; any index above 5 maps
         // to 6.
         switch (switchIndex) {
@@ -54,35 +54,35 @@ public final class LaunchTask extends pd.i_2 implements yd.e_2 {
         // Intent); every other case returns jd.p_2.a whatever the body did.
         switch (switchIndex) {
             case 0:
-                LaunchTask collectTask = (LaunchTask) create((me.h_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit = jd.p_2.a;
+                LaunchTask collectTask = (LaunchTask) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = jd.p_2.a;
                 collectTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                LaunchTask stateTask = (LaunchTask) create((d0.e2_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit2 = jd.p_2.a;
+                LaunchTask stateTask = (LaunchTask) create((d0.e2_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = jd.p_2.a;
                 stateTask.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                LaunchTask logcatClearTask = (LaunchTask) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit3 = jd.p_2.a;
+                LaunchTask logcatClearTask = (LaunchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = jd.p_2.a;
                 logcatClearTask.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                LaunchTask perfTimerTask = (LaunchTask) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit4 = jd.p_2.a;
+                LaunchTask perfTimerTask = (LaunchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = jd.p_2.a;
                 perfTimerTask.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                LaunchTask frameClockTask = (LaunchTask) create((je.y_2) obj, (nd.c_2) obj2);
+                LaunchTask frameClockTask = (LaunchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 return frameClockTask.invokeSuspend(jd.p_2.a);
             case 5:
-                LaunchTask connTask = (LaunchTask) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit6 = jd.p_2.a;
+                LaunchTask connTask = (LaunchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = jd.p_2.a;
                 connTask.invokeSuspend(unit6);
                 return unit6;
             default:
-                LaunchTask service = (LaunchTask) create((je.y_2) obj, (nd.c_2) obj2);
+                LaunchTask service = (LaunchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 return service.invokeSuspend(jd.p_2.a);
         }
     }

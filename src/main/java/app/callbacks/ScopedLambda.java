@@ -3,9 +3,9 @@ package app.callbacks;
 import app.settings.AppPreferences;
 import app.util.AppUiHelpers;
 
-import g1.v1_2;
+import androidx.compose.runtime.Recomposer;
 
-import me.u0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * Two-argument suspend lambda; kind selects the body, and receiver holds the first argument of the
@@ -15,13 +15,13 @@ public final class ScopedLambda extends pd.i_2 implements yd.e_2 {
     public final int kind;
     public Object receiver;
 
-    public ScopedLambda(int arity, nd.c_2 completion, int kind) {
+    public ScopedLambda(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public final nd.c_2 create(Object instance, nd.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object instance, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 ScopedLambda sessionStartLambda = new ScopedLambda(2, completion, 0);
@@ -49,23 +49,23 @@ public final class ScopedLambda extends pd.i_2 implements yd.e_2 {
                 // invoke creates a fresh instance for the argument and runs its body at once with
                 // unit.
                 ScopedLambda lambda1 = (ScopedLambda) this.create((StatusCode) p1,
-                        (nd.c_2) p2);
+                        (kotlin.coroutines.Continuation) p2);
                 return lambda1.invokeSuspend(
                         jd.p_2.a);
             case 1:
-                ScopedLambda registrationLambda = (ScopedLambda) this.create((v1_2) p1,
-                        (nd.c_2) p2);
+                ScopedLambda registrationLambda = (ScopedLambda) this.create((Recomposer.State) p1,
+                        (kotlin.coroutines.Continuation) p2);
                 return registrationLambda.invokeSuspend(
                         jd.p_2.a);
             case 2:
                 ScopedLambda sessionNotStartLambda = (ScopedLambda) this.create(
-                        (u0_2) p1,
-                        (nd.c_2) p2);
+                        (SharingCommand) p1,
+                        (kotlin.coroutines.Continuation) p2);
                 return sessionNotStartLambda.invokeSuspend(
                         jd.p_2.a);
             default:
                 ScopedLambda authExclusionLambda = (ScopedLambda) this.create((f5.b_2) p1,
-                        (nd.c_2) p2);
+                        (kotlin.coroutines.Continuation) p2);
                 // Kind 3 discards the body's result and always returns unit.
                 authExclusionLambda.invokeSuspend(
                         jd.p_2.a);
@@ -84,14 +84,14 @@ public final class ScopedLambda extends pd.i_2 implements yd.e_2 {
                 return !(threadHolder instanceof FinalFailure);
             case 1:
                 AppUiHelpers.throwOnFailure(result);
-                v1_2 registrationLambda = (v1_2) this.receiver;
+                Recomposer.State registrationLambda = (Recomposer.State) this.receiver;
                 // True only for ShutDown.
-                return registrationLambda == v1_2.ShutDown;
+                return registrationLambda == Recomposer.State.ShutDown;
             case 2:
                 AppUiHelpers.throwOnFailure(result);
-                u0_2 sessionNotStartLambda = (u0_2) this.receiver;
+                SharingCommand sessionNotStartLambda = (SharingCommand) this.receiver;
                 // True for every value except START.
-                return sessionNotStartLambda != u0_2.START;
+                return sessionNotStartLambda != SharingCommand.START;
             default:
                 AppUiHelpers.throwOnFailure(result);
                 f5.b_2 authExclusionLambda = (f5.b_2) this.receiver;

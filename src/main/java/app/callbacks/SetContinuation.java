@@ -2,7 +2,7 @@ package app.callbacks;
 
 public final class SetContinuation extends pd.c_2 {
     public Object value;
-    public se.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public final CacheEntryHolder holder;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import java.util.Set;
 
-public final class StoreFactoryInit extends zd.l implements yd.a_2 {
+public final class StoreFactoryInit extends kotlin.jvm.internal.Lambda<Object> implements yd.a_2 {
     public final int kind;
     public final ConnectionHolder holder;
 

@@ -4,7 +4,7 @@ import app.util2.Receiver;
 
 public final class SuspendContinuation extends pd.c_2 {
     public Receiver receiver;
-    public se.a_2 lockOwner;
+    public kotlinx.coroutines.sync.Mutex lockOwner;
     public final Receiver owner;
 
     public int label;

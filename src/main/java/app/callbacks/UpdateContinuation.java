@@ -2,7 +2,7 @@ package app.callbacks;
 
 public final class UpdateContinuation extends pd.c_2 {
     public boolean locked;
-    public se.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public final CacheEntryHolder holder;
     public int label;

@@ -28,7 +28,7 @@ public final class UpdateScopeElement implements nd.f_2 {
     }
 
     @Override
-    public final nd.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return DataStoreKey.KEY;
     }
 
@@ -39,17 +39,17 @@ public final class UpdateScopeElement implements nd.f_2 {
     }
 
     @Override
-    public final nd.f_2 r(nd.g_2 key) {
+    public final nd.f_2 r(kotlin.coroutines.CoroutineContext.Key key) {
         return kd.y_2.s(this, key);
     }
 
     @Override
-    public final nd.h_2 w(nd.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext.Key key) {
         return kd.y_2.H(this, key);
     }
 
     @Override
-    public final nd.h_2 x(nd.h_2 coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext coroutineContext) {
         return kd.y_2.J(this, coroutineContext);
     }
 }

@@ -8,7 +8,7 @@ public final class WrappedContinuation extends pd.c_2 {
     public int state;
     public final SettingsMapper target;
 
-    public WrappedContinuation(SettingsMapper target, nd.c_2 continuation) {
+    public WrappedContinuation(SettingsMapper target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -6,7 +6,7 @@ package app.callbacks;
  */
 public final class WriteDataContinuation extends pd.c_2 {
     public ConnectionHolder localStore;
-    public se.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final ConnectionHolder store;

@@ -6,7 +6,7 @@ import app.elevation.Animator
 import app.interaction.Bouncy
 import app.interaction.Instant
 import app.interaction.Smooth
-import f0.h_2
+import androidx.compose.foundation.interaction.Interaction as h_2
 import o3.f_2
 
 // Moves the animated value to the level that belongs to the latest interaction

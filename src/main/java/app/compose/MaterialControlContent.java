@@ -17,7 +17,7 @@ public final class MaterialControlContent implements yd.e_2 {
     public final Object secondSlot;
     public final Object thirdSlot;
 
-    public MaterialControlContent(s1.r_2 modifier, boolean enabled, boolean secondEnabled, z6_2 firstSlot, f0.i_2 secondSlot, z1.k0_2 thirdSlot, int changedBits) {
+    public MaterialControlContent(s1.r_2 modifier, boolean enabled, boolean secondEnabled, z6_2 firstSlot, f0.i_2 secondSlot, androidx.compose.ui.graphics.Shape thirdSlot, int changedBits) {
         this.kind = 0;
 
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class MaterialControlContent implements yd.e_2 {
             case 0: {
                 z6_2 colors = (z6_2) this.firstSlot;
                 f0.i_2 interaction = (f0.i_2) this.secondSlot;
-                z1.k0_2 shape = (z1.k0_2) this.thirdSlot;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.thirdSlot;
                 g1.s_2 composer = (g1.s_2) obj;
 
                 // Bit 0 of changedBits is forced on before g1.b_2.z, the same as in the plan-card

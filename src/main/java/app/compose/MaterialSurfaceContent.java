@@ -16,7 +16,7 @@ public final class MaterialSurfaceContent implements yd.e_2 {
 
     public final long containerColor;
 
-    public final z1.k0_2 colors;
+    public final androidx.compose.ui.graphics.Shape colors;
 
     public final long contentColor;
 
@@ -28,7 +28,7 @@ public final class MaterialSurfaceContent implements yd.e_2 {
 
     public final long rippleColor;
 
-    public MaterialSurfaceContent(o1.c_2 lambda, s1.r_2 modifier, yd.e_2 leadingContent, yd.e_2 trailingContent, z1.k0_2 colors, long containerColor, float elevation, long contentColor, long disabledColor, long borderColor, long rippleColor, int changed) {
+    public MaterialSurfaceContent(o1.c_2 lambda, s1.r_2 modifier, yd.e_2 leadingContent, yd.e_2 trailingContent, androidx.compose.ui.graphics.Shape colors, long containerColor, float elevation, long contentColor, long disabledColor, long borderColor, long rippleColor, int changed) {
         this.lambda = lambda;
         this.modifier = modifier;
         this.leadingContent = leadingContent;

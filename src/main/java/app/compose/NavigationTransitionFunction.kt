@@ -5,9 +5,9 @@ import app.collections.ListsKt
 import app.collections.builders.IntList
 import app.db.SqliteStatement
 import app.easing.Easings
-import app.nav.AnimationDefaults
-import app.nav.NavScope
-import app.navigation.BackStackEntry
+import animation.AnimationDefaults
+import androidx.compose.animation.AnimatedContentTransitionScope as NavScope
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.navigation.routes.NavBuilderLambda
 import app.transition.TransitionProperties
 import app.transition.TransitionSpecs
@@ -20,7 +20,7 @@ class NavigationTransitionFunction(val variant: Int) : Function1<Any?, Any?> {
      */
     override fun invoke(p1: Any?): Any? = when (variant) {
         0 -> {
-            val transitionState = p1 as d1.x1_2
+            val transitionState = p1 as androidx.compose.material3.DrawerValue
             TransitionDefaults.defaultValue
             // Always yields true, whatever the state.
             true
@@ -94,30 +94,30 @@ class NavigationTransitionFunction(val variant: Int) : Function1<Any?, Any?> {
             throw ClassCastException()
         }
         9 -> {
-            val enterRoute = p1 as NavScope
+            val enterRoute = p1 as NavScope<*>
             // Variants 9 to 29 each build their transition from NavBuilderLambda(7). They differ
             // only in whether it is an enter or an exit transition.
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         10 -> {
-            val exitRoute = p1 as NavScope
+            val exitRoute = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         11 -> {
-            val enterRoute2 = p1 as NavScope
+            val enterRoute2 = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         12 -> {
-            val exitRoute2 = p1 as NavScope
+            val exitRoute2 = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         13 -> {
-            val _this = p1 as NavScope
+            val _this = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         14 -> {
-            val currentEntry = p1 as NavScope
-            val currentRoute = (currentEntry.backStackEntry() as BackStackEntry).destination.route
+            val currentEntry = p1 as NavScope<*>
+            val currentRoute = (currentEntry.targetState as BackStackEntry).destination.route
             // No enter transition when the current route is the feedback route
             if (!ListsKt.contains(com.google.android.gms.internal.play_billing.c0_2.E("feedback"), currentRoute)) {
                 AnimationDefaults.enter(NavBuilderLambda(7))
@@ -126,64 +126,64 @@ class NavigationTransitionFunction(val variant: Int) : Function1<Any?, Any?> {
             }
         }
         15 -> {
-            val exitRoute3 = p1 as NavScope
+            val exitRoute3 = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         16 -> {
-            val navigateEvent = p1 as NavScope
+            val navigateEvent = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         17 -> {
-            val forward = p1 as NavScope
+            val forward = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         18 -> {
-            val popCurrent = p1 as NavScope
+            val popCurrent = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         19 -> {
-            val popReturn = p1 as NavScope
+            val popReturn = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         20 -> {
-            val replaceLaunch = p1 as NavScope
+            val replaceLaunch = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         21 -> {
-            val replaceNone = p1 as NavScope
+            val replaceNone = p1 as NavScope<*>
             // This variant yields null instead of a transition.
             null
         }
         22 -> {
-            val _this = p1 as NavScope
+            val _this = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         23 -> {
-            val inheritStart = p1 as NavScope
+            val inheritStart = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         24 -> {
-            val e = p1 as NavScope
+            val e = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         25 -> {
-            val destination4 = p1 as NavScope
+            val destination4 = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         26 -> {
-            val destination5 = p1 as NavScope
+            val destination5 = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         27 -> {
-            val sub = p1 as NavScope
+            val sub = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
         28 -> {
-            val mapScrollEvent = p1 as NavScope
+            val mapScrollEvent = p1 as NavScope<*>
             AnimationDefaults.enter(NavBuilderLambda(7))
         }
         else -> {
-            val state = p1 as NavScope
+            val state = p1 as NavScope<*>
             AnimationDefaults.exit(NavBuilderLambda(7))
         }
     }

@@ -1,7 +1,7 @@
 package app.compose;
 
 public final class ResumeContinuation extends pd.c_2 {
-    public f0.h_2 holder;
+    public androidx.compose.foundation.interaction.Interaction holder;
     public Object result;
     public int label;
     public final FloatStateAnimator owner;

@@ -6,7 +6,7 @@ import app.interaction.Bouncy
 import app.interaction.Instant
 import app.interaction.Linear
 import app.interaction.Smooth
-import f0.h_2
+import androidx.compose.foundation.interaction.Interaction as h_2
 import o3.f_2
 
 // Jumps straight to the target, or animates from the interaction that matches the current value

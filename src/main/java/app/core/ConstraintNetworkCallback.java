@@ -9,10 +9,10 @@ import android.net.NetworkCapabilities;
  * continuation.e(null).
  */
 public final class ConstraintNetworkCallback extends ConnectivityManager.NetworkCallback {
-    public final je.t1_2 continuation;
-    public final le.x_2 producer;
+    public final kotlinx.coroutines.Job continuation;
+    public final kotlinx.coroutines.channels.ProducerScope producer;
 
-    public ConstraintNetworkCallback(je.t1_2 job, le.x_2 producer) {
+    public ConstraintNetworkCallback(kotlinx.coroutines.Job job, kotlinx.coroutines.channels.ProducerScope producer) {
         this.continuation = job;
         this.producer = producer;
     }
@@ -23,24 +23,24 @@ public final class ConstraintNetworkCallback extends ConnectivityManager.Network
         zd.k.f(networkCapabilities, "networkCapabilities");
         // This runs on every capability change, not only the first, and always before the state is
         // sent.
-        this.continuation.e(null);
+        this.continuation.cancel(null);
         w6.u_2 registryInstance = w6.u_2.c();
         int logTag = NetworkDefaults.LOG_TAG;
         registryInstance.getClass();
         ConstraintsMet met = ConstraintsMet.INSTANCE;
-        ((le.o_2) this.producer).k(met);
+        le.ChannelSender.trySend(this.producer, met);
     }
 
     @Override
     public final void onLost(Network network) {
         zd.k.f(network, "network");
-        this.continuation.e(null);
+        this.continuation.cancel(null);
         w6.u_2 registryInstance = w6.u_2.c();
         int logTag = NetworkDefaults.LOG_TAG;
         registryInstance.getClass();
         // Loss is reported with reason 7. Any capability change at all, whatever the capabilities,
         // is reported as met.
         ConstraintsNotMet notMet = new ConstraintsNotMet(7);
-        ((le.o_2) this.producer).k(notMet);
+        le.ChannelSender.trySend(this.producer, notMet);
     }
 }

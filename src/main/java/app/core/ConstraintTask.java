@@ -16,7 +16,7 @@ import java.util.UUID;
  * body, and receiver and argument are cast per case, so a mismatched pair fails with
  * ClassCastException on invoke, not at construction.
  */
-public final class ConstraintTask extends zd.l implements yd.a_2 {
+public final class ConstraintTask extends kotlin.jvm.internal.Lambda<Object> implements yd.a_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -303,7 +303,7 @@ public final class ConstraintTask extends zd.l implements yd.a_2 {
             case 10: {
                 uf.b0_2 runner = ((uf.m_2) this.receiver).a;
                 uf.a0_2 currentFocus = runner.d();
-                g1.j1_2 focusHolder = runner.k_2;
+                androidx.compose.runtime.MutableState focusHolder = runner.k_2;
                 o3.j_2 previousFocus;
                 if (currentFocus != null) {
                     // The focus position is captured before the state is cleared below; with no
@@ -338,8 +338,8 @@ public final class ConstraintTask extends zd.l implements yd.a_2 {
                 // The current reading is divided by argument / 1000. For example, a reading of 50
                 // and an argument of 2000 give 50 / 2.0 = 25. Float division by 0 yields Infinity
                 // or NaN, not an exception.
-                return ((Number) ((yd.a_2) ((g1.b1) this.receiver).getValue()).invoke()).floatValue()
-                        / (((Number) ((g1.b1) this.argument).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((yd.a_2) ((androidx.compose.runtime.MutableState) this.receiver).getValue()).invoke()).floatValue()
+                        / (((Number) ((androidx.compose.runtime.MutableState) this.argument).getValue()).floatValue() / 1000.0F);
             case 13:
                 ((w1.b_2) this.receiver).A.invoke((w1.c_2) this.argument);
                 return jd.p_2.a;

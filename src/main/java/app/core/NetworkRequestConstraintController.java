@@ -38,8 +38,8 @@ public final class NetworkRequestConstraintController implements c7.d_2 {
     public final me.c_2 c(w6.e_2 constraints) {
         zd.k.f(constraints, "constraints");
         ExcludeFilterRequest request = new ExcludeFilterRequest(constraints, this, null, 4);
-        le.c_2 overflow = le.c_2.SUSPEND;
-        nd.i_2 context = nd.i_2.k_2;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.EmptyCoroutineContext context = nd.i_2.k_2;
         // Each call builds a new flow over these constraints. With SUSPEND overflow, senders wait
         // when the buffer is full instead of dropping values.
         return new me.c_2(request, context, -2, overflow);

@@ -8,10 +8,9 @@ import app.compose.n1_2
 import app.compose.n2_2
 import app.compose.t7_2
 
-import g1.b1
-
+import androidx.compose.runtime.MutableState as b1
 import je.b0_2
-import je.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 import kotlin.jvm.internal.Ref
 
@@ -175,7 +174,7 @@ class SwitchCollector(
             5 -> {
                 val userState = value as UserState
                 val loggedIn = userState.isLoggedIn
-                val hasNavigated = second as b1
+                val hasNavigated = second as b1<Any?>
                 Logger.log("\u7528\u6237\u72b6\u6001\u66f4\u65b0: $loggedIn, hasNavigated: ${hasNavigated.value as Boolean}")
                 // The flag makes the navigation to "main" happen once, even when the logged-in
                 // state is emitted again.
@@ -193,7 +192,7 @@ class SwitchCollector(
                 } else if (interaction is f0.e_2) {
                     interactions.remove(interaction.a)
                 }
-                (second as b1).value = interactions.isNotEmpty()
+                (second as b1<Any?>).value = interactions.isNotEmpty()
             }
 
             7 -> {

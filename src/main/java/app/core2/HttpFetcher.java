@@ -9,7 +9,7 @@ import io.nekohasekai.libbox.StringBox;
 
 import java.io.Closeable;
 
-import jd.m_2;
+import kotlin.Lazy;
 
 import x6.r_2;
 
@@ -55,5 +55,5 @@ public final class HttpFetcher implements Closeable {
         client.close();
     }
 
-    public static final m_2 userAgent = r_2.A(new UserAgentSupplier(3));
+    public static final Lazy userAgent = r_2.A(new UserAgentSupplier(3));
 }

@@ -6,11 +6,11 @@ import com.draverix.android.R;
 
 import java.util.Map;
 
-import app.util2.l;
-import he.e_2;
+import kotlin.text.MatchResult;
+import java.util.List;
 import he.f_2;
 import he.g_2;
-import jd.Pair;
+import kotlin.Pair;
 import kd.MapsKt;
 import zd.Intrinsics;
 
@@ -63,19 +63,19 @@ public abstract class ServerErrorMessages {
         /*
          * Patterns
          */
-        l invalidTokenMatch = f_2.a(invalidTokenPattern, error);
+        MatchResult invalidTokenMatch = f_2.a(invalidTokenPattern, error);
         if (invalidTokenMatch != null) {
             // Index 1 is the text captured by (.+), passed as the format argument.
-            String token = (String) ((e_2) invalidTokenMatch.j()).get(1);
+            String token = (String) ((List) invalidTokenMatch.getGroupValues()).get(1);
             String string = context.getString(R.string.server_error_invalid_token, token);
             Intrinsics.e(string, "getString(...)");
             return string;
         }
 
         // This is checked only after the invalid-token pattern fails to match.
-        l confirmTransferMatch = f_2.a(confirmTransferPattern, error);
+        MatchResult confirmTransferMatch = f_2.a(confirmTransferPattern, error);
         if (confirmTransferMatch != null) {
-            String email = (String) ((e_2) confirmTransferMatch.j()).get(1);
+            String email = (String) ((List) confirmTransferMatch.getGroupValues()).get(1);
             String string = context.getString(R.string.server_error_confirm_transfer_subscription, email);
             Intrinsics.e(string, "getString(...)");
             return string;

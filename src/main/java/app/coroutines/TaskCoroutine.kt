@@ -34,8 +34,8 @@ import app.rules3.RuleEditorViewModel
 import app.runtime.FrameCallback
 import app.runtime.FrameClocks
 import app.runtime.RecomposerHandle
-import app.runtime.SnapshotValueState
-import app.runtime.ValueState
+import androidx.compose.runtime.MutableState as SnapshotValueState
+import androidx.compose.runtime.State as ValueState
 import app.settings.SettingsEditBlock
 import app.settings.SettingsRepository
 import app.settings.settingsDataStore

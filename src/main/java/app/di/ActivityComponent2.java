@@ -64,7 +64,7 @@ public final class ActivityComponent2 extends ActivityComponentBase {
         mapBuilder.k(Boolean.TRUE, "yc.h");
         mapBuilder.k(Boolean.TRUE, "wc.z0");
         mapBuilder.k(Boolean.TRUE, "bd.t");
-        fb.l map = mapBuilder.c();
+        java.util.Map map = mapBuilder.c();
         return new id.b_2(map);
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 import com.draverix.android.MainActivity;
 
-public final class ActivityLambda extends zd.l implements yd.a_2 {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda<Object> implements yd.a_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -25,14 +25,14 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityTask(MainActivity activity, nd.c_2 continuation, int i) {
+    public ActivityTask(MainActivity activity, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.activity = activity;
     }
 
     @Override
-    public final nd.c_2 create(Object obj, nd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same kind so it runs the same branch. Kinds above 3 all become 4.
         switch (this.kind) {
             case 0:
@@ -51,23 +51,23 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        nd.c_2 continuation = (nd.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 ActivityTask task = (ActivityTask) create(obj, continuation);
-                jd.p_2 unit = jd.p_2.a;
+                kotlin.Unit unit = jd.p_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ActivityTask task = (ActivityTask) create(obj, continuation);
-                jd.p_2 unit = jd.p_2.a;
+                kotlin.Unit unit = jd.p_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ActivityTask task = (ActivityTask) create(obj, continuation);
-                jd.p_2 unit = jd.p_2.a;
+                kotlin.Unit unit = jd.p_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
                 return ((ActivityTask) create(obj, continuation)).invokeSuspend(jd.p_2.a);
             default: {
                 ActivityTask task = (ActivityTask) create(obj, continuation);
-                jd.p_2 unit = jd.p_2.a;
+                kotlin.Unit unit = jd.p_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         boolean requested = false;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:

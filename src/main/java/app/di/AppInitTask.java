@@ -18,9 +18,9 @@ import collections.ListUtils;
 
 import com.draverix.android.TalmeVelApp;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Invokable2;
 
@@ -52,14 +52,14 @@ public final class AppInitTask extends SuspendBlock implements Invokable2 {
 
     public final TalmeVelApp app;
 
-    public AppInitTask(TalmeVelApp talmeVelApp, Resumable continuation, int i) {
+    public AppInitTask(TalmeVelApp talmeVelApp, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.app = talmeVelApp;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 return new AppInitTask(this.app, continuation, 0);
@@ -71,20 +71,20 @@ public final class AppInitTask extends SuspendBlock implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        AsyncScope scope = (AsyncScope) obj;
-        Resumable continuation = (Resumable) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
                 // A fresh task is bound to the given continuation and run straight through.
                 // Neither body suspends, so the result is always Unit.
                 AppInitTask task = (AppInitTask) create(scope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 AppInitTask task = (AppInitTask) create(scope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class LoginResultHandler implements yd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:

@@ -1,17 +1,17 @@
 package app.di;
 
 import app.compose.b5_2;
-import app.compose.l6_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Both kinds run identical code. Each emits b5_2.n for the host state unless the low two flag bits
  * equal 2 and composer.z() is true.
  */
 public final class ScaffoldLambda implements yd.e_2 {
-    public final l6_2 host;
+    public final SnackbarHostState host;
     public final int kind;
 
-    public ScaffoldLambda(l6_2 hostState, int i) {
+    public ScaffoldLambda(SnackbarHostState hostState, int i) {
         this.kind = i;
         this.host = hostState;
     }
@@ -19,7 +19,7 @@ public final class ScaffoldLambda implements yd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        l6_2 hostState = this.host;
+        SnackbarHostState hostState = this.host;
         switch (i) {
             case 0:
                 g1.s_2 composer = (g1.s_2) obj;

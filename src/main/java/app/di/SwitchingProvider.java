@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.draverix.android.api.UserRepository;
 
-import coroutines.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
@@ -144,7 +144,7 @@ public final class SwitchingProvider implements InstanceProvider {
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
         SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
         yc.h_2 viewModel = new yc.h_2(appStore, repository, sessionManager);
-        AsyncScope scope = (AsyncScope) viewModelComponent.singletonComponent.scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope) viewModelComponent.singletonComponent.scopeProvider.get();
         return viewModel;
       }
 

@@ -20,8 +20,7 @@ import functions.Invokable0;
 import locals.LocalsHolder;
 
 import runtime.ComposerUtils;
-import runtime.LocalKey;
-
+import androidx.compose.runtime.CompositionLocal;
 import sidesheet.ContextHolder;
 
 import app.action.StateRegistry;
@@ -43,7 +42,7 @@ public final class SystemServiceProvider implements Invokable0 {
 
     @Override
     public final Object invoke() {
-        Empty empty = Empty.INSTANCE;
+        kotlin.collections.EmptyList empty = Empty.INSTANCE;
         switch (this.index) {
             case 0:
                 TalmeVelApp talmeVelApp = TalmeVelApp.instance;
@@ -68,7 +67,7 @@ public final class SystemServiceProvider implements Invokable0 {
                 NullChecks.checkNotNull(systemService4);
                 return (ClipboardManager) systemService4;
             case 4:
-                LocalKey local = LocalsHolder.local;
+                CompositionLocal local = LocalsHolder.local;
                 // Cases 4 and 13 always return null.
                 return null;
             case 5:
@@ -95,7 +94,7 @@ public final class SystemServiceProvider implements Invokable0 {
                 // Starts at 1, not 0.
                 return new LongHolder(1L);
             case 13:
-                LocalKey local2 = WidgetLocals.local;
+                CompositionLocal local2 = WidgetLocals.local;
                 return null;
             default:
                 return Defaults.DEFAULT;

@@ -40,7 +40,7 @@ class SwitchingLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : L
         }
         return Unit
       }
-      1 -> return arrayOfNulls<b7.c_2>((captured as Array<me.g_2>).size)
+      1 -> return arrayOfNulls<b7.c_2>((captured as Array<kotlinx.coroutines.flow.Flow<*>>).size)
       2 -> {
         val holder = captured as f2.k0_2
         // r is advanced only when u equals its current value.
@@ -385,7 +385,7 @@ class SwitchingLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : L
         }
       }
       22 -> {
-        val packed = ((captured as g1.b1).value as y1.a_2).a
+        val packed = ((captured as androidx.compose.runtime.MutableState<Any?>).value as y1.a_2).a
         return y1.a_2(packed)
       }
       23 -> {
@@ -420,7 +420,7 @@ class SwitchingLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : L
       }
       28 -> return sc.b_2.c((captured as Context))
       else -> {
-        return ((captured as g1.t2).value as List<*>).filter {
+        return ((captured as androidx.compose.runtime.State<Any?>).value as List<*>).filter {
                           (it as x5.h_2).l.k_2 == "composable"
                         }
       }

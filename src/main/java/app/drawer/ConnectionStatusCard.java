@@ -1,10 +1,9 @@
 package app.drawer;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.home.UiState;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 
@@ -18,10 +17,9 @@ import app.compose.z6_2;
 
 import f1.e0_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.u2;
-
+import androidx.compose.runtime.CompositionLocal;
 import h0.q_2;
 import h0.r0_2;
 import h0.r_2;
@@ -63,7 +61,7 @@ public final class ConnectionStatusCard implements yd.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // largeSpacing is reused as the size of the indicator in the inner row, so changing it
             // resizes both.
             float largeSpacing = 16;
@@ -71,7 +69,7 @@ public final class ConnectionStatusCard implements yd.f_2 {
             s1.h_2 columnAlignment = s1.c_2.x;
             q_2 columnPolicy = h0.p_2.a(h0.i_2.e, columnAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
-            p1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             s1.r_2 columnModifier = s1.a_2.c(composer, cardModifier);
             r2.k.d.getClass();
             r2.i_2 nodeFactory = r2.j_2.b;
@@ -114,7 +112,7 @@ public final class ConnectionStatusCard implements yd.f_2 {
             s1.i_2 rowAlignment = s1.c_2.u;
             s0_2 rowPolicy = r0_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            p1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             s1.r_2 rowContentModifier = s1.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.S) {
@@ -133,7 +131,7 @@ public final class ConnectionStatusCard implements yd.f_2 {
             r7_2.b(statusLabel, null, b5_2.s(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 0, 0, 131066);
             s0_2 innerRowPolicy = r0_2.a(h0.i_2.b, rowAlignment, composer, 54);
             int innerRowKeyHash = Long.hashCode(composer.T);
-            p1_2 innerRowLocals = composer.l();
+            CompositionLocalMap innerRowLocals = composer.l();
             s1.r_2 innerRowModifier = s1.a_2.c(composer, emptyModifier);
             composer.a0();
             if (composer.S) {
@@ -259,7 +257,7 @@ public final class ConnectionStatusCard implements yd.f_2 {
             long uncheckedIconColor = u0_2.e(e0_2.A, composer);
             long disabledThumbBase = u0_2.e(e0_2.a, composer);
             long disabledThumbAlpha = z1.r_2.b(e0_2.b, disabledThumbBase);
-            u2 colorSchemeLocal = u0_2.a;
+            CompositionLocal colorSchemeLocal = u0_2.a;
             // Each disabled colour below is a base colour at a reduced alpha, combined through
             // g0_2.k with field p of the current t0_2 from u0_2.a.
             long disabledThumbColor = g0_2.k(disabledThumbAlpha, ((t0_2) composer.j(colorSchemeLocal)).p);

@@ -48,7 +48,7 @@ public final class DrawerItemContent implements yd.e_2 {
         // arg1 must be an s_2 and arg2 a Number in every case, or the casts throw
         // ClassCastException. The result is always jd.p_2.a, whichever branch runs.
         int flag = this.index;
-        jd.p_2 u = jd.p_2.a;
+        kotlin.Unit u = jd.p_2.a;
         switch(flag){
             case 0:
                 {

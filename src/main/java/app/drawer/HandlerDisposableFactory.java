@@ -2,8 +2,7 @@ package app.drawer;
 
 import android.os.Handler;
 
-import g1.i0_2;
-
+import androidx.compose.runtime.DisposableEffectScope;
 /**
  * Factory for a DisposableEffect whose disposal removes everything pending on $handler. This stops
  * delayed animation restarts when they share this handler.
@@ -20,7 +19,7 @@ public final class HandlerDisposableFactory implements yd.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int classId = this.$r8$classId;
-        i0_2 scope = (i0_2) arg;
+        DisposableEffectScope scope = (DisposableEffectScope) arg;
         switch (classId) {
         case 0:
             zd.k.f(scope, "$this$DisposableEffect");

@@ -2,11 +2,10 @@ package app.drawer;
 
 import com.draverix.android.R;
 
-import g1.b1;
-import g1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
-
+import androidx.compose.runtime.State;
 import h0.q_2;
 import h0.r_2;
 
@@ -20,10 +19,10 @@ public final class NetworkNodeCard implements yd.f_2 {
     public final boolean $enabled;
     public final yd.a_2 $onClick;
     public final yd.a_2 $onRulesClick;
-    public final t2 $statusState;
-    public final b1 $valueState;
+    public final State $statusState;
+    public final MutableState $valueState;
 
-    public NetworkNodeCard(String description, boolean enabled, yd.a_2 onClick, yd.a_2 onRulesClick, b1 valueState, b1 statusState) {
+    public NetworkNodeCard(String description, boolean enabled, yd.a_2 onClick, yd.a_2 onRulesClick, MutableState valueState, MutableState statusState) {
         this.$description = description;
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -46,7 +45,7 @@ public final class NetworkNodeCard implements yd.f_2 {
             // is closed by p(true) at the end.
             q_2 columnPolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             s1.r_2 modifier = s1.a_2.c(composer, s1.o_2.k);
             r2.k.d.getClass();
             r2.i_2 nodeFactory = r2.j_2.b;

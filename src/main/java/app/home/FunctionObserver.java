@@ -2,9 +2,9 @@ package app.home;
 
 import androidx.lifecycle.Observer;
 
-import jd.Function;
+import kotlin.Function;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.FunctionAdapter;
 

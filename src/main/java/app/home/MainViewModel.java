@@ -37,6 +37,6 @@ public final class MainViewModel extends BaseViewModel {
       // errorState is the store's enabled flow itself, not a separate copy.
       this.errorState = appStore.enabledStateFlow;
       // LogoutAction starts only after every field above is assigned, so it can read them.
-      BuildersKt.x(ViewModelKt.i(this), null, null, new LogoutAction(this, null, 0), 3);
+      BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new LogoutAction(this, null, 0), 3);
    }
 }

@@ -10,7 +10,7 @@ import jd.Unit;
 import me.FlowCollector;
 import me.StateFlowImpl;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s4.AppContext;
 

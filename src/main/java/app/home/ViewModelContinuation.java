@@ -2,7 +2,7 @@ package app.home;
 
 import com.draverix.android.api.SessionInfo;
 
-import pd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
    public DashboardViewModel viewModel;

@@ -81,7 +81,7 @@ class VpnActionTask(
         val flag = service.actionInProgress
         flag.k(null, true)
         try {
-            b0_2.H(j0_2.c) {
+            kotlinx.coroutines.withContext(j0_2.c) {
                 performConnectionAction()
             }
         } catch (e: Exception) {
@@ -103,7 +103,7 @@ class VpnActionTask(
         try {
             Libbox.newStandaloneCommandClient().setGroupExpand(status.k.value, true)
             Libbox.newStandaloneCommandClient().urlTest(status.k.value)
-            b0_2.k(1000L)
+            kotlinx.coroutines.delay(1000L)
         } catch (e: Exception) {
             // A failure in either client call is only logged.
             Log.e("ExampleApp", "urlTest failed: ${e.message}", null)

@@ -20,7 +20,7 @@ import geometry.FloatRect;
 import graphics.Brush;
 import graphics.MatrixUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.BundleHolder;
 

@@ -10,8 +10,7 @@ import nodetypes.LayoutAwareNode;
 import nodetypes.TreeNodeParent;
 
 import state.ComposerUtils;
-import state.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import textresult.TextLayoutResult;
 
 import vectors.Connector;

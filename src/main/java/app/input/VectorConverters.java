@@ -19,16 +19,16 @@ import dispatch.UnitHolder;
 
 import editing.AnnotatedText;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatRect;
 import geometry.OffsetValue;
 import geometry.PackedOffset;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 
 import units.DpHolder;

@@ -39,8 +39,8 @@ import app.action.DispatchCallable;
 
 import encoding.Encoding;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import holders.TransportHolder;
 
@@ -50,7 +50,7 @@ import insets.WindowInsetsListener;
 
 import insetvalues.Insets;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,12 +58,12 @@ import java.util.Set;
 
 import keys.KeyExtractor;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import layoutitems.LayoutItem;
 
-import lazyutil.LazyKt;
+import kotlin.LazyKt;
 
 import app.view.NavTransition;
 

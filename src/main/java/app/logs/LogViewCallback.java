@@ -6,7 +6,7 @@ import jd.Unit;
 
 import s1.r_2;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards callback and composer to one of four functions chosen by variant; variant 3 and any

@@ -1,7 +1,6 @@
 package app.logs;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 import j0.s_2;
 
 import java.util.ArrayList;
@@ -9,20 +8,20 @@ import java.util.ArrayList;
 import jd.Unit;
 
 import je.BuildersKt;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.e_2;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LogViewEffectAction implements Function0 {
     public final LogViewModel viewModel;
     public final CoroutineScope scope;
-    public final b1 uiState;
+    public final MutableState uiState;
     public final ArrayList logs;
     public final s_2 listState;
 
-    public LogViewEffectAction(LogViewModel viewModel, CoroutineScope scope, b1 uiState, ArrayList logs, s_2 listState) {
+    public LogViewEffectAction(LogViewModel viewModel, CoroutineScope scope, MutableState uiState, ArrayList logs, s_2 listState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.uiState = uiState;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import jd.Unit;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z1.m0_2;
 import z1.r_2;
@@ -44,7 +44,7 @@ public final class LogViewLambdas implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

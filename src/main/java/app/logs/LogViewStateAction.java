@@ -7,11 +7,11 @@ import jd.Unit;
 import je.BuildersKt;
 import je.Dispatchers;
 
-import kd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import me.b1;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions on viewModel: variant 0 clears the current tab's logs, 1 toggles search,

@@ -1,10 +1,9 @@
 package app.region;
 
-import g1.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import jd.Unit;
 
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that flips two boolean states: stateToClear becomes false, then stateToSet
@@ -19,7 +18,7 @@ public final class LoadingFlagLambda extends pd.i_2 implements yd.e_2 {
      * kind selects the branch in every method and must be 0 or any other value. Anything non-zero
      * behaves as 1.
      */
-    public LoadingFlagLambda(MutableState stateToClear, MutableState stateToSet, nd.c_2 completion, int kind) {
+    public LoadingFlagLambda(MutableState stateToClear, MutableState stateToSet, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.stateToClear = stateToClear;
@@ -27,7 +26,7 @@ public final class LoadingFlagLambda extends pd.i_2 implements yd.e_2 {
     }
 
     @Override
-    public final nd.c_2 create(Object value, nd.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance bound to the new completion, keeping the same states and
         // kind.
         switch (this.kind) {
@@ -42,13 +41,13 @@ public final class LoadingFlagLambda extends pd.i_2 implements yd.e_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                LoadingFlagLambda loadingFlagLambda = (LoadingFlagLambda) create((CoroutineScope) scope, (nd.c_2) completion);
-                Unit unit = Unit.a;
+                LoadingFlagLambda loadingFlagLambda = (LoadingFlagLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = Unit.a;
                 loadingFlagLambda.invokeSuspend(unit);
                 return unit;
             default:
-                LoadingFlagLambda loadingFlagLambda2 = (LoadingFlagLambda) create((CoroutineScope) scope, (nd.c_2) completion);
-                Unit unit2 = Unit.a;
+                LoadingFlagLambda loadingFlagLambda2 = (LoadingFlagLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit2 = Unit.a;
                 loadingFlagLambda2.invokeSuspend(unit2);
                 return unit2;
         }

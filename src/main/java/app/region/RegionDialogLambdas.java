@@ -1,8 +1,8 @@
 package app.region;
 
-import tls.l;
+import bf.l;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 
@@ -14,7 +14,7 @@ import app.compose.y7_2;
 import app.compose.z4_2;
 import app.compose.z7_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
 
 import g3.k;
@@ -115,7 +115,7 @@ public final class RegionDialogLambdas implements yd.e_2 {
                     r_2 background = androidx.compose.foundation.a_2.b(aligned, appBackground, n0.e_2.a(defaultPadding));
                     p0_2 density = m_2.d(s1.c_2.o, false);
                     int compositeKeyHash = Long.hashCode(((s_2) v).T);
-                    p1_2 currentCompositionLocalMap = ((s_2) v).l();
+                    CompositionLocalMap currentCompositionLocalMap = ((s_2) v).l();
                     r_2 modifiedBackground = s1.a_2.c((s_2) v, background);
                     r2.k.d.getClass();
                     r2.i_2 constructor = r2.j_2.b;
@@ -139,7 +139,7 @@ public final class RegionDialogLambdas implements yd.e_2 {
                     // These are read again after the outer node was opened, so the inner node gets
                     // values taken at that point.
                     int compositeKeyHash2 = Long.hashCode(((s_2) v).T);
-                    p1_2 currentCompositionLocalMap2 = ((s_2) v).l();
+                    CompositionLocalMap currentCompositionLocalMap2 = ((s_2) v).l();
                     r_2 modifiedBackground2 = s1.a_2.c((s_2) v, center);
                     ((s_2) v).a0();
                     if (((s_2) v).S) {

@@ -1,10 +1,9 @@
 package app.region;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import tls.l;
+import bf.l;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 
@@ -15,10 +14,9 @@ import app.compose.u0_2;
 import app.compose.y7_2;
 import app.compose.z7_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.u2;
-
+import androidx.compose.runtime.CompositionLocal;
 import h0.r0_2;
 import h0.s0_2;
 
@@ -53,14 +51,14 @@ public final class RegionOptionItem implements yd.e_2 {
                 // This is the inverse form of the skip test: draw unless the low two bits of v1
                 // are 2 and z() is true, otherwise only Q().
                 if ((((Number) v1).intValue() & 3) != 2 || !((s_2) v).z()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float paddingSize = 16;
                     // paddingSize 16 is passed for both padding arguments.
                     r_2 padding = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, paddingSize, paddingSize);
                     // Kind 0 uses alignment t with 6, while the other kind uses u with 54.
                     s0_2 rowMeasurePolicy = r0_2.a(h0.i_2.f, s1.c_2.t, (s_2) v, 6);
                     int compositeKeyHash = Long.hashCode(((s_2) v).T);
-                    p1_2 currentCompositionLocalMap = ((s_2) v).l();
+                    CompositionLocalMap currentCompositionLocalMap = ((s_2) v).l();
                     r_2 composedPadding = s1.a_2.c((s_2) v, padding);
                     k.d.getClass();
                     r2.i_2 constructor = r2.j_2.b;
@@ -81,7 +79,7 @@ public final class RegionOptionItem implements yd.e_2 {
                     g1.b_2.w((s_2) v, composedPadding, r2.j_2.d);
                     long labelSize = l.A(16);
                     g3.k labelWeight = g3.k.m;
-                    u2 colorScheme = u0_2.a;
+                    CompositionLocal colorScheme = u0_2.a;
                     long regionColor = ((t0_2) ((s_2) v).j(colorScheme)).q;
                     // Size 16 and weight m are set directly here, with color from theme value q,
                     // and no text style is passed.
@@ -101,7 +99,7 @@ public final class RegionOptionItem implements yd.e_2 {
                     r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16);
                     s0_2 rowMeasurePolicy2 = r0_2.a(h0.i_2.f, s1.c_2.u, (s_2) v, 54);
                     int compositeKeyHash2 = Long.hashCode(((s_2) v).T);
-                    p1_2 currentCompositionLocalMap2 = ((s_2) v).l();
+                    CompositionLocalMap currentCompositionLocalMap2 = ((s_2) v).l();
                     r_2 composedPadding2 = s1.a_2.c((s_2) v, rowModifier);
                     k.d.getClass();
                     r2.i_2 constructor2 = r2.j_2.b;

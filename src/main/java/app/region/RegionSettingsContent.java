@@ -1,6 +1,5 @@
 package app.region;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.ContentLambda;
 import app.common.StateActionLambda;
@@ -16,10 +15,10 @@ import app.compose.k3_2;
 import app.compose.p7_2;
 import app.compose.r7_2;
 
-import g1.MutableState;
-import g1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import g1.n_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
 import g1.w0_2;
 
@@ -29,7 +28,7 @@ import h0.q_2;
 
 import jd.Unit;
 
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s1.o_2;
 
@@ -96,7 +95,7 @@ public final class RegionSettingsContent implements yd.f_2 {
             s1.h_2 alignment = s1.c_2.w;
             q_2 measurePolicy = p_2.a(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.r_2 materialized = s1.a_2.c(composer, columnModifier);
             r2.k.d.getClass();
             r2.i_2 nodeFactory = r2.j_2.b;
@@ -125,7 +124,7 @@ public final class RegionSettingsContent implements yd.f_2 {
             String title = s6.a_2.u(R.string.local_network_region, composer);
             c3.m0_2 titleStyle = b5_2.t(composer).l;
             long textColor = z1.r_2.c;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float bottomSpacing;
             // The title gets 8 above and 8 below. The same 8 is used under every region label.
             float spacing = bottomSpacing = 8;
@@ -146,7 +145,7 @@ public final class RegionSettingsContent implements yd.f_2 {
             s1.r_2 listModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, padding, 1);
             q_2 listMeasurePolicy = p_2.a(arrangement, alignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
-            p1_2 listLocalMap = composer.l();
+            CompositionLocalMap listLocalMap = composer.l();
             s1.r_2 listMaterialized = s1.a_2.c(composer, listModifier);
             composer.a0();
             if (composer.S) {
@@ -202,7 +201,7 @@ public final class RegionSettingsContent implements yd.f_2 {
             SettingsViewModel viewModel = this.viewModel;
             // Sentinel returned by composer.K() for a slot that has never been written. Seeing it
             // means the lambda must be created and stored.
-            w0_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (changeDialogVisible) {
                 long containerColor = b5_2.s(composer).p;
                 long contentColor = b5_2.s(composer).q;

@@ -8,13 +8,12 @@ import app.home.DashboardViewModel;
 import app.home.UiState;
 import app.home.VpnActionTask;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 import jd.p_2;
 
 import je.b0_2;
 import je.j0_2;
-import je.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x5.z_2;
 
@@ -25,16 +24,16 @@ import x5.z_2;
 public final class RegionSwitchAction implements yd.a_2 {
     public final SettingsViewModel viewModel;
     public final DashboardViewModel navigator;
-    public final b1 regionInput;
-    public final b1 regionSaved;
-    public final b1 selectedRegion;
-    public final b1 switchingState;
-    public final y_2 scope;
-    public final b1 dismissFlag;
-    public final b1 errorState;
+    public final MutableState regionInput;
+    public final MutableState regionSaved;
+    public final MutableState selectedRegion;
+    public final MutableState switchingState;
+    public final CoroutineScope scope;
+    public final MutableState dismissFlag;
+    public final MutableState errorState;
     public final z_2 configService;
 
-    public RegionSwitchAction(DashboardViewModel dashboardViewModel, b1 composeState, b1 composeState2, b1 composeState3, b1 composeState4, b1 composeState5, b1 composeState6, y_2 coroutineScope, SettingsViewModel settingsViewModel, z_2 config) {
+    public RegionSwitchAction(DashboardViewModel dashboardViewModel, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4, MutableState composeState5, MutableState composeState6, CoroutineScope coroutineScope, SettingsViewModel settingsViewModel, z_2 config) {
         this.viewModel = settingsViewModel;
         this.navigator = dashboardViewModel;
         this.regionInput = composeState;

@@ -11,7 +11,7 @@ public final class RetryingContinuation extends pd.c_2 {
     public Object result;
     public int label;
 
-    public RetryingContinuation(SettingsMapper mapper, nd.c_2 completion) {
+    public RetryingContinuation(SettingsMapper mapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -6,7 +6,7 @@ import app.ui.AnimationRunner
 import app.actions.m_2
 import app.actions.y1_2
 import je.b0_2
-import je.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import l2.j0_2
 import l2.n_2
 import o3.q_2
@@ -43,7 +43,7 @@ class ResumableTask(
             }
             2 -> {
                 val top = payload as CountState
-                b0_2.k(value)
+                kotlinx.coroutines.delay(value)
                 // onTimeout runs only if count is still above zero at this point.
                 if (top.count.value.toInt() > 0) {
                     top.onTimeout()
@@ -53,8 +53,8 @@ class ResumableTask(
                 val rule = payload as j0_2
                 val width = value
                 // These two calls take value in total, with the last 8 passed separately.
-                b0_2.k((width - 8).toLong())
-                b0_2.k(8L)
+                kotlinx.coroutines.delay((width - 8).toLong())
+                kotlinx.coroutines.delay(8L)
                 // If m is null, nothing is resumed.
                 rule.m?.resumeWith(Result.failure(n_2(width)))
             }

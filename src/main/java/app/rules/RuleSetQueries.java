@@ -210,9 +210,9 @@ public final class RuleSetQueries implements Function1 {
                 k0.e0_2 state = (k0.e0_2)connection;
 
                 // runs without read observation on the current snapshot
-                q1.f_2 snapshot = m5.f0_2.m();
-                Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                m5.f0_2.s(snapshot, m5.f0_2.p(snapshot), readObserver);
+                androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
 
                 // getClass throws NullPointerException when connection was null; its result is
                 // unused.

@@ -6,9 +6,9 @@ import app.compose.g4_2;
 import app.compose.w1_2;
 import app.compose.x1_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.f1_2;
-import g1.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import h0.q0_2;
 
@@ -31,7 +31,7 @@ public final class RuleSetTask implements yd.c_2 {
     public final int $arg5;
     public final int $classId;
 
-    public RuleSetTask(w1_2 drawerState, int width, ArrayList placeables, b1 initialized, f1_2 offsetState) {
+    public RuleSetTask(w1_2 drawerState, int width, ArrayList placeables, MutableState initialized, f1_2 offsetState) {
         this.$classId = 1;
         this.$arg1 = drawerState;
         this.$arg5 = width;
@@ -120,7 +120,7 @@ public final class RuleSetTask implements yd.c_2 {
             case 1: {
                 w1_2 drawerState = (w1_2) this.$arg1;
                 ArrayList placeables = (ArrayList) this.$arg2;
-                b1 initialized = (b1) this.$arg3;
+                MutableState initialized = (MutableState) this.$arg3;
                 f1_2 offsetState = (f1_2) this.$arg4;
                 p2.b1 placementScope = (p2.b1) obj;
                 d0.q_2 anchoredState = drawerState.b;
@@ -148,8 +148,8 @@ public final class RuleSetTask implements yd.c_2 {
                     zd.k.e(trimmedPositions, "copyOfRange(...)");
                     d0.b0_2 anchors = new d0.b0_2(keys, trimmedPositions);
                     f1_2 currentOffset = anchoredState.j;
-                    j1_2 dragTarget = anchoredState.l;
-                    g1.f0_2 currentValue = anchoredState.i;
+                    MutableState dragTarget = anchoredState.l;
+                    androidx.compose.runtime.State currentValue = anchoredState.i;
                     Object targetValue;
                     // A NaN offset means no position exists yet, so the current value is kept.
                     // Otherwise the target comes from the new anchors, falling back to the current
@@ -167,7 +167,7 @@ public final class RuleSetTask implements yd.c_2 {
                     if (!zd.k.a(anchoredState.b(), anchors)) {
                         anchoredState.m.setValue(anchors);
                         l1_2 mutatorMutex = anchoredState.f;
-                        se.d_2 lock = mutatorMutex.b;
+                        kotlinx.coroutines.sync.Mutex lock = mutatorMutex.b;
                         boolean locked = mutatorMutex.b.g();
                         // When locked is true, the offset and value move now, and lock.b(null) in
                         // finally runs on every path. Otherwise the target is only stored in
@@ -185,7 +185,7 @@ public final class RuleSetTask implements yd.c_2 {
                                 anchoredState.f(targetValue);
                                 anchoredState.h.setValue(targetValue);
                             } finally {
-                                lock.b(null);
+                                lock.unlock(null);
                             }
                         }
                         if (!locked) {
@@ -214,7 +214,7 @@ public final class RuleSetTask implements yd.c_2 {
                     zd.k.c(placeable);
                     Object parentData = placeable.k();
                     q0_2 childData = parentData instanceof q0_2 ? (q0_2) parentData : null;
-                    o3.m_2 layoutDirection = scope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                     h0.t_2 alignment = childData != null ? childData.c : null;
                     // Cross-axis free space is crossAxisSize minus the child's extent. For
                     // example, 100 minus 40 leaves 60 to align within. A per-child alignment wins

@@ -1,7 +1,7 @@
 package app.rules;
 
 import app.data.dao.EntityInsertAdapter;
-import d6.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class SyncCoordinator {
    public final RoomDatabase database;

@@ -3,7 +3,7 @@ package app.rules;
 import jd.Unit;
 import n6.SQLiteConnection;
 import n6.SQLiteStatement;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 
 public final class SyncFailedUpdate implements Function1 {

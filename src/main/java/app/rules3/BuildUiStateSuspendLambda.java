@@ -19,7 +19,7 @@ public final class BuildUiStateSuspendLambda extends pd.i_2 implements yd.i_2 {
     public int pendingCount;
     public boolean syncing;
 
-    public BuildUiStateSuspendLambda(nd.c_2 continuation) {
+    public BuildUiStateSuspendLambda(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 

@@ -6,7 +6,7 @@ import l2.PointerInputChange;
 
 import jd.Unit;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 

@@ -6,8 +6,7 @@ import com.draverix.android.api.UserRepository;
 
 import app.proxy.model.MyRuleSet;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -15,7 +14,7 @@ import java.util.List;
  * for the save to finish.
  */
 public final class LaunchSaveAction implements yd.a_2 {
-    public final je.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MyRuleSet ruleSource;
     public final yd.c_2 onSave;
     public final x5.z_2 navigator;
@@ -25,14 +24,14 @@ public final class LaunchSaveAction implements yd.a_2 {
     public final yd.f_2 content;
     public final String token;
     public final String subscriptionId;
-    public final b1 savingState;
-    public final b1 categoryState;
-    public final b1 urlState;
-    public final b1 onSaveState;
+    public final MutableState savingState;
+    public final MutableState categoryState;
+    public final MutableState urlState;
+    public final MutableState onSaveState;
     public final Context context;
-    public final b1 nameState;
+    public final MutableState nameState;
 
-    public LaunchSaveAction(Context context, UserRepository userRepository, b1 savingState, b1 categoryState, b1 urlState, b1 onSaveState, b1 nameState, String username, String token, String subscriptionId, List rules, je.y_2 scope, x5.z_2 navigator, MyRuleSet ruleSource, yd.c_2 onSave, yd.f_2 content) {
+    public LaunchSaveAction(Context context, UserRepository userRepository, MutableState savingState, MutableState categoryState, MutableState urlState, MutableState onSaveState, MutableState nameState, String username, String token, String subscriptionId, List rules, kotlinx.coroutines.CoroutineScope scope, x5.z_2 navigator, MyRuleSet ruleSource, yd.c_2 onSave, yd.f_2 content) {
         this.scope = scope;
         this.ruleSource = ruleSource;
         this.onSave = onSave;
@@ -55,8 +54,8 @@ public final class LaunchSaveAction implements yd.a_2 {
     public final Object invoke() {
         String token = this.token;
         String subscriptionId = this.subscriptionId;
-        b1 savingState = this.savingState;
-        b1 onSaveState = this.onSaveState;
+        MutableState savingState = this.savingState;
+        MutableState onSaveState = this.onSaveState;
         // A new coroutine is built on every call, so repeated invocations each produce a separate
         // update. token, username and subscriptionId are fixed at construction. The state holders
         // are passed on as the same objects.

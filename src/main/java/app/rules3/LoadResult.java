@@ -2,7 +2,7 @@ package app.rules3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of loaded items and whether further pages exist.

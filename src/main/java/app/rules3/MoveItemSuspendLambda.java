@@ -1,17 +1,17 @@
 package app.rules3;
 
 import app.util.AppUiHelpers;
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MoveItemSuspendLambda extends pd.i_2 implements yd.g_2 {
-    public final b1 movingState;
-    public final b1 itemsState;
+    public final MutableState movingState;
+    public final MutableState itemsState;
     public j0.n_2 fromState;
     public j0.n_2 toState;
 
-    public MoveItemSuspendLambda(b1 movingState, b1 itemsState, nd.c_2 continuation) {
+    public MoveItemSuspendLambda(MutableState movingState, MutableState itemsState, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.movingState = movingState;
         this.itemsState = itemsState;
@@ -22,14 +22,14 @@ public final class MoveItemSuspendLambda extends pd.i_2 implements yd.g_2 {
     public final Object e(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
         j0.n_2 fromItem = (j0.n_2) fromArg;
         j0.n_2 toItem = (j0.n_2) toArg;
-        nd.c_2 continuation = (nd.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
 
         // Each call makes a fresh instance holding the from and to positions. It runs the body at
         // once and returns Unit without suspending.
         MoveItemSuspendLambda lambda = new MoveItemSuspendLambda(this.movingState, this.itemsState, continuation);
         lambda.fromState = fromItem;
         lambda.toState = toItem;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class MoveItemSuspendLambda extends pd.i_2 implements yd.g_2 {
         j0.n_2 to = this.toState;
         // movingState is set to true before the list changes and is never reset here.
         this.movingState.setValue(true);
-        b1 items = this.itemsState;
+        MutableState items = this.itemsState;
         List list = (List) items.getValue();
 
         ArrayList reordered = kd.l.G0(list);

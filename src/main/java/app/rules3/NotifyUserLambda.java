@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.core2.RegionManager;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -15,9 +14,9 @@ import java.util.List;
 public final class NotifyUserLambda extends pd.i_2 implements yd.e_2 {
     public final int branch;
     public final Context context;
-    public final b1 loadingState;
+    public final MutableState loadingState;
 
-    public NotifyUserLambda(Context context, b1 loadingState, nd.c_2 continuation, int branch) {
+    public NotifyUserLambda(Context context, MutableState loadingState, kotlin.coroutines.Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.context = context;
@@ -25,10 +24,10 @@ public final class NotifyUserLambda extends pd.i_2 implements yd.e_2 {
     }
 
     @Override 
-    public final nd.c_2 create(Object obj, nd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.branch;
         Context context = this.context;
-        b1 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         switch (i) {
             case 0:
                 return new NotifyUserLambda(context, loadingState, continuation, 0);
@@ -43,13 +42,13 @@ public final class NotifyUserLambda extends pd.i_2 implements yd.e_2 {
             case 0:
                 // invoke runs a new instance created for this call, never this one. It drops
                 // invokeSuspend's return value and always returns unit.
-                NotifyUserLambda notifyUserLambda = (NotifyUserLambda) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit = jd.p_2.a;
+                NotifyUserLambda notifyUserLambda = (NotifyUserLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = jd.p_2.a;
                 notifyUserLambda.invokeSuspend(unit);
                 return unit;
             default:
-                NotifyUserLambda notifyUserLambda2 = (NotifyUserLambda) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit2 = jd.p_2.a;
+                NotifyUserLambda notifyUserLambda2 = (NotifyUserLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = jd.p_2.a;
                 notifyUserLambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -57,9 +56,9 @@ public final class NotifyUserLambda extends pd.i_2 implements yd.e_2 {
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         int i = this.branch;
-        b1 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -10,9 +10,9 @@ import jd.Unit;
 
 import l2.PointerInputScope;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o3.c_2;
 

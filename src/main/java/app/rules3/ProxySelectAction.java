@@ -3,10 +3,10 @@ package app.rules3;
 public final class ProxySelectAction implements yd.a_2 {
     public final int mode;
     public final String name;
-    public final g1.b1 proxyState;
-    public final g1.b1 selectedState;
+    public final androidx.compose.runtime.MutableState proxyState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ProxySelectAction(String name, g1.b1 proxyState, g1.b1 selectedState, int mode) {
+    public ProxySelectAction(String name, androidx.compose.runtime.MutableState proxyState, androidx.compose.runtime.MutableState selectedState, int mode) {
         this.mode = mode;
         this.name = name;
         this.proxyState = proxyState;

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class ReorderableItemContent implements yd.g_2 {
     public final j0.c_2 reorderScope;
-    public final g1.b1 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final MyRuleSet ruleItem;
     public final x5.z_2 callbacks;
     public final RuleEditorViewModel viewModel;
     public final int index;
     public final List ruleItems;
-    public final g1.b1 dragState;
-    public ReorderableItemContent(j0.c_2 reorderScope, g1.b1 expandedState, MyRuleSet ruleItem, x5.z_2 callbacks, RuleEditorViewModel viewModel, int index, List ruleItems, g1.b1 dragState) {
+    public final androidx.compose.runtime.MutableState dragState;
+    public ReorderableItemContent(j0.c_2 reorderScope, androidx.compose.runtime.MutableState expandedState, MyRuleSet ruleItem, x5.z_2 callbacks, RuleEditorViewModel viewModel, int index, List ruleItems, androidx.compose.runtime.MutableState dragState) {
         this.reorderScope = reorderScope;
         this.expandedState = expandedState;
         this.ruleItem = ruleItem;
@@ -51,7 +51,7 @@ public final class ReorderableItemContent implements yd.g_2 {
         if ((changed & 147) == 146 && composer.z()) {
             composer.Q();
         } else {
-            g1.t2 expandedValue = this.expandedState;
+            androidx.compose.runtime.State expandedValue = this.expandedState;
             boolean isExpanded = ((Boolean) expandedValue.getValue()).booleanValue();
             s1.r_2 result = s1.o_2.k;
             // Only an expanded row gets the modifier built from the item scope and the two drag
@@ -64,7 +64,7 @@ public final class ReorderableItemContent implements yd.g_2 {
             s1.r_2 itemModifier = j0.c_2.a(this.reorderScope);
             h0.q_2 rootMeasureBlocks = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
-            g1.p1_2 currentCompositionLocalScope = composer.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.l();
             s1.r_2 modifierMaterializeModifier = s1.a_2.c(composer, itemModifier);
             r2.k.d.getClass();
             r2.i_2 nodeFactory = r2.j_2.b;
@@ -88,7 +88,7 @@ public final class ReorderableItemContent implements yd.g_2 {
             // on the first pass when the slot still holds the empty marker.
             boolean navigateChanged = composer.h(navController) | composer.f(this.ruleItem);
             Object rememberedNavigate = composer.K();
-            g1.w0_2 composerEmptyMarker = g1.n_2.a;
+            Object composerEmptyMarker = g1.n_2.a;
             if (navigateChanged || rememberedNavigate == composerEmptyMarker) {
                 rememberedNavigate = new RuleNavigationAction(1, navController, this.ruleItem);
                 composer.h0(rememberedNavigate);

@@ -6,7 +6,7 @@ import o3.c_2;
 
 import x5.z_2;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jd.Unit;
 

@@ -5,7 +5,7 @@ import app.core2.RegionGroup;
 import app.ui.compose2.ComposeHelpers;
 import app.util.AppUiHelpers;
 import app.compose.b5_2;
-import app.compose.f6_2;
+import d1.f6_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -18,13 +18,13 @@ import java.util.Set;
 public final class RuleCardContent implements yd.f_2 {
     public final int mode;
     public final RegionGroup ruleSet;
-    public final g1.t2 proxyState;
-    public final g1.b1 selectedState;
-    public final g1.b1 itemsState;
-    public final g1.b1 exclusionState;
+    public final androidx.compose.runtime.State proxyState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState exclusionState;
 
 
-    public RuleCardContent(RegionGroup region, g1.t2 mapState, g1.b1 selectedState, g1.b1 itemsState, g1.b1 exclusionState, int mode) {
+    public RuleCardContent(RegionGroup region, androidx.compose.runtime.State mapState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState exclusionState, int mode) {
         this.mode = mode;
         this.ruleSet = region;
         this.proxyState = mapState;
@@ -48,7 +48,7 @@ public final class RuleCardContent implements yd.f_2 {
                     List autoTags = group.autoTags;
                     h0.q_2 rootMeasureBlocks = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer1, 0);
                     int compoundKeyHash = Long.hashCode(composer1.T);
-                    g1.p1_2 currentCompositionLocalScope = composer1.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer1.l();
 
                     s1.r_2 materializedModifier = s1.a_2.c(composer1, s1.o_2.k);
 
@@ -70,7 +70,7 @@ public final class RuleCardContent implements yd.f_2 {
                     }
                     g1.b_2.w(composer1, materializedModifier, r2.j_2.d);
 
-                    g1.w0_2 composerEmptyMarker = g1.n_2.a;
+                    Object composerEmptyMarker = g1.n_2.a;
                     composer1.W(-1705878420);
                     Iterator iterator = autoTags.iterator();
                     int index = 0;
@@ -91,7 +91,7 @@ public final class RuleCardContent implements yd.f_2 {
                             b5_2.i(androidx.compose.foundation.layout.b_2.n(s1.o_2.k, 56, 0.0f, 0.0f, 0.0f, 14), 0.5f, z1.r_2.b(0.3f, z1.r_2.d), composer1, 438, 0);
                         }
                         composer1.p(false);
-                        g1.t2 mapState = this.proxyState;
+                        androidx.compose.runtime.State mapState = this.proxyState;
 
                         String name = (String) ((Map) mapState.getValue()).get(tag);
                         // A tag with no entry in the map, or one mapped to null, shows the tag
@@ -99,9 +99,9 @@ public final class RuleCardContent implements yd.f_2 {
                         if (name == null) {
                             name = tag;
                         }
-                        g1.b1 selectedState = this.selectedState;
+                        androidx.compose.runtime.MutableState selectedState = this.selectedState;
                         boolean isProxyMode = zd.k.a((String) selectedState.getValue(), "proxy");
-                        g1.b1 itemsState = this.itemsState;
+                        androidx.compose.runtime.MutableState itemsState = this.itemsState;
                         // A row is selected only when selectedState is "proxy" and itemsState
                         // equals the tag. Any other mode leaves every row unselected.
                         boolean isSelected = isProxyMode && zd.k.a((String) itemsState.getValue(), tag);
@@ -155,14 +155,14 @@ public final class RuleCardContent implements yd.f_2 {
 
                             composer1.W(206740716);
                             String str = (String) kd.l.n0(countryGroup.tags);
-                            g1.t2 displayNameState = this.proxyState;
+                            androidx.compose.runtime.State displayNameState = this.proxyState;
                             String name2 = (String) ((Map) displayNameState.getValue()).get(str);
                             if (name2 == null) {
                                 name2 = str;
                             }
-                            g1.b1 selectedState2 = this.selectedState;
+                            androidx.compose.runtime.MutableState selectedState2 = this.selectedState;
                             boolean isProxyMode2 = zd.k.a((String) selectedState2.getValue(), "proxy");
-                            g1.b1 itemsState2 = this.itemsState;
+                            androidx.compose.runtime.MutableState itemsState2 = this.itemsState;
                             boolean isSelected2 = isProxyMode2 && zd.k.a((String) itemsState2.getValue(), str);
 
                             composer1.W(-1378787578);
@@ -180,7 +180,7 @@ public final class RuleCardContent implements yd.f_2 {
                             composer1.p(false);
                         } else {
                             composer1.W(207741644);
-                            g1.b1 exclusionState = this.exclusionState;
+                            androidx.compose.runtime.MutableState exclusionState = this.exclusionState;
                             // A group counts as included unless its id is in exclusionState, so an
                             // empty set includes every group.
                             final boolean included = !((Set) exclusionState.getValue()).contains(countryGroup.id);
@@ -223,7 +223,7 @@ public final class RuleCardContent implements yd.f_2 {
                     // Wraps a mode-0 instance in a card. That instance is built fresh, with the
                     // same fields, on every pass.
                     s1.r_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
-                    d1.f0_2 colors = b5_2.p(((d1.t0_2) composer1.j(d1.u0_2.a)).p, composer1);
+                    app.compose.f0_2 colors = b5_2.p(((app.compose.t0_2) composer1.j(app.compose.u0_2.a)).p, composer1);
                     n0.d_2 small = n0.e_2.a(12);
                     b5_2.c(modifier, small, colors, null, o1.h_2.d(449085043, new RuleCardContent(this.ruleSet, this.proxyState, this.selectedState, this.itemsState, this.exclusionState, 0), composer1), composer1, 196614, 24);
                 }

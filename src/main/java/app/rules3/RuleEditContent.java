@@ -14,15 +14,14 @@ import app.compose.y7_2;
 import app.compose.z4_2;
 import app.compose.z7_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.f1_2;
-import g1.p1_2;
-import g1.t2;
-import g1.u2;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 
-import app.coroutines2.h1_2;
+import s2.h1_2;
 
 /**
  * Body that receives padding values and renders exactly one of three views: a network error, a
@@ -33,19 +32,19 @@ public final class RuleEditContent implements yd.f_2 {
     public final MyRuleSet ruleSource;
     public final x5.z_2 navigator;
     public final List tags;
-    public final t2 selectedRule;
-    public final b1 errorState;
-    public final b1 savingState;
+    public final State selectedRule;
+    public final MutableState errorState;
+    public final MutableState savingState;
     public final Integer subscriptionId;
     public final RuleEditViewModel ruleEditor;
-    public final b1 errorMessage;
-    public final b1 returningFlag;
-    public final b1 categoryState;
-    public final b1 urlState;
-    public final b1 onSaveState;
-    public final b1 nameState;
+    public final MutableState errorMessage;
+    public final MutableState returningFlag;
+    public final MutableState categoryState;
+    public final MutableState urlState;
+    public final MutableState onSaveState;
+    public final MutableState nameState;
 
-    public RuleEditContent(List rules, MyRuleSet ruleSource, x5.z_2 navigator, List tags, b1 selectedRule, b1 errorState, b1 savingState, Integer subscriptionId, RuleEditViewModel ruleEditor, b1 errorMessage, b1 returningFlag, b1 categoryState, b1 urlState, b1 onSaveState, b1 nameState) {
+    public RuleEditContent(List rules, MyRuleSet ruleSource, x5.z_2 navigator, List tags, MutableState selectedRule, MutableState errorState, MutableState savingState, Integer subscriptionId, RuleEditViewModel ruleEditor, MutableState errorMessage, MutableState returningFlag, MutableState categoryState, MutableState urlState, MutableState onSaveState, MutableState nameState) {
         this.rules = rules;
         this.ruleSource = ruleSource;
         this.navigator = navigator;
@@ -73,31 +72,31 @@ public final class RuleEditContent implements yd.f_2 {
         g1.s_2 composer = (g1.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         s1.h_2 verticalAlignment = s1.c_2.x;
-        s1.j_2 companion = s1.c_2.o;
+        androidx.compose.ui.Alignment companion = s1.c_2.o;
         zd.k.f(paddingValues, "paddingValues");
         // If bit 6 of the incoming flags is clear, 4 or 2 is added from composer.f(paddingValues),
         // then the result is masked with 19. For example, 18 passes through unchanged and allows
         // the early return, while 0 becomes 2 or 4 and never can.
         int i = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         // The early return happens only when the masked flags equal 18 and composer.z() also
         // holds. Then nothing below is emitted.
         if (i == 18 && composer.z()) {
             composer.Q();
             return unit;
         }
-        t2 selectionState = this.savingState;
+        State selectionState = this.savingState;
         // The network flag comes from the same state object whose ruleSet feeds the display data
         // further down.
         boolean networkError = ((RuleSelection) selectionState.getValue()).networkError;
         s1.o_2 modifier = s1.o_2.k;
-        g1.w0_2 empty = g1.n_2.a;
+        Object empty = g1.n_2.a;
         if (networkError) {
             composer.W(-641215189);
             s1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
             p2.p0_2 boxPolicy = h0.m_2.d(companion, false);
             int hashCode = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.r_2 modifierChain = s1.a_2.c(composer, boxModifier);
             r2.k.d.getClass();
             r2.i_2 composeNodeFactory = r2.j_2.b;
@@ -121,7 +120,7 @@ public final class RuleEditContent implements yd.f_2 {
             g1.b_2.w(composer, modifierChain, composeUpdateKey4);
             h0.q_2 columnPolicy = h0.p_2.a(h0.i_2.g(16), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            p1_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             s1.r_2 modifierChain2 = s1.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -136,7 +135,7 @@ public final class RuleEditContent implements yd.f_2 {
             }
             g1.b_2.w(composer, modifierChain2, composeUpdateKey4);
             String stringResource = s6.a_2.u(R.string.unified_rule_edit_network_error, composer);
-            u2 typographyLocal = z7_2.a;
+            CompositionLocal typographyLocal = z7_2.a;
             r7_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y7_2) composer.j(typographyLocal)).f, composer, 0, 0, 131070);
             String messageResource = s6.a_2.u(R.string.unified_rule_edit_network_error_message, composer);
             c3.m0_2 messageStyle = ((y7_2) composer.j(typographyLocal)).k_2;
@@ -166,7 +165,7 @@ public final class RuleEditContent implements yd.f_2 {
             s1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
             p2.p0_2 boxPolicy = h0.m_2.d(companion, false);
             int hashCode = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.r_2 modifierChain = s1.a_2.c(composer, boxModifier);
             r2.k.d.getClass();
             r2.i_2 composeNodeFactory = r2.j_2.b;
@@ -188,7 +187,7 @@ public final class RuleEditContent implements yd.f_2 {
             g1.b_2.w(composer, modifierChain, composeUpdateKey4);
             h0.q_2 columnPolicy = h0.p_2.a(h0.i_2.g(16), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            p1_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             s1.r_2 modifierChain2 = s1.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -203,16 +202,16 @@ public final class RuleEditContent implements yd.f_2 {
             }
             g1.b_2.w(composer, modifierChain2, composeUpdateKey4);
             String stringResource = s6.a_2.u(R.string.unified_rule_edit_save_failed, composer);
-            u2 typographyLocal = z7_2.a;
+            CompositionLocal typographyLocal = z7_2.a;
             c3.m0_2 titleStyle = ((y7_2) composer.j(typographyLocal)).f;
-            u2 colorsLocal = d1.u0_2.a;
-            r7_2.b(stringResource, null, ((d1.t0_2) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            CompositionLocal colorsLocal = app.compose.u0_2.a;
+            r7_2.b(stringResource, null, ((app.compose.t0_2) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // errorMessage is read again here instead of reusing the value tested by the branch
             // condition.
             String str = (String) this.errorMessage.getValue();
             zd.k.c(str);
             c3.m0_2 messageStyle = ((y7_2) composer.j(typographyLocal)).k_2;
-            r7_2.b(str, null, ((d1.t0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+            r7_2.b(str, null, ((app.compose.t0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             composer.W(-992065598);
             // When returningFlag is true, an indicator and the returning caption are added below
             // the error message.
@@ -220,7 +219,7 @@ public final class RuleEditContent implements yd.f_2 {
                 z4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 String returningResource = s6.a_2.u(R.string.unified_rule_edit_returning, composer);
                 c3.m0_2 captionStyle = ((y7_2) composer.j(typographyLocal)).l;
-                r7_2.b(returningResource, null, ((d1.t0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                r7_2.b(returningResource, null, ((app.compose.t0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);
@@ -266,7 +265,7 @@ public final class RuleEditContent implements yd.f_2 {
             }
             f1_2 offsetState = (f1_2) rememberedOffset;
             composer.p(false);
-            o3.c_2 density = (o3.c_2) composer.j(h1_2.h);
+            o3.c_2 density = o3.c_2.of((androidx.compose.ui.unit.Density) composer.j(h1_2.h));
             s1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
             composer.W(-20525063);
             // The pointer handler is rebuilt when density or navigator changes. offsetState is not

@@ -5,7 +5,7 @@ import java.util.List;
 import app.proxy.model.RuleSetType;
 import app.ui4.ComposeScreens;
 
-import app.coroutines2.d2_2;
+import s2.d2_2;
 
 /**
  * Adapter that calls ComposeScreens.RuleSetList with the values captured at construction.

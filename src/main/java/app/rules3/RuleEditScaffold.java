@@ -13,11 +13,10 @@ import app.compose.u0_2;
 import app.compose.v7_2;
 import app.compose.v_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.s_2;
-import g1.u2;
-
-import je.y_2;
+import androidx.compose.runtime.CompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
 
 import jd.Unit;
 
@@ -25,7 +24,7 @@ import o1.h_2;
 
 import x5.z_2;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 import yd.f_2;
 
 import java.util.List;
@@ -36,16 +35,16 @@ import java.util.List;
  */
 public final class RuleEditScaffold implements Function2 {
     public final z_2 navigator;
-    public final y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MyRuleSet ruleSet;
     public final Context context;
     public final UserRepository userRepository;
     public final yd.c_2 callback;
-    public final b1 ruleSetState;
-    public final b1 isLoadingState;
-    public final b1 networkErrorState;
-    public final b1 existingRuleState;
-    public final b1 outboundState;
+    public final MutableState ruleSetState;
+    public final MutableState isLoadingState;
+    public final MutableState networkErrorState;
+    public final MutableState existingRuleState;
+    public final MutableState outboundState;
     public final String ruleName;
     public final String ruleValue;
     public final String ruleType;
@@ -54,16 +53,16 @@ public final class RuleEditScaffold implements Function2 {
 
     public RuleEditScaffold(Context context,
             UserRepository userRepository,
-            b1 ruleSetState,
-            b1 isLoadingState,
-            b1 networkErrorState,
-            b1 existingRuleState,
-            b1 outboundState,
+            MutableState ruleSetState,
+            MutableState isLoadingState,
+            MutableState networkErrorState,
+            MutableState existingRuleState,
+            MutableState outboundState,
             String ruleName,
             String ruleValue,
             String ruleType,
             List proxyOutbounds,
-            y_2 coroutineScope,
+            CoroutineScope coroutineScope,
             z_2 navigator,
             MyRuleSet ruleSet,
             yd.c_2 callback,
@@ -99,10 +98,10 @@ public final class RuleEditScaffold implements Function2 {
             o1.c_2 ruleName = ComposableSingletons$RuleSetSelectionKt.rowComposable;
             o1.c_2 composableLambda = h_2.d(-1758177310,
                     new HelpCenterContent(navigator, 16), composer);
-            b1 existingRuleState = this.existingRuleState;
-            b1 outboundState = this.outboundState;
+            MutableState existingRuleState = this.existingRuleState;
+            MutableState outboundState = this.outboundState;
             float ruleSet = v7_2.a;
-            u2 colorsLocal = u0_2.a;
+            CompositionLocal colorsLocal = u0_2.a;
             // Argument order must match RuleEditTopBar's constructor. Five b1 state holders and
             // three Strings sit side by side, so a swap still compiles but mixes up loading,
             // error, rule and outbound state.

@@ -10,13 +10,13 @@ import com.draverix.android.api.UserRepository;
 
 import app.compose.b5_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.n_2;
 import g1.s_2;
 
 import h0.t0_2;
 
-import je.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import jd.Unit;
 
@@ -24,7 +24,7 @@ import o1.h_2;
 
 import x5.z_2;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import yd.c_2;
 import yd.f_2;
 
@@ -38,17 +38,17 @@ import java.util.List;
  * whenever one of them changes.
  */
 public final class RuleEditTopBar implements f_2 {
-    public final y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MyRuleSet ruleSet;
     public final Context context;
     public final UserRepository userRepository;
     public final c_2 callback;
     public final z_2 navigator;
-    public final b1 ruleSetState;
-    public final b1 isLoadingState;
-    public final b1 networkErrorState;
-    public final b1 existingRuleState;
-    public final b1 outboundState;
+    public final MutableState ruleSetState;
+    public final MutableState isLoadingState;
+    public final MutableState networkErrorState;
+    public final MutableState existingRuleState;
+    public final MutableState outboundState;
     public final String ruleName;
     public final String ruleValue;
     public final String ruleType;
@@ -57,16 +57,16 @@ public final class RuleEditTopBar implements f_2 {
 
     public RuleEditTopBar(Context context,
             UserRepository userRepository,
-            b1 ruleSetState,
-            b1 isLoadingState,
-            b1 networkErrorState,
-            b1 existingRuleState,
-            b1 outboundState,
+            MutableState ruleSetState,
+            MutableState isLoadingState,
+            MutableState networkErrorState,
+            MutableState existingRuleState,
+            MutableState outboundState,
             String ruleName,
             String ruleValue,
             String ruleType,
             List proxyOutbounds,
-            y_2 coroutineScope,
+            CoroutineScope coroutineScope,
             z_2 navigator,
             MyRuleSet ruleSet,
             c_2 callback,
@@ -107,7 +107,7 @@ public final class RuleEditTopBar implements f_2 {
         // left out of the chain keeps an action holding its old value.
         boolean invalid = composer.h(this.coroutineScope) | composer.f(this.ruleSet) | composer.h(this.context)
                 | composer.h(this.userRepository) | composer.f(this.callback) | composer.h(this.navigator);
-        b1 ruleSetState = this.ruleSetState;
+        MutableState ruleSetState = this.ruleSetState;
         invalid = invalid | composer.f(ruleSetState) | composer.f(this.ruleName) | composer.h(this.proxyOutbounds)
                 | composer.f(this.onBack) | composer.f(this.ruleValue) | composer.f(this.ruleType);
         Object remembered = composer.K();
@@ -136,7 +136,7 @@ public final class RuleEditTopBar implements f_2 {
         }
         Function0 function0 = (Function0) remembered;
         composer.p(false);
-        b1 isLoadingState = this.isLoadingState;
+        MutableState isLoadingState = this.isLoadingState;
         // The third argument is the negation of isLoadingState, so it is false while loading is in
         // progress.
         b5_2.o(function0, null, !((Boolean) isLoadingState.getValue()).booleanValue(), null, null, null,

@@ -9,13 +9,13 @@ import java.util.List;
 public final class RuleItemContent implements yd.g_2 {
     public final List ruleItems;
     public final uf.b0_2 viewModelState;
-    public final g1.b1 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final x5.z_2 modifier;
     public final RuleEditorViewModel viewModel;
     public final List ruleSets;
-    public final g1.b1 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
 
-    public RuleItemContent(List ruleItems, uf.b0_2 viewModelState, g1.b1 itemsState, x5.z_2 navController, RuleEditorViewModel ruleEditorViewModel, List list, g1.b1 mutableState) {
+    public RuleItemContent(List ruleItems, uf.b0_2 viewModelState, androidx.compose.runtime.MutableState itemsState, x5.z_2 navController, RuleEditorViewModel ruleEditorViewModel, List list, androidx.compose.runtime.MutableState mutableState) {
         this.ruleItems = ruleItems;
         this.viewModelState = viewModelState;
         this.itemsState = itemsState;
@@ -51,8 +51,8 @@ public final class RuleItemContent implements yd.g_2 {
             // The key is the int id as decimal text, so id 42 gives "42".
             String uuidOrString = String.valueOf(ruleItem.id);
             List list = this.ruleSets;
-            g1.b1 content = this.contentState;
-            g1.b1 items = this.itemsState;
+            androidx.compose.runtime.MutableState content = this.contentState;
+            androidx.compose.runtime.MutableState items = this.itemsState;
             x5.z_2 navController = this.modifier;
             RuleEditorViewModel ruleEditorViewModel = this.viewModel;
 

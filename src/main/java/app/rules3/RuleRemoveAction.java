@@ -2,7 +2,7 @@ package app.rules3;
 
 import app.proxy.model.MyRuleSet;
 import app.coroutines.TaskCoroutine;
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,10 +14,10 @@ import java.util.List;
 public final class RuleRemoveAction implements yd.a_2 {
     public final RuleEditorViewModel viewModel;
     public final MyRuleSet item;
-    public final b1 itemsState;
+    public final MutableState itemsState;
 
 
-    public RuleRemoveAction(RuleEditorViewModel ruleEditorViewModel, MyRuleSet myRuleSet, b1 mutableState) {
+    public RuleRemoveAction(RuleEditorViewModel ruleEditorViewModel, MyRuleSet myRuleSet, MutableState mutableState) {
         this.viewModel = ruleEditorViewModel;
         this.item = myRuleSet;
         this.itemsState = mutableState;
@@ -25,7 +25,7 @@ public final class RuleRemoveAction implements yd.a_2 {
 
     @Override
     public final Object invoke() {
-        b1 mutableState = this.itemsState;
+        MutableState mutableState = this.itemsState;
         Iterable iterable = (List) mutableState.getValue();
         // Keeps every entry whose id differs from the removed item's id. All entries sharing that
         // id are dropped, and an id that isn't present leaves the list unchanged.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import common.ErrorLogger;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for paged rule-set selection. Changes are made through copy.

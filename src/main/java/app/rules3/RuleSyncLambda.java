@@ -2,8 +2,7 @@ package app.rules3;
 
 import app.proxy.model.MyRuleSet;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Two-branch coroutine body. Each call to create yields a new instance carrying the same rule
  * source, state holders and branch.
@@ -11,11 +10,11 @@ import g1.b1;
 public final class RuleSyncLambda extends pd.i_2 implements yd.e_2 {
     public final int branch;
     public final MyRuleSet ruleSource;
-    public final b1 configState;
-    public final b1 proxyState;
-    public final b1 subscriptionState;
+    public final MutableState configState;
+    public final MutableState proxyState;
+    public final MutableState subscriptionState;
 
-    public RuleSyncLambda(MyRuleSet ruleSource, b1 configState, b1 proxyState, b1 subscriptionState, nd.c_2 continuation, int branch) {
+    public RuleSyncLambda(MyRuleSet ruleSource, MutableState configState, MutableState proxyState, MutableState subscriptionState, kotlin.coroutines.Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.ruleSource = ruleSource;
@@ -25,11 +24,11 @@ public final class RuleSyncLambda extends pd.i_2 implements yd.e_2 {
     }
 
     @Override 
-    public final nd.c_2 create(Object obj, nd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.branch;
-        b1 subscriptionState = this.subscriptionState;
-        b1 proxyState = this.proxyState;
-        b1 configState = this.configState;
+        MutableState subscriptionState = this.subscriptionState;
+        MutableState proxyState = this.proxyState;
+        MutableState configState = this.configState;
         MyRuleSet myRuleSet = this.ruleSource;
         switch (i) {
             case 0:
@@ -43,13 +42,13 @@ public final class RuleSyncLambda extends pd.i_2 implements yd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                RuleSyncLambda ruleSyncLambda = (RuleSyncLambda) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit = jd.p_2.a;
+                RuleSyncLambda ruleSyncLambda = (RuleSyncLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = jd.p_2.a;
                 ruleSyncLambda.invokeSuspend(unit);
                 return unit;
             default:
-                RuleSyncLambda ruleSyncLambda2 = (RuleSyncLambda) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit2 = jd.p_2.a;
+                RuleSyncLambda ruleSyncLambda2 = (RuleSyncLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = jd.p_2.a;
                 ruleSyncLambda2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -3,7 +3,7 @@ package app.rules3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.handlers.ComposableSlot
-import app.nav.NavController2
+import navigation.NavController2
 import app.proxy.model.MyRuleSet
 import app.tasks.SharedSuspendBlock
 import com.draverix.android.api.RuleSetUpdateRequest

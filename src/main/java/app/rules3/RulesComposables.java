@@ -21,42 +21,26 @@ import common.ErrorLogger;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ArrangementType;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
 
 import navigation.NavIcons;
 
-import node.ComposeKeys;
-import node.ComposeNodeKeys;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import paint.Palette;
 import paint.SolidBrush;
 
-import runtime.Composer;
-import runtime.ComposerSlotTable;
+import g1.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalKey;
-
+import androidx.compose.runtime.CompositionLocal;
 import tls.ConfigParser;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Layout;
-import ui.Modifier3;
-import ui.VerticalAlignment;
 
 import vector.IconBuilder;
 import vector.IconPath;
-import vector.VectorDefaults;
-import vector.VectorIcon;
 
 /**
  * Composable lambdas shared as singletons. arity picks which one runs, 0 to 8 as named by the
@@ -92,7 +76,7 @@ public final class RulesComposables implements Function2 {
 
         switch (arity) {
             case 0 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 // Skips only when the low two bits of changedFlags equal 2 and the composer allows
                 // skipping. Otherwise the content is emitted again. Every branch uses the same
                 // rule.
@@ -104,16 +88,16 @@ public final class RulesComposables implements Function2 {
                 return unit;
             }
             case 1 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = UiUtils.cachedIconC;
+                    f2.f_2 icon = UiUtils.cachedIconC;
                     // The icon is built once and cached in UiUtils.cachedIconC. Later compositions
                     // reuse it.
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color = VectorDefaults.fillType;
+                        int color = f2.i0_2.a;
                         SolidBrush brush = new SolidBrush(Palette.defaultColor);
                         IconPath pathBuilder = new IconPath(0);
                         // 24x24 bin. The body runs from x 6 to 18 and y 7 to 21, with corners
@@ -148,7 +132,7 @@ public final class RulesComposables implements Function2 {
                 return unit;
             }
             case 2 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -157,7 +141,7 @@ public final class RulesComposables implements Function2 {
                 return unit;
             }
             case 3 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -166,28 +150,28 @@ public final class RulesComposables implements Function2 {
                 return unit;
             }
             case 4 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer row: its children are pushed to both ends by spaceBetween and centred
                     // vertically.
-                    Modifier3 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16);
-                    HorizontalArrangement arrangement = ArrangementType.spaceBetween;
-                    VerticalAlignment alignment = Alignments.centerVertically;
-                    RowPolicy measurePolicy = RowPolicies.create(arrangement, alignment, composer, 54);
+                    s1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16);
+                    h0.e_2 arrangement = h0.i_2.f;
+                    s1.i_2 alignment = s1.c_2.u;
+                    h0.s0_2 measurePolicy = h0.r0_2.a(arrangement, alignment, composer, 54);
                     int yieldInstruction = Long.hashCode(composer.keyHash);
-                    ComposerSlotTable slots = composer.currentLocals();
-                    Modifier3 layoutModifier = Layout.resolve(composer, modifier);
-                    ComposeNodeKeys.instance.getClass();
-                    NodeFactory factory = ComposeKeys.factory;
+                    CompositionLocalMap slots = composer.currentLocals();
+                    s1.r_2 layoutModifier = s1.a_2.c(composer, modifier);
+                    r2.k.d.getClass();
+                    r2.i_2 factory = r2.j_2.b;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and the setters below update it, so their order must stay
                     // fixed.
@@ -197,23 +181,23 @@ public final class RulesComposables implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    r2.h_2 setMeasurePolicy = r2.j_2.f;
                     ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
-                    NodeSetter setCurrentSlots = ComposeKeys.setLocals;
+                    r2.h_2 setCurrentSlots = r2.j_2.e;
                     ComposerUtils.set(composer, slots, setCurrentSlots);
-                    NodeSetter setYieldInstruction = ComposeKeys.setKeyHash;
+                    r2.h_2 setYieldInstruction = r2.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), yieldInstruction)) {
                         ErrorLogger.updateKeyHash(yieldInstruction, composer, yieldInstruction, setYieldInstruction);
                     }
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    r2.h_2 setModifier = r2.j_2.d;
                     ComposerUtils.set(composer, layoutModifier, setModifier);
                     // Inner row groups the add icon and its label with 12 of spacing.
-                    RowPolicy columnPolicy = RowPolicies.create(ArrangementType.spacedBy(12), alignment, composer, 54);
+                    h0.s0_2 columnPolicy = h0.r0_2.a(h0.i_2.g(12), alignment, composer, 54);
                     int depth = Long.hashCode(composer.keyHash);
-                    ComposerSlotTable currentSlots = composer.currentLocals();
-                    Alignment centerAlignment = Alignment.EMPTY;
-                    Modifier3 columnPolicy2 = Layout.resolve(composer, centerAlignment);
+                    CompositionLocalMap currentSlots = composer.currentLocals();
+                    s1.o_2 centerAlignment = s1.o_2.k;
+                    s1.r_2 columnPolicy2 = s1.a_2.c(composer, centerAlignment);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -226,11 +210,11 @@ public final class RulesComposables implements Function2 {
                         ErrorLogger.updateKeyHash(depth, composer, depth, setYieldInstruction);
                     }
                     ComposerUtils.set(composer, columnPolicy2, setModifier);
-                    VectorIcon triangle = AppUiHelpers.primaryFont;
+                    f2.f_2 triangle = AppUiHelpers.primaryFont;
                     // Built once and cached in AppUiHelpers.primaryFont.
                     if (triangle == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color2 = VectorDefaults.fillType;
+                        int color2 = f2.i0_2.a;
                         SolidBrush brush2 = new SolidBrush(Palette.defaultColor);
                         IconPath path = new IconPath(0);
                         // Plus sign: a horizontal bar from x 5 to 19 and y 11 to 13, crossed by a
@@ -254,7 +238,7 @@ public final class RulesComposables implements Function2 {
                         AppUiHelpers.primaryFont = triangle;
                     }
                     String desc = ComposeHelpers.stringResource(R.string.rules_add_description, composer);
-                    CompositionLocalKey localTheme = LocalTheme.key;
+                    CompositionLocal localTheme = LocalTheme.key;
                     long color3 = ((AppColors) composer.consume(localTheme)).primary;
                     // The add icon and the chevron both get this padding of 20.
                     float padding = 20;
@@ -266,7 +250,7 @@ public final class RulesComposables implements Function2 {
                     // Closes the inner row. The chevron after it belongs to the outer row and sits
                     // at the far end.
                     composer.endNode(true);
-                    VectorIcon expandIcon = ArrowIcons.chevron();
+                    f2.f_2 expandIcon = ArrowIcons.chevron();
                     long color5 = ((AppColors) composer.consume(localTheme)).secondaryText;
                     ActionIcon.show(expandIcon, null, androidx.compose.foundation.layout.c_2.i(centerAlignment, padding), color5, composer, 432, 0);
                     // Closes the outer row. Each startNode above is matched by one endNode.
@@ -275,7 +259,7 @@ public final class RulesComposables implements Function2 {
                 return unit;
             }
             case 6 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,14 +268,14 @@ public final class RulesComposables implements Function2 {
                 return unit;
             }
             case 7 -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default -> {
-                Composer composer = (Composer) composerObject;
+                s_2 composer = (s_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

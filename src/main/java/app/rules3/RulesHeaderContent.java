@@ -1,6 +1,5 @@
 package app.rules3;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import com.draverix.android.R;
@@ -14,21 +13,20 @@ import app.compose.g7_2;
 import app.compose.l7_2;
 import app.compose.r7_2;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Shows either an editable text field or a fixed title, chosen by a boolean state.
  */
 public final class RulesHeaderContent implements yd.e_2 {
-    public final b1 textState;
-    public final b1 visibleState;
+    public final MutableState textState;
+    public final MutableState visibleState;
     public final int classId;
 
     /**
      * Case 0 reads visibleState as the boolean and textState as the text; the default case swaps
      * these roles, so check which branch applies before passing the states.
      */
-    public RulesHeaderContent(b1 visibleState, b1 textState, int classId) {
+    public RulesHeaderContent(MutableState visibleState, MutableState textState, int classId) {
         this.classId = classId;
         this.visibleState = visibleState;
         this.textState = textState;
@@ -37,10 +35,10 @@ public final class RulesHeaderContent implements yd.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.classId;
-        jd.p_2 unit = jd.p_2.a;
-        g1.w0_2 composerEmptyMarker = g1.n_2.a;
-        b1 mutableState = this.textState;
-        b1 mutableState_2 = this.visibleState;
+        kotlin.Unit unit = jd.p_2.a;
+        Object composerEmptyMarker = g1.n_2.a;
+        MutableState mutableState = this.textState;
+        MutableState mutableState_2 = this.visibleState;
         switch (i) {
             case 0:
                 g1.s_2 composer = (g1.s_2) composerArg;
@@ -52,7 +50,7 @@ public final class RulesHeaderContent implements yd.e_2 {
                         String text = (String) mutableState.getValue();
                         long unspecified = z1.r_2.h;
                         c7_2 colors = g7_2.c(unspecified, unspecified, unspecified, unspecified, composer);
-                        FillElement fill = c_2.a;
+                        s1.r_2 fill = c_2.a;
                         composer.W(-1979875309);
                         // The setter is created once and remembered with no key, so a different
                         // mutableState passed later keeps the original StateSetter.
@@ -84,7 +82,7 @@ public final class RulesHeaderContent implements yd.e_2 {
                         String text_2 = (String) mutableState_2.getValue();
                         long unspecified_2 = z1.r_2.h;
                         c7_2 colors_2 = g7_2.c(unspecified_2, unspecified_2, unspecified_2, unspecified_2, composer_2);
-                        FillElement fill_2 = c_2.a;
+                        s1.r_2 fill_2 = c_2.a;
                         composer_2.W(-368835691);
                         // Unlike case 0, the setter is rebuilt whenever mutableState_2 changes, so
                         // it always writes to the current state.

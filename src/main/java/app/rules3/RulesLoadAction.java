@@ -10,14 +10,14 @@ public final class RulesLoadAction extends pd.i_2 implements yd.e_2 {
     public final int branch;
     public final RuleEditorViewModel viewModel;
 
-    public RulesLoadAction(RuleEditorViewModel viewModel, nd.c_2 continuation, int branch) {
+    public RulesLoadAction(RuleEditorViewModel viewModel, kotlin.coroutines.Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.viewModel = viewModel;
     }
 
     @Override 
-    public final nd.c_2 create(Object obj, nd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.branch;
         RuleEditorViewModel ruleEditorViewModel = this.viewModel;
         switch (i) {
@@ -34,18 +34,18 @@ public final class RulesLoadAction extends pd.i_2 implements yd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                RulesLoadAction lambda = (RulesLoadAction) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit = jd.p_2.a;
+                RulesLoadAction lambda = (RulesLoadAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = jd.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                RulesLoadAction lambda2 = (RulesLoadAction) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit2 = jd.p_2.a;
+                RulesLoadAction lambda2 = (RulesLoadAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = jd.p_2.a;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             default:
-                RulesLoadAction lambda3 = (RulesLoadAction) create((je.y_2) obj, (nd.c_2) obj2);
-                jd.p_2 unit3 = jd.p_2.a;
+                RulesLoadAction lambda3 = (RulesLoadAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = jd.p_2.a;
                 lambda3.invokeSuspend(unit3);
                 return unit3;
         }

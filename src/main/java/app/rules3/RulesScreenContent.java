@@ -14,8 +14,7 @@ import app.compose.y7_2;
 import app.compose.z4_2;
 import app.compose.z7_2;
 
-import g1.p1_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Shared content lambdas for the rules screens; each static instance carries a fixed classId that
  * picks which piece of UI b() emits.
@@ -51,7 +50,7 @@ public final class RulesScreenContent implements yd.f_2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         s1.r_2 modifier;
         int i = this.classId;
-        jd.p_2 unit = jd.p_2.a;
+        kotlin.Unit unit = jd.p_2.a;
         // Cases 0 to 4 and 6 are plain button labels that differ only in string resource; 5, 7, 8,
         // 9 and 11 expect a j0.c_2 scope, and 10 expects h0.r_2.
         switch (i) {
@@ -62,9 +61,9 @@ public final class RulesScreenContent implements yd.f_2 {
                 // Content is emitted unless the changed flags masked with 17 equal 16 and z() is
                 // true; in that case Q() is called and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.z()) {
-                    // Only this label passes an explicit color from the d1.u0_2 theme value; the
+                    // Only this label passes an explicit color from the app.compose.u0_2 theme value; the
                     // other button labels pass 0L.
-                    r7_2.b(ComposeHelpers.stringResource(R.string.rules_edit_description, composer), null, ((d1.t0_2) composer.j(d1.u0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    r7_2.b(ComposeHelpers.stringResource(R.string.rules_edit_description, composer), null, ((app.compose.t0_2) composer.j(app.compose.u0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -119,7 +118,7 @@ public final class RulesScreenContent implements yd.f_2 {
                     s1.r_2 padded = b_2.j(c_2.a, 16);
                     p2.p0_2 measurePolicy = h0.m_2.d(s1.c_2.o, false);
                     int hashCodeA = Long.hashCode(composer_6.T);
-                    p1_2 slotTable = composer_6.l();
+                    CompositionLocalMap slotTable = composer_6.l();
                     s1.r_2 materialized = s1.a_2.c(composer_6, padded);
                     r2.k.d.getClass();
                     r2.i_2 constructor = r2.j_2.b;
@@ -165,7 +164,7 @@ public final class RulesScreenContent implements yd.f_2 {
                     modifier = c_2.a;
                     String label = ComposeHelpers.stringResource(R.string.unified_rule_edit_ruleset, composer_8);
                     c3.m0_2 style = ((y7_2) composer_8.j(z7_2.a)).k_2;
-                    long color = z1.r_2.b(0.6f, ((d1.t0_2) composer_8.j(d1.u0_2.a)).s);
+                    long color = z1.r_2.b(0.6f, ((app.compose.t0_2) composer_8.j(app.compose.u0_2.a)).s);
                     // Same label layout as cases 8 and 9 except the second b_2.n argument is 0
                     // here rather than 24, with mask 7 instead of 5.
                     r7_2.b(label, b_2.n(b_2.l(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer_8, 48, 0, 131064);
@@ -181,7 +180,7 @@ public final class RulesScreenContent implements yd.f_2 {
                     modifier = c_2.a;
                     String label_2 = ComposeHelpers.stringResource(R.string.unified_rule_edit_system_routes, composer_9);
                     c3.m0_2 style_2 = ((y7_2) composer_9.j(z7_2.a)).k_2;
-                    long color_2 = z1.r_2.b(0.6f, ((d1.t0_2) composer_9.j(d1.u0_2.a)).s);
+                    long color_2 = z1.r_2.b(0.6f, ((app.compose.t0_2) composer_9.j(app.compose.u0_2.a)).s);
                     // Cases 8 and 9 differ only in string resource; keep their modifiers in step
                     // so the section labels line up.
                     r7_2.b(label_2, b_2.n(b_2.l(modifier, 16, 0.0f, 2), 0.0f, 24, 0.0f, 8, 5), color_2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style_2, composer_9, 48, 0, 131064);
@@ -197,7 +196,7 @@ public final class RulesScreenContent implements yd.f_2 {
                     modifier = c_2.a;
                     String label_3 = ComposeHelpers.stringResource(R.string.unified_rule_edit_proxy_servers, composer_10);
                     c3.m0_2 style_3 = ((y7_2) composer_10.j(z7_2.a)).k_2;
-                    long color_3 = z1.r_2.b(0.6f, ((d1.t0_2) composer_10.j(d1.u0_2.a)).s);
+                    long color_3 = z1.r_2.b(0.6f, ((app.compose.t0_2) composer_10.j(app.compose.u0_2.a)).s);
                     r7_2.b(label_3, b_2.n(b_2.l(modifier, 16, 0.0f, 2), 0.0f, 24, 0.0f, 8, 5), color_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style_3, composer_10, 48, 0, 131064);
                 } else {
                     composer_10.Q();
@@ -213,7 +212,7 @@ public final class RulesScreenContent implements yd.f_2 {
                     s1.r_2 padded_2 = b_2.j(c_2.a, 32);
                     p2.p0_2 measurePolicy_2 = h0.m_2.d(s1.c_2.o, false);
                     int hashCodeA_2 = Long.hashCode(composer_11.T);
-                    p1_2 slotTable_2 = composer_11.l();
+                    CompositionLocalMap slotTable_2 = composer_11.l();
                     s1.r_2 materialized_2 = s1.a_2.c(composer_11, padded_2);
                     r2.k.d.getClass();
                     r2.i_2 constructor_2 = r2.j_2.b;
@@ -234,7 +233,7 @@ public final class RulesScreenContent implements yd.f_2 {
                     c3.m0_2 style_4 = ((y7_2) composer_11.j(z7_2.a)).k_2;
                     // Unlike the section labels, this text uses the theme value s directly,
                     // without the 0.6f factor.
-                    r7_2.b(info, null, ((d1.t0_2) composer_11.j(d1.u0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style_4, composer_11, 0, 0, 131066);
+                    r7_2.b(info, null, ((app.compose.t0_2) composer_11.j(app.compose.u0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style_4, composer_11, 0, 0, 131066);
                     composer_11.p(true);
                 } else {
                     composer_11.Q();
@@ -249,7 +248,7 @@ public final class RulesScreenContent implements yd.f_2 {
                 zd.k.f(item_5, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer_12.z()) {
                     s1.r_2 padding = b_2.l(c_2.a, 16, 0.0f, 2);
-                    d1.f0_2 cardColors = b5_2.p(((d1.t0_2) composer_12.j(d1.u0_2.a)).p, composer_12);
+                    app.compose.f0_2 cardColors = b5_2.p(((app.compose.t0_2) composer_12.j(app.compose.u0_2.a)).p, composer_12);
                     b5_2.c(padding, n0.e_2.a(12), cardColors, null, ItemComposables.noProxyCard, composer_12, 196614, 24);
                 } else {
                     composer_12.Q();

@@ -6,7 +6,7 @@ import jd.Unit;
 
 import me.b1;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tab action. Variant 0 selects GEOSITE, and any other value selects GEOIP.

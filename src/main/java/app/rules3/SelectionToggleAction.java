@@ -25,13 +25,13 @@ public final class SelectionToggleAction implements yd.a_2 {
     @Override
     public final Object invoke() {
         CountryGroup countryGroup;
-        g1.b1 mutableState;
+        androidx.compose.runtime.MutableState mutableState;
         boolean flag;
         switch (mode) {
             case 0:
                 countryGroup = (CountryGroup) item;
                 String key = countryGroup.id;
-                mutableState = (g1.b1) state;
+                mutableState = (androidx.compose.runtime.MutableState) state;
                 flag = enabled;
                 // With enabled true the set is passed to L with the group id, otherwise to K.
                 // RuleCardContent passes the group's current included value, so the flag describes
@@ -41,13 +41,13 @@ public final class SelectionToggleAction implements yd.a_2 {
             case 1:
                 countryGroup = (CountryGroup) item;
                 key = (countryGroup.id);
-                mutableState = (g1.b1) state;
+                mutableState = (androidx.compose.runtime.MutableState) state;
                 flag = enabled;
                 mutableState.setValue(flag ? kd.a0_2.L((Set) mutableState.getValue(), key) : kd.a0_2.K((Set) mutableState.getValue(), key));
                 break;
             default:
                 w1_2 drawerState = (w1_2) item;
-                je.y_2 scope = (je.y_2) state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                 // Launches only when enabled is true and drawerState.a returns true for Closed;
                 // otherwise nothing happens.
                 if (this.enabled && ((Boolean) drawerState.a.invoke(x1_2.Closed)).booleanValue()) {

@@ -13,7 +13,7 @@ public final class ViewModelContinuation extends pd.c_2 {
     public int label;
     public final RuleEditorViewModel viewModel;
 
-    public ViewModelContinuation(RuleEditorViewModel viewModel, nd.c_2 continuation) {
+    public ViewModelContinuation(RuleEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -26,7 +26,7 @@ import aa.UnsupportedResultException;
 import tls.ConfigParser;
 
 import g1.ChangeRecord;
-import g1.Composer;
+import g1.s_2;
 import g1.ComposerUtils;
 import g1.ObservationScope;
 import g1.RecomposerCore;
@@ -37,9 +37,9 @@ import g1.ScopeUpdateRecord;
 import i1.ObservableSet;
 
 import je.BuildersKt;
-import je.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import jd.Pair;
+import kotlin.Pair;
 import jd.Unit;
 
 import kd.CollectionsKt;
@@ -49,13 +49,13 @@ import he.StringUtils;
 import he.StringsKt;
 
 import le.ChannelSender;
-import le.EventChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
-import zd.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import zd.Intrinsics;
 
-import ee.IndexProgression;
-import ee.IntProgression;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import l2.ViewRef;
 
@@ -85,7 +85,7 @@ import o3.SizeValue;
 import s1.Modifier2;
 import s1.OffsetMeasurer;
 
-import p1.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import p1.ValueValidator;
 
 import p2.TextNode;
@@ -95,7 +95,7 @@ import q0.ShowRequest;
 import w.ConsumerHandle;
 import w.ConsumerRegistry;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z.LayoutEmitter;
 
@@ -180,7 +180,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 3: {
                 ItemEmitter itemEmitter = (ItemEmitter) obj4;
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
                 // The integer argument must be a Number, but its value does not change what is
                 // emitted.
@@ -275,12 +275,12 @@ public final class DispatchFunction2 implements Function2 {
                 // The continuation is resumed outside the lock, so the resumed work does not run
                 // while the lock is held.
                 if (obj3 != null) {
-                    ((ResumeHandle) obj3).resumeWith(Unit.INSTANCE);
+                    ((Continuation) obj3).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ChannelSender channelSender = (EventChannel) obj4;
+                SendChannel channelSender = (SendChannel) obj4;
                 Set set2 = (Set) obj;
                 StateChange stateChange2 = (StateChange) obj2;
                 // The set is sent at most once: on the first element that is not a Filter or whose
@@ -301,7 +301,7 @@ public final class DispatchFunction2 implements Function2 {
                                     if ((j2 & 255L) < 128L) {
                                         Object obj8 = objArr2[(i7 << 3) + i9];
                                         if (!(obj8 instanceof Filter) || ((Filter) obj8).accepts(4)) {
-                                            channelSender.send(set2);
+                                            ChannelSender.trySend(channelSender, set2);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -335,7 +335,7 @@ public final class DispatchFunction2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                channelSender.send(set2);
+                ChannelSender.trySend(channelSender, set2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -383,9 +383,9 @@ public final class DispatchFunction2 implements Function2 {
                     // A negative start is clamped to 0, and the scan moves forward one position at
                     // a time.
                     int i13 = intValue2 >= 0 ? intValue2 : 0;
-                    IntProgression intProgression = new IndexProgression(i13, charSequence2.length(), 1);
-                    int i14 = intProgression.last;
-                    int i15 = intProgression.step;
+                    IntProgression intProgression = new IntProgression(i13, charSequence2.length(), 1);
+                    int i14 = intProgression.getLast();
+                    int i15 = intProgression.getStep();
                     if (charSequence2 instanceof String) {
                         if ((i15 > 0 && i13 <= i14) || (i15 < 0 && i14 <= i13)) {
                             while (true) {
@@ -451,7 +451,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 12: {
                 Connector connector = (Connector) obj4;
-                Composer composer2 = (Composer) obj;
+                s_2 composer2 = (s_2) obj;
                 ((Number) obj2).intValue();
                 // The integer argument must be a Number; the write always uses key 1.
                 SnapshotHelper.write(connector, composer2, ComposerUtils.key(1));
@@ -465,14 +465,14 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 14: {
                 SnapshotRegister snapshotRegister = (SnapshotRegister) obj4;
-                Composer composer3 = (Composer) obj;
+                s_2 composer3 = (s_2) obj;
                 ((Number) obj2).intValue();
                 snapshotRegister.register(ComposerUtils.key(1), composer3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 LogEntry logEntry = (LogEntry) obj4;
-                Composer composer4 = (Composer) obj;
+                s_2 composer4 = (s_2) obj;
                 ((Number) obj2).intValue();
                 ConfigParser.write(logEntry, composer4, ComposerUtils.key(1));
                 return Unit.INSTANCE;
@@ -536,14 +536,14 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 18: {
                 String text = (String) obj4;
-                Composer composer6 = (Composer) obj;
+                s_2 composer6 = (s_2) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.DisplayText(text, composer6, ComposerUtils.key(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 LayoutEmitter layoutEmitter = (LayoutEmitter) obj4;
-                Composer composer5 = (Composer) obj;
+                s_2 composer5 = (s_2) obj;
                 ((Number) obj2).intValue();
                 layoutEmitter.emit(ComposerUtils.key(1), composer5);
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.saver;
 
-import p1.Saver;
-import p1.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a separate save function and restore function to Saver. Both calls pass straight through,

@@ -3,8 +3,8 @@ package app.saver;
 import app.talmevel.coroutine.RestoreDispatchFunction;
 import app.talmevel.coroutine.SaveDispatchFunction;
 
-import p1.Saver;
-import p1.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import app.input.FunctionSaver;
 

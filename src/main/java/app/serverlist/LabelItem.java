@@ -5,17 +5,15 @@ import app.compose.LocalTypography;
 import app.compose.ServerText;
 import app.core2.RegionGroup;
 
-import runtime.Composer;
-
+import g1.s_2;
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import graphics.LayerSize;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableSlot;
 
@@ -36,10 +34,10 @@ public final class LabelItem  implements ComposableSlot
     @Override
     public Object invoke(Object o, Object p1, Object p2)
     {
-        Composer composer;
+        s_2 composer;
 
         LazyItemScope item = (LazyItemScope)o;
-        composer = (Composer)p1;
+        composer = (s_2)p1;
         int p3 = ((Number)p2).intValue();
 
         // The receiver must be non-null, and the check runs before the skip test.
@@ -54,7 +52,7 @@ public final class LabelItem  implements ComposableSlot
 
             String regionText = this.label.region;
             AppTypography colors = (AppTypography) composer.consume(LocalTypography.TYPOGRAPHY);
-            long colorState = LayerSize.GRAY;
+            long colorState = z1.r_2.d;
 
             // startPadding (8) fills two modifier arguments. When padding is above 0, only the
             // first of them becomes 16.

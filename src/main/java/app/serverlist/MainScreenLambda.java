@@ -19,47 +19,27 @@ import tls.ConfigParser;
 import com.google.android.gms.internal.play_billing.c0_2;
 import com.draverix.android.R;
 
-import graphics.LayerSize;
-import graphics.SolidBrush;
 
 import vector.ArcNode;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 
-import runtime.Composer;
-import runtime.ComposerSlotTable;
+import g1.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalKey;
-
-import layout.ArrangementType;
-import layout.Measured;
-import layout.RememberUtils;
-import layout.WindowInsetsHelper;
-
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 
 import lang.Unit;
 
-import measure.Density;
 
-import node.ComposeKey;
-import node.ComposeKeys;
-import node.ComposeNodeKeys;
-import node.NodeFactory;
 
-import shape.RoundedCorners;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Layout;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 
@@ -90,7 +70,7 @@ public final class MainScreenLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        s_2 composer1 = (s_2) composer;
         switch (caseIndex) {
             case 0: {
                 // When the low two bits of changed equal 2 and the composer reports skipping, the
@@ -128,51 +108,51 @@ public final class MainScreenLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     float it = 120;
-                    ModifierCompanion i = ModifierCompanion.INSTANCE;
+                    s1.o_2 i = s1.o_2.k;
                     Modifier i2 = androidx.compose.foundation.layout.c_2.i(i, it);
-                    CompositionLocalKey colors2 = LocalTheme.COLORS;
+                    CompositionLocal colors2 = LocalTheme.COLORS;
                     AppColors colors = (AppColors) composer1.consume(colors2);
                     long background = colors.background;
                     // it2 (16) is used for the card's rounded corners and again in the text
                     // modifier, so changing it moves both.
                     float it2 = 16;
-                    Modifier style = androidx.compose.foundation.a_2.b(i2, background, RoundedCorners.create(it2));
+                    Modifier style = androidx.compose.foundation.a_2.b(i2, background, n0.e_2.a(it2));
                     // Box container
-                    Density density = WindowInsetsHelper.boxMeasurePolicy(Alignments.CENTER, false);
+                    p2.p0_2 density = h0.m_2.d(s1.c_2.o, false);
                     // The box node (its policy held in density) is set up in a fixed order: start,
                     // create or reuse, policy, locals, key, then modifier. The column below
                     // follows the same order.
                     int hash = Long.hashCode(composer1.compoundKeyHash);
-                    ComposerSlotTable composerSlotTable = composer1.getCompositionLocalMap();
-                    Modifier aSky = Layout.materialize(composer1, style);
-                    ComposeNodeKeys.nodeKey.getClass();
-                    NodeFactory companion = ComposeKeys.CREATE_NODE;
+                    CompositionLocalMap composerSlotTable = composer1.getCompositionLocalMap();
+                    Modifier aSky = s1.a_2.c(composer1, style);
+                    r2.k.d.getClass();
+                    r2.i_2 companion = r2.j_2.b;
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused instead.
                     composer1.startNode();
-                    ComposeKey setDensity = ComposeKeys.SET_DENSITY;
+                    r2.h_2 setDensity = r2.j_2.f;
                     if (composer1.inserting) {
                         composer1.createNode(companion);
                     } else {
                         composer1.useNode();
                     }
                     ComposerUtils.set(composer1, density, setDensity);
-                    ComposeKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                    r2.h_2 setLocalMap = r2.j_2.e;
                     ComposerUtils.set(composer1, composerSlotTable, setLocalMap);
-                    ComposeKey updateNode = ComposeKeys.UPDATE_NODE;
+                    r2.h_2 updateNode = r2.j_2.g;
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value.
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                         ErrorLogger.updateNode(hash, composer1, hash, updateNode);
                     }
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    r2.h_2 setModifier = r2.j_2.d;
                     ComposerUtils.set(composer1, aSky, setModifier);
                     // Column inside the box
-                    Alignment alignment = Alignments.CENTER_HORIZONTALLY;
-                    Measured measured = RememberUtils.columnMeasurePolicy(ArrangementType.CENTER, alignment, composer1, 54);
+                    s1.h_2 alignment = s1.c_2.x;
+                    h0.q_2 measured = h0.p_2.a(h0.i_2.e, alignment, composer1, 54);
                     int hash2 = Long.hashCode(composer1.compoundKeyHash);
-                    ComposerSlotTable composerSlotTable2 = composer1.getCompositionLocalMap();
-                    Modifier aSky2 = Layout.materialize(composer1, i);
+                    CompositionLocalMap composerSlotTable2 = composer1.getCompositionLocalMap();
+                    Modifier aSky2 = s1.a_2.c(composer1, i);
                     composer1.startNode();
                     if (composer1.inserting) {
                         composer1.createNode(companion);
@@ -207,14 +187,14 @@ public final class MainScreenLambda implements Function2 {
                 } else {
                     // The location icon is built on first use and stored in UiUtils.cachedIconD.
                     // Later calls reuse the stored vector.
-                    ImageVector vector = UiUtils.cachedIconD;
+                    f2.f_2 vector = UiUtils.cachedIconD;
                     // Builds the location icon once and caches it
                     if (vector == null) {
                         // Path coordinates below stay within the 24 by 24 box given to the
                         // builder.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(LayerSize.BLACK);
+                        int fillType = f2.i0_2.a;
+                        z1.m0_2 fill = new z1.m0_2(z1.r_2.b);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -244,9 +224,9 @@ public final class MainScreenLambda implements Function2 {
                     composer1.skipToGroupEnd();
                     break;
                 } else {
-                    ImageVector icon = c0_2.B();
+                    f2.f_2 icon = c0_2.B();
                     String description = ComposeHelpers.stringResource(R.string.search, composer1);
-                    CompositionLocalKey colors3 = LocalTheme.COLORS;
+                    CompositionLocal colors3 = LocalTheme.COLORS;
                     // Tinted with secondaryText, the same as the other titled icons in this class.
                     AppIcon.Icon(icon, description, null, ((AppColors) composer1.consume(colors3)).secondaryText, composer1, 0, 4);
                 }
@@ -261,12 +241,12 @@ public final class MainScreenLambda implements Function2 {
                 } else {
                     // Same build-once pattern as the location icon, stored in
                     // IconCache.moreOptionsIcon.
-                    ImageVector cachedIcon = IconCache.moreOptionsIcon;
+                    f2.f_2 cachedIcon = IconCache.moreOptionsIcon;
                     // Builds the "more options" icon once and caches it
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(LayerSize.BLACK);
+                        int fillType = f2.i0_2.a;
+                        z1.m0_2 fill = new z1.m0_2(z1.r_2.b);
                         PathBuilder path = new PathBuilder(0);
                         // Three closed subpaths draw dots of radius 2 centred at (12, 6), (12, 12)
                         // and (12, 18). Each subpath starts at the bottom of its circle.
@@ -315,12 +295,12 @@ public final class MainScreenLambda implements Function2 {
                     break;
                 } else {
                     // Built once and kept in ComposeUtils.cachedIconThird.
-                    ImageVector icon = ComposeUtils.cachedIconThird;
+                    f2.f_2 icon = ComposeUtils.cachedIconThird;
                     // Builds the speed icon once and caches it
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(LayerSize.BLACK);
+                        int fillType = f2.i0_2.a;
+                        z1.m0_2 fill = new z1.m0_2(z1.r_2.b);
                         PathBuilder path = new PathBuilder(0);
                         // nodes is the builder's own list. ArcNode entries added directly
                         // therefore land in order between the path calls, and addPath receives
@@ -379,7 +359,7 @@ public final class MainScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.skipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ConfigParser.emptyStateIcon();
+                    f2.f_2 icon = ConfigParser.emptyStateIcon();
                     AppIcon.Icon(icon, (String) null, null, 0L, composer1, 48, 12);
                 }
                 break;

@@ -5,13 +5,12 @@ import androidx.lifecycle.v0_2;
 import app.home.DashboardViewModel;
 import app.home.VpnActionTask;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import lang.Unit;
 
 import coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action. It first sets visibleState to false, then does the work chosen by

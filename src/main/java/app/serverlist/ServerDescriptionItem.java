@@ -8,33 +8,22 @@ import app.ui.compose2.ComposeHelpers;
 
 import com.draverix.android.R;
 
-import runtime.Composer;
-import runtime.ComposerSlotTable;
+import g1.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 
-import layout.ArrangementType;
-import layout.Measured;
-import layout.RememberUtils;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.ComposeKey;
-import node.ComposeKeys;
-import node.ComposeNodeKeys;
-import node.NodeFactory;
 
-import ui.Alignments;
-import ui.Layout;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import graphics.LayerSize;
 
 import functions.ComposableSlot;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 
@@ -53,10 +42,10 @@ public final class ServerDescriptionItem implements ComposableSlot
     @Override
     public Object invoke(Object o, Object p1, Object p2)
     {
-        Composer composer;
+        s_2 composer;
         LazyItemScope item = (LazyItemScope)o;
 
-        composer = (Composer)p1;
+        composer = (s_2)p1;
         int changedFlags = ((Number) p2).intValue();
         // The receiver must be non-null. The check throws before any composition work starts.
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -66,20 +55,20 @@ public final class ServerDescriptionItem implements ComposableSlot
             composer.skipToGroupEnd();
         }else {
             float padding = 16f;
-            ModifierCompanion verticalPadding = ModifierCompanion.INSTANCE;
+            s1.o_2 verticalPadding = s1.o_2.k;
 
             Modifier paddedVertical = androidx.compose.foundation.layout.b_2.l(verticalPadding,0.0f,padding,1);
 
-            Measured arrangement = RememberUtils.columnMeasurePolicy(ArrangementType.TOP,Alignments.START,composer,0);
+            h0.q_2 arrangement = h0.p_2.a(h0.i_2.c,s1.c_2.w,composer,0);
 
             int key = Long.hashCode(composer.compoundKeyHash);
-            ComposerSlotTable localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCompositionLocalMap();
 
-            Modifier replaceModifiers = Layout.materialize(composer,paddedVertical);
+            Modifier replaceModifiers = s1.a_2.c(composer,paddedVertical);
 
-            ComposeNodeKeys.nodeKey.getClass();
+            r2.k.d.getClass();
 
-            NodeFactory companion = ComposeKeys.CREATE_NODE;
+            r2.i_2 companion = r2.j_2.b;
 
             // The column node follows a fixed order: start, create or reuse, policy, locals, key,
             // modifier. The endGroup at the end closes it.
@@ -92,23 +81,23 @@ public final class ServerDescriptionItem implements ComposableSlot
             {
                 composer.useNode();
             }
-            ComposeKey setDensity = ComposeKeys.SET_DENSITY;
+            r2.h_2 setDensity = r2.j_2.f;
             ComposerUtils.set(composer, arrangement, setDensity);
-            ComposeKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            r2.h_2 setLocalMap = r2.j_2.e;
             ComposerUtils.set(composer, localMap, setLocalMap);
-            ComposeKey updateNode = ComposeKeys.UPDATE_NODE;
+            r2.h_2 updateNode = r2.j_2.g;
             // The key is written only when inserting or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key))
                 ErrorLogger.updateNode(key, composer, key, updateNode);
 
-            ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+            r2.h_2 setModifier = r2.j_2.d;
             ComposerUtils.set(composer, replaceModifiers, setModifier);
 
             String listDescription = ComposeHelpers.stringResource(R.string.server_list_description, composer);
             SearchLayout textStyle = ((AppTypography) composer.consume(LocalTypography.TYPOGRAPHY)).body;
             // Both texts share colorState (GRAY) and bottom (8). Changing either value affects
             // both lines.
-            long colorState = LayerSize.GRAY;
+            long colorState = z1.r_2.d;
             float bottom = 8f;
             Modifier paddedHorizontalVertical = androidx.compose.foundation.layout.b_2.n(verticalPadding,0.0f,0.0f,0.0f,bottom,7);
             ServerText.Text(listDescription,paddedHorizontalVertical,colorState,0L,null,null,0L,null,0L,0,false,0,0,textStyle,composer,432,0,131064);

@@ -2,7 +2,6 @@ package app.serverlist;
 
 import app.rules3.SelectionToggleAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import dashboard.ConnectionState;
 import app.home.DashboardViewModel;
@@ -12,11 +11,11 @@ import app.compose.f0_2;
 import app.compose.t0_2;
 import app.compose.u0_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.n_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
+import androidx.compose.runtime.State;
 import g1.w0_2;
 
 import groups.CountryServerList;
@@ -59,14 +58,14 @@ public final class ServerGroupContent implements yd.f_2 {
     public final RegionGroup groups;
     public final DashboardViewModel onSelect;
     public final yd.c_2 onSelectAction;
-    public final b1 selectedMap;
-    public final t2 selectedName;
-    public final b1 latencyMap;
-    public final t2 selectedState;
-    public final t2 loadingState;
-    public final b1 expandedSet;
+    public final MutableState selectedMap;
+    public final State selectedName;
+    public final MutableState latencyMap;
+    public final State selectedState;
+    public final State loadingState;
+    public final MutableState expandedSet;
 
-    public ServerGroupContent(RegionGroup groups, DashboardViewModel onSelect, yd.c_2 onSelectAction, b1 selectedMap, t2 selectedName, b1 latencyMap, t2 selectedState, t2 loadingState, b1 expandedSet, int kind) {
+    public ServerGroupContent(RegionGroup groups, DashboardViewModel onSelect, yd.c_2 onSelectAction, MutableState selectedMap, State selectedName, MutableState latencyMap, State selectedState, State loadingState, MutableState expandedSet, int kind) {
         this.kind = kind;
         this.groups = groups;
         this.onSelect = onSelect;
@@ -97,7 +96,7 @@ public final class ServerGroupContent implements yd.f_2 {
                         // The long key it.T is folded to an int, because the setter below takes an
                         // int hash.
                         int compositeKeyHash = Long.hashCode(it.T);
-                        p1_2 localMap = it.l();
+                        CompositionLocalMap localMap = it.l();
                         o_2 modifierCompanion = o_2.k;
                         s1.r_2 modifier = s1.a_2.c(it, modifierCompanion);
                         r2.k.d.getClass();
@@ -121,14 +120,14 @@ public final class ServerGroupContent implements yd.f_2 {
                         Iterator iterator = autoTags.iterator();
                         int index = 0;
                         yd.c_2 onSelectAction;
-                        t2 selectedName;
-                        t2 selectedState;
-                        b1 selectedMap;
-                        b1 latencyMap;
-                        t2 loadingState;
+                        State selectedName;
+                        State selectedState;
+                        MutableState selectedMap;
+                        MutableState latencyMap;
+                        State loadingState;
                         DashboardViewModel onSelect;
                         ConnectionState connected;
-                        w0_2 empty;
+                        Object empty;
                         // Every field is copied into a local on each pass, even on the final pass
                         // that breaks. The country loop below reads these locals after this loop
                         // ends.
@@ -157,8 +156,8 @@ public final class ServerGroupContent implements yd.f_2 {
                             }
                             String tag = (String) item;
                             it.W(1848947544);
-                            t2 latencies;
-                            t2 names;
+                            State latencies;
+                            State names;
                             // Divider before every row except the first
                             if (index > 0) {
                                 latencies = latencyMap;
@@ -256,7 +255,7 @@ public final class ServerGroupContent implements yd.f_2 {
                                 action = onSelectAction;
                             } else {
                                 it.W(1714811126);
-                                t2 expanded = this.expandedSet;
+                                State expanded = this.expandedSet;
                                 // A country is open when its id is absent from expandedSet. An
                                 // empty set therefore shows every country open, and the set holds
                                 // the ids the user has closed.
@@ -302,10 +301,10 @@ public final class ServerGroupContent implements yd.f_2 {
                     } else {
                         // The card fills the width given by the enclosing item, and 16 is passed
                         // as the shape argument.
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         f0_2 cardColors = b5_2.p(((t0_2) it.j(u0_2.a)).p, it);
                         n0.d_2 shape = n0.e_2.a(16);
-                        b1 expandedSet = this.expandedSet;
+                        MutableState expandedSet = this.expandedSet;
                         b5_2.c(fillModifier, shape, cardColors, null,
                                 o1.h_2.d(1669965987, new ServerGroupContent(this.groups, this.onSelect, this.onSelectAction, this.selectedMap, this.selectedName, this.latencyMap, this.selectedState, this.loadingState, expandedSet, 0),
                                 it), it, 196614, 24);

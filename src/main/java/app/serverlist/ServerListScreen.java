@@ -1,6 +1,5 @@
 package app.serverlist;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.draverix.android.R;
 
@@ -15,12 +14,12 @@ import app.compose.y7_2;
 import app.compose.z4_2;
 import app.compose.z7_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.n_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
-import g1.u2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w1_2;
 
 import h0.i_2;
@@ -33,7 +32,7 @@ import java.util.List;
 
 import p2.p0_2;
 
-import s1.j_2;
+import androidx.compose.ui.Alignment;
 
 import z1.g0_2;
 
@@ -46,18 +45,18 @@ import zd.k;
 public final class ServerListScreen implements yd.f_2 {
     public final List servers;
     public final List filters;
-    public final b1 expandedMap;
-    public final t2 expandedState;
+    public final MutableState expandedMap;
+    public final State expandedState;
     public final DashboardViewModel onServerClick;
     public final yd.c_2 onAction;
-    public final b1 pingMap;
-    public final t2 selectedState;
-    public final t2 loadingState;
-    public final b1 queryState;
-    public final t2 statusState;
-    public final b1 searchState;
+    public final MutableState pingMap;
+    public final State selectedState;
+    public final State loadingState;
+    public final MutableState queryState;
+    public final State statusState;
+    public final MutableState searchState;
 
-    public ServerListScreen(List servers, List filters, b1 expandedMap, b1 expandedState, DashboardViewModel onServerClick, yd.c_2 onAction, b1 pingMap, b1 selectedState, b1 loadingState, b1 queryState, b1 statusState, b1 searchState) {
+    public ServerListScreen(List servers, List filters, MutableState expandedMap, MutableState expandedState, DashboardViewModel onServerClick, yd.c_2 onAction, MutableState pingMap, MutableState selectedState, MutableState loadingState, MutableState queryState, MutableState statusState, MutableState searchState) {
         this.servers = servers;
         this.filters = filters;
         this.expandedMap = expandedMap;
@@ -77,7 +76,7 @@ public final class ServerListScreen implements yd.f_2 {
         m0_2 paddingValues = (m0_2) obj;
         s_2 composer = (s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        j_2 center = s1.c_2.o;
+        Alignment center = s1.c_2.o;
         k.f(paddingValues, "paddingValues");
         // If bits 6 are unset, 4 is added when paddingValues changed and 2 when it did not. Only
         // then is the skip test run. For example, flags 16 with unchanged padding give 18, which
@@ -85,16 +84,16 @@ public final class ServerListScreen implements yd.f_2 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.z()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            s1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // paddingValues is applied to fillMaxSize before the colour, and the 16 is applied
             // after it. Changing this order changes which area the colour covers.
             s1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, paddingValues);
-            u2 localColors = u0_2.a;
+            CompositionLocal localColors = u0_2.a;
             s1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(paddedModifier,
                     ((t0_2) composer.j(localColors)).n, g0_2.a), 16, 0.0F, 2);
             q_2 measurePolicy = p_2.a(i_2.c, s1.c_2.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             s1.r_2 modifier = s1.a_2.c(composer, columnModifier);
             r2.k.d.getClass();
             r2.i_2 factory = r2.j_2.b;
@@ -123,7 +122,7 @@ public final class ServerListScreen implements yd.f_2 {
                 // follows the same insert-or-reuse sequence.
                 p0_2 boxPolicy = m_2.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                p1_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 s1.r_2 boxModifier = s1.a_2.c(composer, fillMaxSize);
                 composer.a0();
                 if (composer.S) {
@@ -144,7 +143,7 @@ public final class ServerListScreen implements yd.f_2 {
                 composer.W(1457865968);
                 p0_2 boxPolicy = m_2.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                p1_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 s1.r_2 boxModifier = s1.a_2.c(composer, fillMaxSize);
                 composer.a0();
                 if (composer.S) {
@@ -183,21 +182,21 @@ public final class ServerListScreen implements yd.f_2 {
                 // searchState are read only in this method, so they are not part of the change
                 // check.
                 boolean changedFilters = composer.h(filters);
-                b1 expandedMap = this.expandedMap;
+                MutableState expandedMap = this.expandedMap;
                 boolean changed = changedFilters | composer.f(expandedMap);
-                t2 expandedState = this.expandedState;
+                State expandedState = this.expandedState;
                 boolean changed2 = changed | composer.f(expandedState);
                 DashboardViewModel onServerClick = this.onServerClick;
                 boolean changed3 = changed2 | composer.h(onServerClick);
                 yd.c_2 onAction = this.onAction;
                 boolean changed4 = changed3 | composer.f(onAction);
-                b1 pingMap = this.pingMap;
+                MutableState pingMap = this.pingMap;
                 boolean changed5 = changed4 | composer.f(pingMap);
-                t2 selectedState = this.selectedState;
+                State selectedState = this.selectedState;
                 boolean changed6 = changed5 | composer.f(selectedState);
-                t2 loadingState = this.loadingState;
+                State loadingState = this.loadingState;
                 boolean changed7 = changed6 | composer.f(loadingState);
-                b1 queryState = this.queryState;
+                MutableState queryState = this.queryState;
                 boolean changed8 = changed7 | composer.f(queryState);
                 Object remembered = composer.K();
                 // n_2.a is the same value that ServerGroupContent names empty. A slot holding it

@@ -4,8 +4,8 @@ import app.home.DashboardViewModel;
 
 import lang.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects the node with value, then passes the same value to callback. Every caseIndex runs these

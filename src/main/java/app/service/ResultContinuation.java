@@ -1,6 +1,6 @@
 package app.service;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps RuleSetLoader.load's result and label between suspensions. On resume it re-enters load

@@ -8,16 +8,16 @@ import com.draverix.android.database.Settings;
 
 import core.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that builds the service Intent. Both variants do the same work.
  */
-public final class ServiceIntentLambda extends SuspendLambda implements Function2 {
+public final class ServiceIntentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final ServiceHost owner;

@@ -10,7 +10,7 @@ import app.core.ConstraintTask;
 
 import async.DispatcherPool;
 import async.ScopeBuilders;
-import async.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 
@@ -72,7 +72,7 @@ public abstract class AppDataStoreKt {
                     // short-lived Context is not kept alive by the store.
                     final Context applicationContext = context.getApplicationContext();
                     final List list = (List) storeDelegate.migrationsFactory.invoke(applicationContext);
-                    final WorkScope scope = storeDelegate.scope;
+                    final CoroutineScope scope = storeDelegate.scope;
                     ConstraintTask fileProducer = new ConstraintTask(2, applicationContext, storeDelegate);
                     Checks.paramNotNull(list, "migrations");
                     FileStorage storage = new FileStorage(FileSystemHolder.defaultSystem, new PathProducer(3, fileProducer));

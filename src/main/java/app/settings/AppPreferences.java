@@ -8,7 +8,7 @@ import app.ui2.CatchingFlow;
 
 import datastore.PrefKey;
 
-import flows.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import holders.ViewFocusResult;
 
@@ -85,23 +85,23 @@ public final class AppPreferences {
         // reads one shared store.
         ViewFocusResult dataStoreHolder = AppDataStoreKt.getAppDataStore2(context);
         DataStoreWrapper dataStore = (DataStoreWrapper) dataStoreHolder.value;
-        DataStream stream = dataStore.getData();
+        Flow stream = dataStore.getData();
         // Each flow wraps the data stream with its own int selector, 3 through 7; reusing one
         // would give two flows the same mapping.
         this.loginState = new CatchingFlow(stream, 3);
 
-        DataStream stream2 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
+        Flow stream2 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
         this.userState = new CatchingFlow(stream2, 4);
 
-        DataStream stream3 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
+        Flow stream3 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
         this.vipState = new CatchingFlow(stream3, 5);
 
         ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
 
-        DataStream stream4 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
+        Flow stream4 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
         this.regionState = new CatchingFlow(stream4, 6);
 
-        DataStream stream5 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
+        Flow stream5 = ((DataStoreWrapper) AppDataStoreKt.getAppDataStore2(context).value).getData();
         this.proxyState = new CatchingFlow(stream5, 7);
     }
 }

@@ -8,7 +8,7 @@ import app.util.AppUiHelpers;
 
 import base.UnitValue;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendBlock;
 
@@ -29,14 +29,14 @@ public final class PrefUpdateCoroutine extends SuspendBlock implements TwoArgFun
 
     public Object value;
 
-    public PrefUpdateCoroutine(SettingsViewModel settingsViewModel, ResumeHandle continuation, int which) {
+    public PrefUpdateCoroutine(SettingsViewModel settingsViewModel, Continuation continuation, int which) {
         super(2, continuation);
         this.which = which;
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create keeps viewModel and stores the incoming item in value; any which above 4 becomes
         // 5.
         switch (this.which) {
@@ -73,33 +73,33 @@ public final class PrefUpdateCoroutine extends SuspendBlock implements TwoArgFun
         // String for 2 to 4, else ClassCastException.
         switch (this.which) {
             case 0:
-                PrefUpdateCoroutine prefUpdateCoroutine = (PrefUpdateCoroutine) create((UserState) obj, (ResumeHandle) obj2);
-                UnitValue unit = UnitValue.VALUE;
+                PrefUpdateCoroutine prefUpdateCoroutine = (PrefUpdateCoroutine) create((UserState) obj, (Continuation) obj2);
+                kotlin.Unit unit = UnitValue.VALUE;
                 prefUpdateCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                PrefUpdateCoroutine prefUpdateCoroutine2 = (PrefUpdateCoroutine) create((SettingsState) obj, (ResumeHandle) obj2);
-                UnitValue unit2 = UnitValue.VALUE;
+                PrefUpdateCoroutine prefUpdateCoroutine2 = (PrefUpdateCoroutine) create((SettingsState) obj, (Continuation) obj2);
+                kotlin.Unit unit2 = UnitValue.VALUE;
                 prefUpdateCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PrefUpdateCoroutine prefUpdateCoroutine3 = (PrefUpdateCoroutine) create((String) obj, (ResumeHandle) obj2);
-                UnitValue unit3 = UnitValue.VALUE;
+                PrefUpdateCoroutine prefUpdateCoroutine3 = (PrefUpdateCoroutine) create((String) obj, (Continuation) obj2);
+                kotlin.Unit unit3 = UnitValue.VALUE;
                 prefUpdateCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                PrefUpdateCoroutine prefUpdateCoroutine4 = (PrefUpdateCoroutine) create((String) obj, (ResumeHandle) obj2);
-                UnitValue unit4 = UnitValue.VALUE;
+                PrefUpdateCoroutine prefUpdateCoroutine4 = (PrefUpdateCoroutine) create((String) obj, (Continuation) obj2);
+                kotlin.Unit unit4 = UnitValue.VALUE;
                 prefUpdateCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                PrefUpdateCoroutine prefUpdateCoroutine5 = (PrefUpdateCoroutine) create((String) obj, (ResumeHandle) obj2);
-                UnitValue unit5 = UnitValue.VALUE;
+                PrefUpdateCoroutine prefUpdateCoroutine5 = (PrefUpdateCoroutine) create((String) obj, (Continuation) obj2);
+                kotlin.Unit unit5 = UnitValue.VALUE;
                 prefUpdateCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                PrefUpdateCoroutine prefUpdateCoroutine6 = (PrefUpdateCoroutine) create((SettingsState) obj, (ResumeHandle) obj2);
-                UnitValue unit6 = UnitValue.VALUE;
+                PrefUpdateCoroutine prefUpdateCoroutine6 = (PrefUpdateCoroutine) create((SettingsState) obj, (Continuation) obj2);
+                kotlin.Unit unit6 = UnitValue.VALUE;
                 prefUpdateCoroutine6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -108,7 +108,7 @@ public final class PrefUpdateCoroutine extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         int which = this.which;
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (which) {
             case 0:

@@ -4,7 +4,7 @@ import app.util.AppUiHelpers;
 
 import base.UnitValue;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendBlock;
 
@@ -28,14 +28,14 @@ public final class PrefWriteCoroutine extends SuspendBlock implements TwoArgFunc
 
     public Object prefs;
 
-    public PrefWriteCoroutine(String str, ResumeHandle continuation, int which) {
+    public PrefWriteCoroutine(String str, Continuation continuation, int which) {
         super(2, continuation);
         this.which = which;
         this.value = str;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps value and which and binds the prefs receiver and the new continuation;
         // any which above 4 becomes 5.
         switch (this.which) {
@@ -72,33 +72,33 @@ public final class PrefWriteCoroutine extends SuspendBlock implements TwoArgFunc
         // so Unit is returned directly.
         switch (this.which) {
             case 0:
-                PrefWriteCoroutine prefWriteCoroutine = (PrefWriteCoroutine) create((MutablePrefs) obj, (ResumeHandle) obj2);
-                UnitValue unit = UnitValue.VALUE;
+                PrefWriteCoroutine prefWriteCoroutine = (PrefWriteCoroutine) create((MutablePrefs) obj, (Continuation) obj2);
+                kotlin.Unit unit = UnitValue.VALUE;
                 prefWriteCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                PrefWriteCoroutine prefWriteCoroutine2 = (PrefWriteCoroutine) create((MutablePrefs) obj, (ResumeHandle) obj2);
-                UnitValue unit2 = UnitValue.VALUE;
+                PrefWriteCoroutine prefWriteCoroutine2 = (PrefWriteCoroutine) create((MutablePrefs) obj, (Continuation) obj2);
+                kotlin.Unit unit2 = UnitValue.VALUE;
                 prefWriteCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PrefWriteCoroutine prefWriteCoroutine3 = (PrefWriteCoroutine) create((MutablePrefs) obj, (ResumeHandle) obj2);
-                UnitValue unit3 = UnitValue.VALUE;
+                PrefWriteCoroutine prefWriteCoroutine3 = (PrefWriteCoroutine) create((MutablePrefs) obj, (Continuation) obj2);
+                kotlin.Unit unit3 = UnitValue.VALUE;
                 prefWriteCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                PrefWriteCoroutine prefWriteCoroutine4 = (PrefWriteCoroutine) create((MutablePrefs) obj, (ResumeHandle) obj2);
-                UnitValue unit4 = UnitValue.VALUE;
+                PrefWriteCoroutine prefWriteCoroutine4 = (PrefWriteCoroutine) create((MutablePrefs) obj, (Continuation) obj2);
+                kotlin.Unit unit4 = UnitValue.VALUE;
                 prefWriteCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                PrefWriteCoroutine prefWriteCoroutine5 = (PrefWriteCoroutine) create((MutablePrefs) obj, (ResumeHandle) obj2);
-                UnitValue unit5 = UnitValue.VALUE;
+                PrefWriteCoroutine prefWriteCoroutine5 = (PrefWriteCoroutine) create((MutablePrefs) obj, (Continuation) obj2);
+                kotlin.Unit unit5 = UnitValue.VALUE;
                 prefWriteCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                PrefWriteCoroutine prefWriteCoroutine6 = (PrefWriteCoroutine) create((MutablePrefs) obj, (ResumeHandle) obj2);
-                UnitValue unit6 = UnitValue.VALUE;
+                PrefWriteCoroutine prefWriteCoroutine6 = (PrefWriteCoroutine) create((MutablePrefs) obj, (Continuation) obj2);
+                kotlin.Unit unit6 = UnitValue.VALUE;
                 prefWriteCoroutine6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -107,7 +107,7 @@ public final class PrefWriteCoroutine extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int which = this.which;
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         String str = this.value;
         switch (which) {
             case 0:

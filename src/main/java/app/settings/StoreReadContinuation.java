@@ -2,7 +2,7 @@ package app.settings;
 
 import app.callbacks.SettingsMapper;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationFrame;
 
@@ -17,7 +17,7 @@ public final class StoreReadContinuation extends ContinuationFrame {
 
     public final SettingsMapper mapper;
 
-    public StoreReadContinuation(SettingsMapper settingsMapper, ResumeHandle continuation) {
+    public StoreReadContinuation(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
         this.mapper = settingsMapper;
     }

@@ -42,7 +42,7 @@ import app.rules2.RuleOperationQueue;
 import jf.c_2;
 import jf.f_2;
 
-import nd.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
@@ -51,7 +51,7 @@ import w.m0_2;
 
 import zd.k;
 
-public final class ConverterUtils implements g_2, o_2, TypeConverter {
+public final class ConverterUtils implements CoroutineContext.Key, o_2, TypeConverter {
     public static ConverterUtils instance;
     public final int kind;
 
@@ -362,7 +362,7 @@ public final class ConverterUtils implements g_2, o_2, TypeConverter {
     }
 
     // Deletes around a collapsed selection, widening the range so that no span is cut in half.
-    public static boolean deleteSpans(j5.b_2 inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpans(android.view.inputmethod.InputConnection inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         // Works only on a collapsed selection with non-negative lengths. It deletes nothing and
         // returns false when no w_2 span meets the range, so normal deletion stays with the
         // caller.

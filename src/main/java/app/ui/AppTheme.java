@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import tls.l;
+import bf.l;
 
 import app.compose.f3_2;
 import app.compose.t0_2;
@@ -60,7 +60,7 @@ public abstract class AppTheme {
             // darkColors.
             t0_2 colors = darkTheme ? lightColors : darkColors;
             composer.p(false);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             composer.W(132968496);
             // System bars are only touched outside of layout previews
             if (!view.isInEditMode()) {

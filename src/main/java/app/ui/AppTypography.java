@@ -1,8 +1,8 @@
 package app.ui;
 
-import tls.l;
+import bf.l;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import app.compose.y7_2;
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.compose.ui.graphics.toArgb
 import input.InputHost
-import me.r0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as r0_2
 import o4.j1_2
 import o4.k1_2
 import o4.l1_2
@@ -85,7 +85,7 @@ class SystemBarsInitializer(
                 if (isDark) {
                     val flow = target.findController()
                     if (flow != null) {
-                        (flow as r0_2).q(Unit)
+                        (flow as r0_2<Any?>).tryEmit(Unit)
                     }
                 }
             }

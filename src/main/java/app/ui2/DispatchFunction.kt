@@ -9,7 +9,7 @@ import android.widget.ImageView
 import app.effects.EmptyDisposableResult
 import app.logs.LogEntry
 import app.network.NetworkMonitor
-import app.saver.e0_2
+import c3.e0_2
 import com.draverix.android.R
 import app.actions.y1_2
 import o0.n1_2

@@ -1,6 +1,6 @@
 package app.ui3
 
-import node.NodeLink
+import androidx.compose.ui.Modifier.Node as NodeLink
 
 class BringIntoViewRequesterNode : NodeLink() {
     /**

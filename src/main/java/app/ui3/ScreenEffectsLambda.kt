@@ -13,8 +13,8 @@ import navigation.BackStackEntry
 import navigation.NavController2
 import navigation.compose.ScreenNavigator
 import snackbar.showSnackbar
-import state.ComposeState
-import state.MutableState
+import androidx.compose.runtime.State as ComposeState
+import androidx.compose.runtime.MutableState as MutableState
 import transition.ItemStore
 import ui.screens.password.ForgetPasswordUiState
 import login.ui.LoginViewModel

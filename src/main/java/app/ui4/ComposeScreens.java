@@ -4,12 +4,11 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core2.CountryGroup;
 import app.core2.CountryGroups;
@@ -21,7 +20,7 @@ import app.rules3.RuleSetSelectionViewModel;
 import app.rules3.i0_2;
 import app.ui.util.UiUtils;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 
@@ -45,12 +44,12 @@ import app.compose.y7_2;
 import app.compose.z4_2;
 import app.compose.z7_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.f1_2;
-import g1.p1_2;
-import g1.t2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import g1.u1_2;
-import g1.u2;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import h0.r0_2;
@@ -83,10 +82,10 @@ import javax.net.ssl.SSLSession;
 import p2.k1_2;
 import p2.p0_2;
 
-import app.coroutines2.d2_2;
-import app.coroutines2.h1_2;
+import s2.d2_2;
+import s2.h1_2;
 
-import te.o0_2;
+import okhttp3.TlsVersion;
 
 import uf.b0_2;
 
@@ -112,7 +111,7 @@ public abstract class ComposeScreens {
             s1.i_2 centerVertically = s1.c_2.u;
             s0_2 rowPolicy = r0_2.a(h0.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            p1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             s1.r_2 rowMaterialized = s1.a_2.c(composer, rowModifier);
             r2.i_2 nodeFactory = r2.j_2.b;
             composer.a0();
@@ -134,10 +133,10 @@ public abstract class ComposeScreens {
             float iconBoxSize = 24;
             s1.o_2 companion = s1.o_2.k;
             s1.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.m(companion, iconBoxSize);
-            s1.j_2 center = s1.c_2.o;
+            androidx.compose.ui.Alignment center = s1.c_2.o;
             p0_2 iconBoxPolicy = h0.m_2.d(center, false);
             int iconBoxHash = Long.hashCode(composer.T);
-            p1_2 iconBoxLocals = composer.l();
+            CompositionLocalMap iconBoxLocals = composer.l();
             s1.r_2 iconBoxMaterialized = s1.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.S) {
@@ -160,7 +159,7 @@ public abstract class ComposeScreens {
             s1.r_2 flagBoxModifier = androidx.compose.foundation.layout.c_2.m(companion, 28);
             p0_2 flagBoxPolicy = h0.m_2.d(center, false);
             int flagBoxHash = Long.hashCode(composer.T);
-            p1_2 flagBoxLocals = composer.l();
+            CompositionLocalMap flagBoxLocals = composer.l();
             s1.r_2 flagBoxMaterialized = s1.a_2.c(composer, flagBoxModifier);
             composer.a0();
             if (composer.S) {
@@ -208,14 +207,14 @@ public abstract class ComposeScreens {
         // Only the first two parameters are checked here. Bit 7 in the 0x93 mask comes only from
         // the caller's changed.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            o3.c_2 density = (o3.c_2) composer.j(h1_2.h);
-            o3.m_2 layoutDirection = (o3.m_2) composer.j(h1_2.n);
-            g1.q_2 parentComposition = g1.b_2.u(composer);
-            b1 currentContent = g1.b_2.v(content, composer);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
+            o3.c_2 density = o3.c_2.of((androidx.compose.ui.unit.Density) composer.j(h1_2.h));
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(h1_2.n);
+            androidx.compose.runtime.CompositionContext parentComposition = g1.b_2.u(composer);
+            MutableState currentContent = g1.b_2.v(content, composer);
             Object[] noInputs = new Object[0];
             Object idFactorySlot = composer.K();
-            w0_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (idFactorySlot == empty) {
                 // The id factory is stored the first time, so later compositions pass the same
                 // object.
@@ -312,12 +311,12 @@ public abstract class ComposeScreens {
         } else {
             composer.W(-1931603123);
             Object positionSlot = composer.K();
-            w0_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (positionSlot == empty) {
                 positionSlot = g1.b_2.s(new y1.a_2(0L));
                 composer.h0(positionSlot);
             }
-            b1 positionState = (b1) positionSlot;
+            MutableState positionState = (MutableState) positionSlot;
             Object positionedSlot = a6.d_2.h(composer, false, -1931600257);
             if (positionedSlot == empty) {
                 positionedSlot = new s2.i0_2(positionState, 1);
@@ -328,7 +327,7 @@ public abstract class ComposeScreens {
             s1.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             p0_2 boxPolicy = h0.m_2.d(s1.c_2.k, false);
             int boxHash = Long.hashCode(composer.T);
-            p1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             s1.r_2 boxMaterialized = s1.a_2.c(composer, boxModifier);
             r2.i_2 nodeFactory = r2.j_2.b;
             composer.a0();
@@ -351,7 +350,7 @@ public abstract class ComposeScreens {
             boolean scopeChanged = stateBits == 4 | composer.f(key);
             Object scopeSlot = composer.K();
             if (scopeChanged || scopeSlot == empty) {
-                scopeSlot = new uf.m_2(state, key, new a3.b_2(22, positionState));
+                scopeSlot = new uf.m_2(state, key, new app.dispatch.SwitchingLambda(22, positionState));
                 composer.h0(scopeSlot);
             }
             uf.m_2 itemScope = (uf.m_2) scopeSlot;
@@ -404,7 +403,7 @@ public abstract class ComposeScreens {
             RuleSetType selectedType, String query, yd.c_2 onQueryChange, RuleSetSelectionViewModel viewModel,
             d2_2 keyboardController, yd.c_2 onRuleSetClick, g1.s_2 composer, int changed) {
         s1.h_2 centerHorizontally = s1.c_2.x;
-        s1.j_2 center = s1.c_2.o;
+        androidx.compose.ui.Alignment center = s1.c_2.o;
         composer.Y(1701464827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -444,10 +443,10 @@ public abstract class ComposeScreens {
             // entirely. Only the last branch creates lazyListState.
             if (loading) {
                 composer.W(-74220712);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                s1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0_2 boxPolicy = h0.m_2.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
-                p1_2 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 s1.r_2 boxMaterialized = s1.a_2.c(composer, fillMaxSize);
                 r2.i_2 nodeFactory = r2.j_2.b;
                 composer.a0();
@@ -468,7 +467,7 @@ public abstract class ComposeScreens {
                 g1.b_2.w(composer, boxMaterialized, setModifier);
                 h0.q_2 columnPolicy = h0.p_2.a(h0.i_2.g(16), centerHorizontally, composer, 54);
                 int columnHash = Long.hashCode(composer.T);
-                p1_2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 s1.r_2 columnMaterialized = s1.a_2.c(composer, companion);
                 composer.a0();
                 if (composer.S) {
@@ -490,13 +489,13 @@ public abstract class ComposeScreens {
                 composer.p(false);
             } else {
                 boolean networkError = uiState.hasNetworkError;
-                w0_2 empty = g1.n_2.a;
+                Object empty = g1.n_2.a;
                 if (networkError) {
                     composer.W(-73557250);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    s1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     p0_2 boxPolicy = h0.m_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    p1_2 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     s1.r_2 boxMaterialized = s1.a_2.c(composer, fillMaxSize);
                     r2.i_2 nodeFactory = r2.j_2.b;
                     composer.a0();
@@ -517,7 +516,7 @@ public abstract class ComposeScreens {
                     g1.b_2.w(composer, boxMaterialized, setModifier);
                     h0.q_2 columnPolicy = h0.p_2.a(h0.i_2.g(16), centerHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.T);
-                    p1_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     s1.r_2 columnMaterialized = s1.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.S) {
@@ -532,7 +531,7 @@ public abstract class ComposeScreens {
                     }
                     g1.b_2.w(composer, columnMaterialized, setModifier);
                     String title = s6.a_2.u(R.string.rule_set_selection_network_error_title, composer);
-                    u2 typography = z7_2.a;
+                    CompositionLocal typography = z7_2.a;
                     r7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((y7_2) composer.j(typography)).f, composer, 0, 0, 131070);
                     String message = s6.a_2.u(R.string.rule_set_selection_network_error_message, composer);
@@ -585,7 +584,7 @@ public abstract class ComposeScreens {
                     yd.e_2 selectionEffect = (yd.e_2) effectSlot;
                     composer.p(false);
                     g1.b_2.h(effectKeys, selectionEffect, composer);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     f0_2 cardColors = b5_2.p(((t0_2) composer.j(u0_2.a)).p, composer);
                     b5_2.c(fillMaxWidth, n0.e_2.a(12), cardColors, null,
                             o1.h_2.d(1340532520, new jc.a0_2(lazyListState, keyboardController, query, onQueryChange,
@@ -627,19 +626,19 @@ public abstract class ComposeScreens {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 composer.X(1890788296);
-                j1_2 storeOwner = t5.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = t5.a_2.a(composer);
                 // There is no fallback without a store owner, so composition fails with
                 // IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.e1_2 factory = a.a_2.A(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a.a_2.A(storeOwner, composer);
                 composer.X(1729797275);
                 // Extras come from the owner only when it is a j_2. Otherwise the fixed s5.a_2.b
                 // is used.
-                s5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).i() : s5.a_2.b;
-                androidx.lifecycle.b1 created = obtainViewModel(RuleSetSelectionViewModel.class, storeOwner, factory,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s5.a_2.b;
+                androidx.lifecycle.ViewModel created = obtainViewModel(RuleSetSelectionViewModel.class, storeOwner, factory,
                         extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -647,20 +646,20 @@ public abstract class ComposeScreens {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            t2 uiState = g1.b_2.m(currentViewModel.uiState, composer);
+            State uiState = g1.b_2.m(currentViewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.W(-2105862859);
             Object initialQuerySlot = composer.K();
-            w0_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (initialQuerySlot == empty) {
                 initialQuerySlot = new ub.m_2(5);
                 composer.h0(initialQuerySlot);
             }
             yd.a_2 initialQuery = (yd.a_2) initialQuerySlot;
             composer.p(false);
-            b1 searchQuery = (b1) p1.l.d(noInputs, initialQuery, composer);
-            b1 selectedRuleSet = g1.b_2.m(currentViewModel.selectedRuleSet, composer);
-            d2_2 keyboardController = (d2_2) composer.j(h1_2.p);
+            MutableState searchQuery = (MutableState) p1.l.d(noInputs, initialQuery, composer);
+            MutableState selectedRuleSet = g1.b_2.m(currentViewModel.selectedRuleSet, composer);
+            d2_2 keyboardController = d2_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) composer.j(h1_2.p));
             RuleSetType selectedValue = (RuleSetType) selectedRuleSet.getValue();
             composer.W(-2105854786);
             boolean selectionChanged = composer.f(searchQuery) | composer.f(selectedRuleSet)
@@ -674,7 +673,7 @@ public abstract class ComposeScreens {
             yd.e_2 onSelectionChanged = (yd.e_2) selectionSlot;
             composer.p(false);
             g1.b_2.f(composer, selectedValue, onSelectionChanged);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             List allRuleSets = ((RuleSetSelectionUiState) uiState.getValue()).ruleSets;
             String queryValue = (String) searchQuery.getValue();
             composer.W(-2105843629);
@@ -704,16 +703,16 @@ public abstract class ComposeScreens {
             }
             List filteredRuleSets = (List) filteredSlot;
             composer.p(false);
-            me.m0_2 backStackFlow = navController.D;
-            t2 selectedState = selectedRuleSet;
-            t2 currentBackStackEntry = g1.b_2.l(backStackFlow, null, null, composer, 48, 2);
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
+            State selectedState = selectedRuleSet;
+            State currentBackStackEntry = g1.b_2.l(backStackFlow, null, null, composer, 48, 2);
             composer.W(-2105818551);
             Object previousEntrySlot = composer.K();
             if (previousEntrySlot == empty) {
                 previousEntrySlot = g1.b_2.s(null);
                 composer.h0(previousEntrySlot);
             }
-            b1 previousEntry = (b1) previousEntrySlot;
+            MutableState previousEntry = (MutableState) previousEntrySlot;
             composer.p(false);
             x5.h_2 entryValue = (x5.h_2) currentBackStackEntry.getValue();
             composer.W(-2105815360);
@@ -736,9 +735,9 @@ public abstract class ComposeScreens {
             }
             f1_2 dragOffset = (f1_2) dragSlot;
             composer.p(false);
-            o3.c_2 density = (o3.c_2) composer.j(h1_2.h);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            u2 colorScheme = u0_2.a;
+            o3.c_2 density = o3.c_2.of((androidx.compose.ui.unit.Density) composer.j(h1_2.h));
+            s1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            CompositionLocal colorScheme = u0_2.a;
             s1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((t0_2) composer.j(colorScheme)).n, g0_2.a);
             composer.W(-2105790474);
@@ -755,7 +754,7 @@ public abstract class ComposeScreens {
             s1.r_2 rootModifier = l2.g0_2.b(backgroundModifier, jd.p_2.a, swipeHandler);
             p0_2 rootPolicy = h0.m_2.d(s1.c_2.k, false);
             int rootHash = Long.hashCode(composer.T);
-            p1_2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             s1.r_2 rootMaterialized = s1.a_2.c(composer, rootModifier);
             r2.i_2 nodeFactory = r2.j_2.b;
             composer.a0();
@@ -778,7 +777,7 @@ public abstract class ComposeScreens {
             s1.h_2 start = s1.c_2.w;
             h0.q_2 columnPolicy = h0.p_2.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            p1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             s1.r_2 columnMaterialized = s1.a_2.c(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
@@ -799,14 +798,14 @@ public abstract class ComposeScreens {
             long titleColor = ((t0_2) composer.j(colorScheme)).o;
             long defaultColor = z1.r_2.i;
             u7_2 topBarColors = v7_2.a((t0_2) composer.j(colorScheme));
-            d1.v_2.a(title, null, navigationIcon, null, 0.0F, null,
+            app.compose.v_2.a(title, null, navigationIcon, null, 0.0F, null,
                     topBarColors.a(containerColor, defaultColor, defaultColor, titleColor, defaultColor,
                             topBarColors.f),
                     composer, 390);
             s1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.l(fillMaxSize, 16, 0.0F, 2);
             h0.q_2 contentPolicy = h0.p_2.a(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.T);
-            p1_2 contentLocals = composer.l();
+            CompositionLocalMap contentLocals = composer.l();
             s1.r_2 contentMaterialized = s1.a_2.c(composer, contentModifier);
             composer.a0();
             if (composer.S) {
@@ -868,26 +867,26 @@ public abstract class ComposeScreens {
                 & 0x493) == 1170 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            b1 servers = be.a_2.j(mainViewModel.servers, composer);
-            b1 connectionState = be.a_2.j(mainViewModel.connectionState, composer);
-            b1 selectedServer = be.a_2.j(mainViewModel.selectedServer, composer);
-            b1 countryNames = be.a_2.j(mainViewModel.countryNames, composer);
-            b1 hintVisible = be.a_2.j(mainViewModel.hintVisible, composer);
-            b1 filterMode = be.a_2.j(mainViewModel.filterMode, composer);
-            b1 latencies = be.a_2.j(mainViewModel.latencies, composer);
-            b1 refreshing = be.a_2.j(mainViewModel.refreshing, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState servers = be.a_2.j(mainViewModel.servers, composer);
+            MutableState connectionState = be.a_2.j(mainViewModel.connectionState, composer);
+            MutableState selectedServer = be.a_2.j(mainViewModel.selectedServer, composer);
+            MutableState countryNames = be.a_2.j(mainViewModel.countryNames, composer);
+            MutableState hintVisible = be.a_2.j(mainViewModel.hintVisible, composer);
+            MutableState filterMode = be.a_2.j(mainViewModel.filterMode, composer);
+            MutableState latencies = be.a_2.j(mainViewModel.latencies, composer);
+            MutableState refreshing = be.a_2.j(mainViewModel.refreshing, composer);
             Object[] queryInputs = new Object[0];
             composer.W(-10334630);
             Object querySlot = composer.K();
-            w0_2 empty = g1.n_2.a;
+            Object empty = g1.n_2.a;
             if (querySlot == empty) {
                 querySlot = new ub.m_2(7);
                 composer.h0(querySlot);
             }
             yd.a_2 initialQuery = (yd.a_2) querySlot;
             composer.p(false);
-            b1 searchQuery = (b1) p1.l.d(queryInputs, initialQuery, composer);
+            MutableState searchQuery = (MutableState) p1.l.d(queryInputs, initialQuery, composer);
             Object[] searchInputs = new Object[0];
             composer.W(-10332611);
             Object searchSlot = composer.K();
@@ -897,14 +896,14 @@ public abstract class ComposeScreens {
             }
             yd.a_2 initialSearchExpanded = (yd.a_2) searchSlot;
             composer.p(false);
-            b1 searchExpanded = (b1) p1.l.d(searchInputs, initialSearchExpanded, composer);
+            MutableState searchExpanded = (MutableState) p1.l.d(searchInputs, initialSearchExpanded, composer);
             composer.W(-10330650);
             Object menuSlot = composer.K();
             if (menuSlot == empty) {
                 menuSlot = g1.b_2.s(Boolean.FALSE);
                 composer.h0(menuSlot);
             }
-            b1 menuExpanded = (b1) menuSlot;
+            MutableState menuExpanded = (MutableState) menuSlot;
             composer.p(false);
             Object[] regionInputs = new Object[0];
             composer.W(-10327225);
@@ -915,14 +914,14 @@ public abstract class ComposeScreens {
             }
             yd.a_2 initialRegion = (yd.a_2) regionSlot;
             composer.p(false);
-            b1 expandedRegion = (b1) p1.l.d(regionInputs, initialRegion, composer);
+            MutableState expandedRegion = (MutableState) p1.l.d(regionInputs, initialRegion, composer);
             composer.W(-10324058);
             Object loadedSlot = composer.K();
             if (loadedSlot == empty) {
                 loadedSlot = g1.b_2.s(Boolean.FALSE);
                 composer.h0(loadedSlot);
             }
-            b1 namesLoaded = (b1) loadedSlot;
+            MutableState namesLoaded = (MutableState) loadedSlot;
             composer.p(false);
             composer.W(-10321240);
             boolean contextChanged = composer.h(context);
@@ -1063,7 +1062,7 @@ public abstract class ComposeScreens {
             }
             p0_2 measurePolicy = (p0_2) policySlot;
             int boxHash = Long.hashCode(composer.T);
-            p1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             s1.r_2 boxMaterialized = s1.a_2.c(composer, modifier);
             r2.i_2 nodeFactory = r2.j_2.b;
             // Only the content parameter's field survives this arithmetic. The final >> 6 & 0xe
@@ -1114,7 +1113,7 @@ public abstract class ComposeScreens {
      * Only a public no-argument constructor works. A missing or non-public one ends in a
      * RuntimeException naming the class, and so does an abstract class.
      */
-    public static androidx.lifecycle.b1 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         Constructor declaredConstructor;
         try {
             declaredConstructor = modelClass.getDeclaredConstructor();
@@ -1125,7 +1124,7 @@ public abstract class ComposeScreens {
             throw new RuntimeException("Cannot create an instance of " + modelClass);
         }
         try {
-            return (androidx.lifecycle.b1) declaredConstructor.newInstance();
+            return (androidx.lifecycle.ViewModel) declaredConstructor.newInstance();
         } catch (InstantiationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (IllegalAccessException e) {
@@ -1272,17 +1271,17 @@ public abstract class ComposeScreens {
         return values;
     }
 
-    public static final androidx.lifecycle.b1 resolveViewModel(j1_2 storeOwner, zd.e_2 modelClass,
-            androidx.lifecycle.e1_2 factory, s5.c_2 extras) {
+    public static final androidx.lifecycle.ViewModel resolveViewModel(ViewModelStoreOwner storeOwner, zd.e_2 modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         androidx.lifecycle.h1_2 provider;
         // An explicit factory wins. Without one, an owner of type j_2 supplies a factory, and the
         // extras are used in both cases.
         if (factory != null) {
-            i1_2 store = storeOwner.m();
+            ViewModelStore store = storeOwner.getViewModelStore();
             provider = new androidx.lifecycle.h1_2(store, factory, extras);
-        } else if (storeOwner instanceof androidx.lifecycle.j_2) {
-            i1_2 store = storeOwner.m();
-            androidx.lifecycle.e1_2 defaultFactory = ((androidx.lifecycle.j_2) storeOwner).h();
+        } else if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            ViewModelStore store = storeOwner.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
             provider = new androidx.lifecycle.h1_2(store, defaultFactory, extras);
         } else {
             // Neither the factory nor the extras reach this branch.
@@ -1291,7 +1290,7 @@ public abstract class ComposeScreens {
         return provider.a(modelClass);
     }
 
-    public static te.n_2 parseHandshake(SSLSession session) throws IOException {
+    public static okhttp3.Handshake parseHandshake(SSLSession session) throws IOException {
         List emptyList = kd.t_2.k_2;
         String cipherSuite = session.getCipherSuite();
         // A null suite or protocol raises IllegalStateException. The named null-cipher suites and
@@ -1302,7 +1301,7 @@ public abstract class ComposeScreens {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        te.i_2 suite = te.i_2.b.c(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -1310,7 +1309,7 @@ public abstract class ComposeScreens {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        o0_2 tlsVersion = s8.a_2.h(protocol);
+        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
         List peerCertificatesList;
         try {
             // An unverified peer is not an error here: both SSLPeerUnverifiedException and a null
@@ -1327,10 +1326,10 @@ public abstract class ComposeScreens {
         }
         // Read outside the try, and a null array gives the same empty list.
         Certificate[] localCertificates = session.getLocalCertificates();
-        return new te.n_2(tlsVersion, suite,
+        return new okhttp3.Handshake(tlsVersion, suite,
                 localCertificates != null
                         ? ue.b_2.j(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
-                new a3.b_2(20, peerCertificatesList));
+                (kotlin.jvm.functions.Function0) new app.dispatch.SwitchingLambda(20, peerCertificatesList));
     }
 
     // Halves both floats packed in the value.
@@ -1350,7 +1349,7 @@ public abstract class ComposeScreens {
      */
     public static a3.a_2 parseStatusLine(String statusLine) throws ProtocolException {
         boolean isHttp1 = he.n_2.g0(statusLine, "HTTP/1.", false);
-        te.a0_2 protocol = te.a0_2.HTTP_1_0;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -1366,7 +1365,7 @@ public abstract class ComposeScreens {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = te.a0_2.HTTP_1_1;
+                protocol = okhttp3.Protocol.HTTP_1_1;
             }
         } else {
             if (!he.n_2.g0(statusLine, "ICY ", false)) {
@@ -1558,8 +1557,8 @@ public abstract class ComposeScreens {
         stream.writeUTF(key);
     }
 
-    public static final androidx.lifecycle.b1 obtainViewModel(Class modelClass, j1_2 storeOwner,
-            androidx.lifecycle.e1_2 factory, s5.c_2 extras, g1.s_2 composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner storeOwner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, g1.s_2 composer) {
         return resolveViewModel(storeOwner, zd.w_2.a(modelClass), factory, extras);
     }
 

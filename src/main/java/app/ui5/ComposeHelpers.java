@@ -5,13 +5,12 @@ import android.graphics.Bitmap;
 import android.util.TypedValue;
 import android.view.inputmethod.HandwritingGesture;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.SectionsContent;
 import app.action.ActionLambda;
@@ -43,66 +42,52 @@ import app.edit.CommitTextCommand;
 import app.edit.EditCommand;
 import app.edit.SelectionCommand;
 import app.edit.SurroundingTextCommand;
-import app.extras.EmptyExtras;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.filter.FilterCollector;
 import app.flow.FlowStates;
 import app.foundation.BorderLine;
 import app.foundation.FunctionReferenceAdapter;
 import app.foundation.ScrollPosition;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.graphics.InitialState;
 import app.help.ui.ScreenContentLambda;
 import app.input.CommandBatch;
 import app.kotlin.Intrinsics;
-import app.lambda.ComposableLambdas;
-import app.layout.ArrangementType;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import lambdas.ComposableLambdas;
 import app.layout.SpacerLayout;
 import app.list.ListView;
 import app.navigation.EventDispatcher;
 import app.navigation.TripleByteHolder;
-import app.node.AuthenticatorFlags;
-import app.node.ComposeKeys;
-import app.node.ComposeNodeKeys;
-import app.node.NodeFactory;
 import app.node.NodeTraversal;
 import app.node.TraversableNode;
 import app.okio.Base64Table;
 import app.okio.ByteString;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.State;
+import g1.s_2;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposerUtils;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.MutableState;
+import g1.u1_2;
 import app.saver.AnnotatedText;
 import app.saver.DispatchFunction2;
 import app.saver.FetchCombinedContinuation;
 import app.saver.SearchLayout;
 import app.saver.TextRanges;
-import app.shape.ConnectionRequest;
-import app.shape.RoundedShapes;
 import app.store.PriceButtonContent;
 import app.store.PriceButtonRecompose;
 import app.store.Releasable;
 import app.tokens.CardTokens;
 import app.traversal.TraverseKeys;
-import app.ui.Alignment;
-import app.ui.Alignments;
-import app.ui.Layout;
-import app.ui.Modifier3;
-import app.ui.VerticalAlignment;
 import app.ui.compose.ScreenRecompose;
 import app.ui2.DispatchFunction;
 import app.ui4.ComposeScreens;
 import app.util.AppUiHelpers;
 import app.util3.ComposeUtils;
-import app.viewmodel.ViewModelOwners;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 
@@ -116,39 +101,39 @@ public final class ComposeHelpers {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_OFFSET = 0;
 
-    public static final void DisplayText(String text, Composer composer, int i) {
+    public static final void DisplayText(String text, s_2 composer, int i) {
         Intrinsics.f(text, "text");
         composer.Y(348516768);
         // composer.f(text) adds 4 when true and 2 when false. The row is rebuilt unless the low
         // two bits read exactly 2 and composer.z() returns true.
         int i2 = i | (composer.f(text) ? 4 : 2);
         if ((i2 & 3) != 2 || !composer.z()) {
-            Modifier3 modifier = b_2.l(c_2.a, 0.0f, 4, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy horizontalLayoutPolicy = RowLayout.measurePolicy(ArrangementType.start, centerVertically, composer, 48);
+            s1.r_2 modifier = b_2.l(c_2.a, 0.0f, 4, 1);
+            s1.i_2 centerVertically = s1.c_2.u;
+            h0.s0_2 horizontalLayoutPolicy = h0.r0_2.a(h0.i_2.a, centerVertically, composer, 48);
             int identityHash = Long.hashCode(composer.T);
-            ComposerSlotTable compositionLocalMap = composer.l();
-            Modifier3 modifier2 = Layout.materializeModifier(composer, modifier);
-            ComposeNodeKeys.companion.getClass();
-            NodeFactory factory = ComposeKeys.nodeFactory;
+            CompositionLocalMap compositionLocalMap = composer.l();
+            s1.r_2 modifier2 = s1.a_2.c(composer, modifier);
+            r2.k.d.getClass();
+            r2.i_2 factory = r2.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            ComposerUtils.set(composer, horizontalLayoutPolicy, ComposeKeys.setMeasurePolicy);
-            ComposerUtils.set(composer, compositionLocalMap, ComposeKeys.setCompositionLocals);
-            AuthenticatorFlags keyHashSetter = ComposeKeys.setCompositeKeyHash;
+            ComposerUtils.set(composer, horizontalLayoutPolicy, r2.j_2.f);
+            ComposerUtils.set(composer, compositionLocalMap, r2.j_2.e);
+            r2.h_2 keyHashSetter = r2.j_2.g;
             // The key hash is written only when composer.S is set or the stored value differs from
             // identityHash.
             if (composer.S || !Intrinsics.a(composer.K(), Integer.valueOf(identityHash))) {
                 KeyHashes.update(identityHash, composer, identityHash, keyHashSetter);
             }
-            ComposerUtils.set(composer, modifier2, ComposeKeys.setModifier);
+            ComposerUtils.set(composer, modifier2, r2.j_2.d);
             InitialState icon = c0_2.x();
             long j = ((AppColors) composer.j(LocalTheme.colors)).primary;
-            Alignment alignment = Alignment.EMPTY;
+            s1.o_2 alignment = s1.o_2.k;
             IconContent.icon(icon, null, c_2.i(alignment, 16), j, composer, 432, 0);
             SpacerLayout.spacer(composer, c_2.m(alignment, 8));
             SearchLayout sectionHeaderStyle = ((AppTypography) composer.j(LocalTypography.typography)).headerStyle;
@@ -157,13 +142,13 @@ public final class ComposeHelpers {
         } else {
             composer.Q();
         }
-        ScopeUpdateRecord r = composer.r();
+        u1_2 r = composer.r();
         if (r != null) {
             r.block = new DispatchFunction2(i, 18, text);
         }
     }
 
-    public static final void PriceButton(String str, String price, String str2, boolean z, String str3, Function0 onClick, Composer composer, int i) {
+    public static final void PriceButton(String str, String price, String str2, boolean z, String str3, Function0 onClick, s_2 composer, int i) {
         Intrinsics.f(price, "price");
         Intrinsics.f(onClick, "onClick");
         composer.Y(-1943335902);
@@ -185,9 +170,9 @@ public final class ComposeHelpers {
                 containerColor = ((AppColors) composer.j(LocalTheme.colors)).outline;
                 composer.p(false);
             }
-            ComposeState cardColor = ColorAnimations.animateColor(containerColor, null, composer, 384, 10);
-            FillElement modifier = c_2.a;
-            ConnectionRequest shape = RoundedShapes.rounded(12);
+            State cardColor = ColorAnimations.animateColor(containerColor, null, composer, 384, 10);
+            s1.r_2 modifier = c_2.a;
+            n0.d_2 shape = n0.e_2.a(12);
             // The border is 1 wide when unselected and 2 when selected, and it takes the animated
             // color.
             BorderLine border = AppUiHelpers.createSpacing(!z ? 1 : 2, ((LayerSize) cardColor.getValue()).value);
@@ -221,7 +206,7 @@ public final class ComposeHelpers {
         } else {
             composer.Q();
         }
-        ScopeUpdateRecord r = composer.r();
+        u1_2 r = composer.r();
         if (r != null) {
             r.block = new PriceButtonRecompose(str, price, str2, z, str3, onClick, i);
         }
@@ -231,7 +216,7 @@ public final class ComposeHelpers {
      * Bits 2 and 4 of i2 mark factoryProvider and resultHandler as omitted. Omitted ones get flags
      * 48 and 384 and are replaced by remembered defaults.
      */
-    public static final void obtainViewModel(Releasable defaultViewModel, Function0 factoryProvider, Function1 resultHandler, Composer composer, int i, int i2) {
+    public static final void obtainViewModel(Releasable defaultViewModel, Function0 factoryProvider, Function1 resultHandler, s_2 composer, int i, int i2) {
         int i3 = i;
         composer.Y(1180605167);
         int i4 = i3 | 2;
@@ -253,16 +238,16 @@ public final class ComposeHelpers {
             // used.
             if ((i3 & 1) == 0 || composer.x()) {
                 composer.X(1890788296);
-                j1_2 owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = t5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e1_2 hiltViewModelFactory = AppUiHelpers.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = AppUiHelpers.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get
                 // EmptyExtras.INSTANCE.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).i() : EmptyExtras.INSTANCE;
-                b1 viewModel = ComposeScreens.obtainViewModel(Releasable.class, owner, hiltViewModelFactory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ComposeScreens.obtainViewModel(Releasable.class, owner, hiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 screenModel = (Releasable) viewModel;
@@ -296,13 +281,13 @@ public final class ComposeHelpers {
             ScrollPosition scrollState = ComposeUtils.rememberScrollState(composer);
             MutableState complaintState = FlowStates.collectAsState(screenModel.complaints, composer);
             MutableState showAboutDialog = FlowStates.collectAsState(screenModel.aboutDialogShown, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1615661133, new SectionsContent(10, factoryProvider), composer), null, null, null, 0, ((AppColors) composer.j(LocalTheme.colors)).background, 0L, null, ComposableLambdas.create(-541930370, new ScreenContentLambda(scrollState, complaintState, showAboutDialog, resultHandler, screenModel, context), composer), composer, 805306416, 445);
         } else {
             composer.Q();
             screenModel = defaultViewModel;
         }
-        ScopeUpdateRecord r = composer.r();
+        u1_2 r = composer.r();
         if (r != null) {
             // The record keeps the resolved screenModel and the possibly defaulted lambdas,
             // together with the original i and i2.

@@ -23,16 +23,16 @@ import response.TaggedResponse
 import segment.SegmentFinder
 import state.SlotCursor
 import state.StateKey
-import state.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import store.Preloader
 import store.ScopeOwner
 import task.DispatchTask
-import text.BoundaryIterator
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder as BoundaryIterator
 import tls.ConfigParser
 import tooling.GroupListSource
 import trace.Traces
 import transport.TransportOptions
-import unit.Density
+import androidx.compose.ui.unit.Density
 import widget.PaddingHolder
 import work.WorkEntry
 import java.lang.reflect.InvocationTargetException
@@ -294,7 +294,7 @@ class MixedDelegate : SegmentFinder, GroupListSource, RequestHandler {
     }
 
     fun getCurrentValue(): Density {
-        return (secondary as ValueHolder).value as Density
+        return (secondary as ValueHolder<Any?>).value as Density
     }
 
     fun insertGap(position: Int, count: Int) {

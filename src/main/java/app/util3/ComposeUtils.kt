@@ -10,10 +10,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.ScrollingLayoutElement
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import h0.Bridge.borderModifierNodeElement as BorderModifierNodeElement
+import h0.Bridge.scrollingLayoutElement as ScrollingLayoutElement
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.account.AuthUiState
 import app.account.VerifyViewModel
@@ -24,7 +22,7 @@ import app.talmevel.coroutine.a1
 import app.talmevel.coroutine.o1_2
 import app.talmevel.coroutine.x1_2
 import com.draverix.android.R
-import d.f0_2
+import androidx.activity.OnBackPressedDispatcherOwner as f0_2
 import app.actions.d0_2
 import app.actions.y1_2
 import app.compose.b5_2
@@ -48,7 +46,7 @@ import k0.c0_2
 import kd.y_2
 import o4.m0_2
 import app.drawer.j_2
-import app.coroutines2.h1_2
+import s2.h1_2
 import x5.z_2
 import z1.r_2
 import java.io.File
@@ -213,7 +211,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 initSlot = a1(2)
                 composer.h0(initSlot)
             }
-            val init = initSlot as yd.a_2<*>
+            val init = initSlot as yd.a_2
             return p1.l.b(inputs, x1_2.i, init, composer, 0) as x1_2
         }
 
@@ -309,7 +307,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             if ((changed and 3) == 2 && composer.z()) {
                 composer.Q()
             } else {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(androidx.compose.ui.platform.LocalContext) as Context
                 composer.W(288999650)
                 var handlerSlot = composer.K()
                 val empty = g1.n_2.a
@@ -325,7 +323,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     factorySlot = k7.c_2(24)
                     composer.h0(factorySlot)
                 }
-                val factory = factorySlot as yd.c_2<*, *>
+                val factory = factorySlot as yd.c_2
                 composer.p(false)
                 composer.W(289009418)
                 val updateInvalid = composer.h(context) or composer.h(handler)
@@ -334,7 +332,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     updateSlot = j_2(context, handler, 0)
                     composer.h0(updateSlot)
                 }
-                val update = updateSlot as yd.c_2<*, *>
+                val update = updateSlot as yd.c_2
                 composer.p(false)
                 androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, 54)
                 composer.W(289037104)
@@ -344,7 +342,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     effectSlot = qc.k(handler, 0)
                     composer.h0(effectSlot)
                 }
-                val effect = effectSlot as yd.c_2<*, *>
+                val effect = effectSlot as yd.c_2
                 composer.p(false)
                 g1.b_2.d(jd.p_2.a, effect, composer)
             }
@@ -358,8 +356,8 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
         fun createChannel(
             capacity: Int,
             mask: Int,
-            onBufferOverflow: le.c_2
-        ): le.j_2<Any?> {
+            onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow
+        ): kotlinx.coroutines.channels.Channel<Any?> {
             var resolvedCapacity = capacity
             // Mask bit 1 discards capacity and uses 0, and mask bit 2 discards onBufferOverflow
             // and uses SUSPEND. For example, capacity 8 with mask 3 and DROP_OLDEST gives
@@ -367,7 +365,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             if ((mask and 1) != 0) {
                 resolvedCapacity = 0
             }
-            val suspend = le.c_2.SUSPEND
+            val suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             var overflow = onBufferOverflow
             if ((mask and 2) != 0) {
                 overflow = suspend
@@ -379,7 +377,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 // BUFFERED
                 -2 -> if (overflow == suspend) le.j_2(le.m_2.b) else le.u_2(1, overflow)
                 // CONFLATED
-                -1 -> if (overflow == suspend) le.u_2(1, le.c_2.DROP_OLDEST) else throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                -1 -> if (overflow == suspend) le.u_2(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) else throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 // RENDEZVOUS
                 0 -> if (overflow == suspend) le.j_2(0) else le.u_2(1, overflow)
                 // UNLIMITED
@@ -461,7 +459,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     resolvedViewModel = created as VerifyViewModel
                 }
                 composer.q()
-                val focusManager = composer.j(h1_2.i) as x1.i_2
+                val focusManager = x1.i_2.of(composer.j(h1_2.i) as androidx.compose.ui.focus.FocusManager)
                 composer.W(1617322646)
                 var passwordSlot = composer.K()
                 val empty = g1.n_2.a
@@ -470,19 +468,19 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     passwordSlot = g1.b_2.s("")
                     composer.h0(passwordSlot)
                 }
-                val passwordInput = passwordSlot as g1.b1<*>
+                val passwordInput = passwordSlot as androidx.compose.runtime.MutableState<*>
                 var tokenSlot = a6.d_2.h(composer, false, 1617324566)
                 if (tokenSlot === empty) {
                     tokenSlot = g1.b_2.s("")
                     composer.h0(tokenSlot)
                 }
-                val shareToken = tokenSlot as g1.b1<*>
+                val shareToken = tokenSlot as androidx.compose.runtime.MutableState<*>
                 var errorSlot = a6.d_2.h(composer, false, 1617326297)
                 if (errorSlot === empty) {
                     errorSlot = g1.b_2.s(false)
                     composer.h0(errorSlot)
                 }
-                val hasServerErrors = errorSlot as g1.b1<*>
+                val hasServerErrors = errorSlot as androidx.compose.runtime.MutableState<*>
                 composer.p(false)
                 val loginStateHolder = be.a_2.j(resolvedViewModel!!.loginState, composer)
                 val loginState = loginStateHolder.value as AuthUiState
@@ -493,7 +491,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     effectSlot = jc.d_2(resolvedViewModel, navBackStack, loginStateHolder, hasServerErrors, null, 1)
                     composer.h0(effectSlot)
                 }
-                val effect = effectSlot as yd.e_2<*, *, *>
+                val effect = effectSlot as yd.e_2
                 composer.p(false)
                 g1.b_2.f(composer, loginState, effect)
                 y6_2.a(
@@ -527,7 +525,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
         @JvmStatic
         fun ErrorScreen(
             errorMessage: String,
-            onGoBack: yd.a_2<*>,
+            onGoBack: yd.a_2,
             composer: s_2,
             changed: Int
         ) {
@@ -538,7 +536,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             if ((dirty and 0x13) == 18 && composer.z()) {
                 composer.Q()
             } else {
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: s1.r_2 = androidx.compose.foundation.layout.c_2.c
                 val boxPolicy = h0.m_2.d(s1.c_2.o, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
@@ -614,8 +612,8 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
         @JvmStatic
         fun ViewModelScreen(
             viewModel: ViewModelStateRouter?,
-            modifier: yd.a_2<*>?,
-            onViewRemoved: yd.c_2<*, *>?,
+            modifier: yd.a_2?,
+            onViewRemoved: yd.c_2?,
             composer: s_2,
             changed: Int,
             defaults: Int
@@ -673,7 +671,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                             backSlot = p7_2(24)
                             composer.h0(backSlot)
                         }
-                        back = backSlot as yd.a_2<*>
+                        back = backSlot as yd.a_2
                         composer.p(false)
                     }
                     if (removedDefault != 0) {
@@ -683,12 +681,12 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                             removedSlot = k7.c_2(25)
                             composer.h0(removedSlot)
                         }
-                        removed = removedSlot as yd.c_2<*, *>
+                        removed = removedSlot as yd.c_2
                         composer.p(false)
                     }
                 }
                 composer.q()
-                val focusManager = composer.j(h1_2.i) as x1.i_2
+                val focusManager = x1.i_2.of(composer.j(h1_2.i) as androidx.compose.ui.focus.FocusManager)
                 val uiStateHolder = be.a_2.j(resolvedViewModel!!.uiState, composer)
                 val accountStateHolder = be.a_2.j(resolvedViewModel.accountState, composer)
                 val inputs = arrayOfNulls<Any>(0)
@@ -698,9 +696,9 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     initSlot = p7_2(25)
                     composer.h0(initSlot)
                 }
-                val init = initSlot as yd.a_2<*>
+                val init = initSlot as yd.a_2
                 composer.p(false)
-                val savedState = p1.l.d(inputs, init, composer) as g1.b1<*>
+                val savedState = p1.l.d(inputs, init, composer) as androidx.compose.runtime.MutableState<*>
                 val uiState = uiStateHolder.value as RouterUiState
                 composer.W(-1246316420)
                 // The first term is true only when the onViewRemoved check returned true (256). A
@@ -712,7 +710,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     effectSlot = l0.e_2(removed, resolvedViewModel, uiStateHolder, accountStateHolder, savedState, null, 1)
                     composer.h0(effectSlot)
                 }
-                val effect = effectSlot as yd.e_2<*, *, *>
+                val effect = effectSlot as yd.e_2
                 composer.p(false)
                 g1.b_2.f(composer, uiState, effect)
                 y6_2.a(
@@ -744,7 +742,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             state: j0.s_2?,
             verticalAlignment: s1.d_2?,
             modifier: s1.r_2?,
-            content: yd.c_2<*, *>,
+            content: yd.c_2,
             userScrollEnabled: Boolean
         ) {
             composer.Y(53695811)
@@ -816,7 +814,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     if (alignmentDefault != 0) {
                         resolvedAlignment = s1.c_2.w
                     }
-                    val density = composer.j(h1_2.h) as o3.c_2
+                    val density = o3.c_2.of(composer.j(h1_2.h) as androidx.compose.ui.unit.Density)
                     val densityChanged = composer.c(density.b())
                     var decaySlot = composer.K()
                     val empty = g1.n_2.a
@@ -891,7 +889,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             if (changed == 0 && composer.z()) {
                 composer.Q()
             } else {
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: s1.r_2 = androidx.compose.foundation.layout.c_2.c
                 val boxPolicy = h0.m_2.d(s1.c_2.o, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
@@ -1104,14 +1102,14 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             interaction: f0.i_2,
             composer: s_2,
             changed: Int
-        ): g1.b1<*> {
+        ): androidx.compose.runtime.MutableState<*> {
             var stateSlot = composer.K()
             val empty = g1.n_2.a
             if (stateSlot === empty) {
                 stateSlot = g1.b_2.s(false)
                 composer.h0(stateSlot)
             }
-            val interacted = stateSlot as g1.b1<*>
+            val interacted = stateSlot as androidx.compose.runtime.MutableState<*>
             // For changed and 0xe, the values 0 and 8 through 14 consult composer.f, and 2, 4 and
             // 6 do not. For example, 0 xor 6 = 6 > 4, while 2 xor 6 = 4. (changed and 6) == 4
             // always counts as changed.
@@ -1121,7 +1119,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 effectSlot = androidx.lifecycle.k0_2(interaction, interacted, null, 22)
                 composer.h0(effectSlot)
             }
-            g1.b_2.f(composer, interaction, effectSlot as yd.e_2<*, *, *>)
+            g1.b_2.f(composer, interaction, effectSlot as yd.e_2)
             return interacted
         }
 

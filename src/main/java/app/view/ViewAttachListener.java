@@ -3,7 +3,7 @@ package app.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g1.y1_2;
+import androidx.compose.runtime.Recomposer;
 
 import app.view.a0_2;
 import app.view.m_2;
@@ -20,7 +20,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
    public final Object target;
    public final Object extra;
 
-   public ViewAttachListener(View view, y1_2 handle) {
+   public ViewAttachListener(View view, Recomposer handle) {
       this.mode = 1;
       this.target = view;
       this.extra = handle;
@@ -63,7 +63,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
          // handle.
          view = (View)this.target;
          view.removeOnAttachStateChangeListener(this);
-         ((y1_2)this.extra).v();
+         ((Recomposer)this.extra).cancel();
       }
 
    }

@@ -11,7 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import tls.l;
+import bf.l;
 
 import com.google.android.gms.common.api.Status;
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.compose.b5_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.s_2;
 
 /**
@@ -13,9 +13,9 @@ public final class ConfirmButtonContent implements yd.e_2 {
 
     public final int variant;
     public final RegisterViewModel viewModel;
-    public final b1 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ConfirmButtonContent(RegisterViewModel viewModel, b1 dialogVisible, int index) {
+    public ConfirmButtonContent(RegisterViewModel viewModel, MutableState dialogVisible, int index) {
         this.variant = index;
         this.viewModel = viewModel;
         this.dialogVisible = dialogVisible;

@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-import g1.b1;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Variant 0 and the default do the same thing: hide the dialog and set the status to Idle. Variant
  * 1 also rewrites the form state, then calls submit() last, once the status is already Idle.
@@ -10,9 +9,9 @@ public final class DismissAction implements yd.a_2 {
 
     public final int variant;
     public final RegisterViewModel viewModel;
-    public final b1 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public DismissAction(RegisterViewModel viewModel, b1 dialogVisible, int index) {
+    public DismissAction(RegisterViewModel viewModel, MutableState dialogVisible, int index) {
         this.variant = index;
         this.viewModel = viewModel;
         this.dialogVisible = dialogVisible;

@@ -13,11 +13,10 @@ import app.compose.u0_2;
 import app.compose.v7_2;
 import app.compose.v_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.s_2;
-import g1.t2;
-import g1.u2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,20 +36,20 @@ import yd.a_2;
 public final class RegisterContentLambda implements Function2 {
     // Selects which of the two composable bodies this instance runs
     public final int classId;
-    public final b1 firstState;
-    public final b1 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object firstValue;
     public final Object secondValue;
-    public final b1 thirdState;
+    public final MutableState thirdState;
     public final Object thirdValue;
     public final Object fourthValue;
-    public final t2 fourthState;
+    public final State fourthState;
 
     /**
      * Sets classId 0. firstValue is the top bar action, secondValue the content action, thirdValue
      * the nav entry, fourthValue the view model and fourthState the shared state.
      */
-    public RegisterContentLambda(a_2 topBarAction, i_2 navEntry, RegisterViewModel registerViewModel, b1 sharedState, b1 firstState, b1 secondState, b1 thirdState, a_2 contentAction) {
+    public RegisterContentLambda(a_2 topBarAction, i_2 navEntry, RegisterViewModel registerViewModel, MutableState sharedState, MutableState firstState, MutableState secondState, MutableState thirdState, a_2 contentAction) {
         this.classId = 0;
         this.firstValue = topBarAction;
         this.thirdValue = navEntry;
@@ -66,7 +65,7 @@ public final class RegisterContentLambda implements Function2 {
      * Sets classId 1. firstValue is the nav controller and secondValue the rule editor view model,
      * while thirdValue, fourthValue and fourthState all hold b1 states.
      */
-    public RegisterContentLambda(b1 firstState, b1 secondState, z_2 navController, RuleEditorViewModel ruleEditorViewModel, b1 thirdState, b1 thirdValue, b1 fourthValue, b1 fourthState) {
+    public RegisterContentLambda(MutableState firstState, MutableState secondState, z_2 navController, RuleEditorViewModel ruleEditorViewModel, MutableState thirdState, MutableState thirdValue, MutableState fourthValue, MutableState fourthState) {
         this.classId = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -102,10 +101,10 @@ public final class RegisterContentLambda implements Function2 {
                     i_2 navEntry = (i_2) thirdValue;
                     RegisterViewModel registerViewModel = (RegisterViewModel) fourthValue;
                     a_2 contentAction = (a_2) secondValue;
-                    t2 fourthState = this.fourthState;
-                    b1 firstState = this.firstState;
-                    b1 secondState = this.secondState;
-                    b1 thirdState = this.thirdState;
+                    State fourthState = this.fourthState;
+                    MutableState firstState = this.firstState;
+                    MutableState secondState = this.secondState;
+                    MutableState thirdState = this.thirdState;
                     k5_2.a(null, topBarContent, null, null, null, 0, backgroundColor, 0L, null,
                             h_2.d(56646780, new AccountScreenLambda(navEntry, registerViewModel, fourthState, firstState, secondState, thirdState, contentAction, 2), composer),
                             composer, 805306416, 445);
@@ -119,21 +118,21 @@ public final class RegisterContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    b1 firstState = this.firstState;
-                    b1 secondState = this.secondState;
+                    MutableState firstState = this.firstState;
+                    MutableState secondState = this.secondState;
                     c_2 headerContent = h_2.d(-1105782716, new RulesHeaderContent(firstState, secondState, 0), composer);
                     z_2 navController = (z_2) firstValue;
                     c_2 navigationContent = h_2.d(1187072838, new k3_2(navController, firstState, secondState, 8), composer);
                     RuleEditorViewModel ruleEditorViewModel = (RuleEditorViewModel) secondValue;
-                    b1 thirdValueState = (b1) thirdValue;
-                    b1 fourthValueState = (b1) fourthValue;
+                    MutableState thirdValueState = (MutableState) thirdValue;
+                    MutableState fourthValueState = (MutableState) fourthValue;
                     // The t2 field is cast back to b1, which holds only because the second
                     // constructor stored a b1 there.
-                    b1 fourthState = (b1) this.fourthState;
-                    b1 thirdState = this.thirdState;
+                    MutableState fourthState = (MutableState) this.fourthState;
+                    MutableState thirdState = this.thirdState;
                     c_2 actionsContent = h_2.d(1005575279, new ScreenContentLambda(ruleEditorViewModel, firstState, thirdState, thirdValueState, fourthValueState, fourthState, 5), composer);
                     float defaultValue = v7_2.a;
-                    u2 colorsLocal = u0_2.a;
+                    CompositionLocal colorsLocal = u0_2.a;
                     v_2.c(headerContent, null, navigationContent, actionsContent, 0.0F, null,
                             v7_2.c(((t0_2) composer.j(colorsLocal)).n, ((t0_2) composer.j(colorsLocal)).o, composer, 54),
                             composer, 3462, 178);

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 
@@ -49,7 +49,7 @@ public final class TextButtonLabels implements yd.f_2 {
                 // Only the sign-in label sets a color and a text style, both read from the
                 // composer. The other two labels keep the call's defaults.
                 m0_2 style = ((y7_2) ((s_2) composer).j(z7_2.a)).k_2;
-                r7_2.b(text, null, ((d1.t0_2) ((s_2) composer).j(u0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, (s_2) composer, 0, 0, 131066);
+                r7_2.b(text, null, ((app.compose.t0_2) ((s_2) composer).j(u0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, (s_2) composer, 0, 0, 131066);
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.update.check.SettingsUiState;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 import com.draverix.android.api.UpdateResponse;
@@ -16,10 +16,9 @@ import app.compose.z7_2;
 
 import f2.i0_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
-
+import androidx.compose.runtime.State;
 import h0.r0_2;
 import h0.s0_2;
 
@@ -32,9 +31,9 @@ import s1.r_2;
  */
 public final class UpdateSection implements yd.e_2 {
     public final int variant;
-    public final t2 updateState;
+    public final State updateState;
 
-    public UpdateSection(t2 updateState, int index) {
+    public UpdateSection(State updateState, int index) {
         this.variant = index;
         this.updateState = updateState;
     }
@@ -74,7 +73,7 @@ public final class UpdateSection implements yd.e_2 {
                 r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 8 * 2);
                 s0_2 rowPolicy = r0_2.a(h0.i_2.f, s1.c_2.u, (s_2) composer, 54);
                 int rowHash = Long.hashCode(((s_2) composer).T);
-                p1_2 rowTable = ((s_2) composer).l();
+                CompositionLocalMap rowTable = ((s_2) composer).l();
                 r_2 rowModifier = s1.a_2.c((s_2) composer, modifier);
                 r2.k.d.getClass();
                 r2.i_2 rowFactory = r2.j_2.b;
@@ -100,7 +99,7 @@ public final class UpdateSection implements yd.e_2 {
                 // The inner row repeats the outer row's setup and reuses rowFactory and
                 // rowHashSetter from it.
                 int colHash = Long.hashCode(((s_2) composer).T);
-                p1_2 colTable = ((s_2) composer).l();
+                CompositionLocalMap colTable = ((s_2) composer).l();
                 r_2 colModifier = s1.a_2.c((s_2) composer, s1.o_2.k);
                 ((s_2) composer).a0();
                 if (((s_2) composer).S) {

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import tls.l;
+import bf.l;
 
 import c6.x_2;
 

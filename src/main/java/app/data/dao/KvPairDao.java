@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import tls.l;
+import bf.l;
 
 import d6.d0_2;
 

@@ -25,9 +25,9 @@ import app.compose.f7_2;
 import app.compose.m7_2;
 import app.compose.n2_2;
 
-import g1.b1;
-import g1.t2;
-import g1.v1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Recomposer;
 import g1.y_2;
 
 import h0.a1;
@@ -71,7 +71,7 @@ import z.r1_2;
 import z1.b0_2;
 import z1.g0_2;
 import z1.i_2;
-import z1.k0_2;
+import androidx.compose.ui.graphics.Shape;
 import z1.m0_2;
 import z1.n_2;
 
@@ -97,7 +97,7 @@ public final class MultiCaseLambda implements Function1 {
      * This overload always selects case 15 and does not keep node; scale goes to first and
      * offsetState to second, matching the casts in that case.
      */
-    public MultiCaseLambda(m7_2 node, r1_2 scale, b1 offsetState) {
+    public MultiCaseLambda(m7_2 node, r1_2 scale, MutableState offsetState) {
         this.caseIndex = 15;
         this.first = scale;
         this.second = offsetState;
@@ -126,7 +126,7 @@ public final class MultiCaseLambda implements Function1 {
                 b2.d_2.O(drawBehind2, outline.e, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 3:
-                f0.h_2 handle = (f0.h_2) this.second;
+                androidx.compose.foundation.interaction.Interaction handle = (androidx.compose.foundation.interaction.Interaction) this.second;
                 ((f0.i_2) this.first).b(handle);
                 return Unit.INSTANCE;
             case 4:
@@ -229,12 +229,12 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 y1.d_2 offset = (y1.d_2) obj;
-                final t2 scaleState = (t2) this.first;
+                final State scaleState = (State) this.first;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 // Each axis is scaled separately: offset (10, 4) at scale 2 gives (20, 8).
                 final float scaledX = Float.intBitsToFloat((int) (offset.a >> 32)) * scale;
                 final float scaledY = Float.intBitsToFloat((int) (offset.a & 4294967295L)) * scale;
-                final b1 offsetState = (b1) this.second;
+                final MutableState offsetState = (MutableState) this.second;
                 // The state is written only when a coordinate changed, so an unchanged offset
                 // causes no state write. A NaN never compares equal, so it always writes.
                 if (Float.intBitsToFloat((int) (((y1.d_2) offsetState.getValue()).a >> 32)) != scaledX || Float.intBitsToFloat((int) (((y1.d_2) offsetState.getValue()).a & 4294967295L)) != scaledY) {
@@ -247,7 +247,7 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 w1.c_2 cacheScope = (w1.c_2) obj;
-                k0_2 shape = (k0_2) this.first;
+                Shape shape = (Shape) this.first;
                 final f7_2 contentSpec = (f7_2) this.second;
                 final g0_2 outline2 = shape.a(cacheScope.k.d(), cacheScope.k.getLayoutDirection(), cacheScope);
                 // The outline is computed once per call from the scope's size and layout
@@ -309,7 +309,7 @@ public final class MultiCaseLambda implements Function1 {
                     }
                     recomposer.d = cause;
                     me.b1 stateFlow = recomposer.t;
-                    stateFlow.k(null, v1_2.ShutDown);
+                    stateFlow.k(null, Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 21:

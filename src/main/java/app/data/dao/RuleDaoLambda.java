@@ -180,9 +180,9 @@ public final class RuleDaoLambda implements Function1 {
                 }
                 case 8: {
                     z2.k builder = (z2.k) param;
-                    fe.e_2[] prop = v_2.a;
+                    kotlin.reflect.KProperty[] prop = v_2.a;
                     w_2 key = s_2.d;
-                    fe.e_2 prop2 = v_2.a[2];
+                    kotlin.reflect.KProperty prop2 = v_2.a[2];
                     key.a(builder, this.key);
                     return Unit.INSTANCE;
                 }
@@ -194,7 +194,7 @@ public final class RuleDaoLambda implements Function1 {
                 }
                 case 10: {
                     z2.k builder = (z2.k) param;
-                    fe.e_2[] prop = v_2.a;
+                    kotlin.reflect.KProperty[] prop = v_2.a;
                     builder.f(s_2.K, this.key);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,7 @@
 package app.help.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 import com.draverix.android.R;
@@ -18,10 +17,9 @@ import app.compose.z7_2;
 
 import f2.i0_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.u2;
-
+import androidx.compose.runtime.CompositionLocal;
 import h0.q_2;
 import h0.r_2;
 
@@ -69,7 +67,7 @@ public final class AboutItemLambda implements yd.f_2 {
         int index = this.index;
         // Empty modifier that the spacers and sized children chain their dimensions onto.
         s1.o_2 modifier = s1.o_2.k;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (index) {
             case 0:
                 {
@@ -102,7 +100,7 @@ public final class AboutItemLambda implements yd.f_2 {
                         // Folds the composer's 64-bit compound key into the int hash stored on the
                         // node.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.r_2 materializedModifier = s1.a_2.c(composer, columnModifier);
                         r2.k.d.getClass();
                         r2.i_2 nodeFactory = r2.j_2.b;
@@ -135,7 +133,7 @@ public final class AboutItemLambda implements yd.f_2 {
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.i(companionModifier,
                                 120), 8), null, p2.j_2.b, 0.0F, composer, 25008, 104);
                         String appName = s6.a_2.u(R.string.app_name, composer);
-                        u2 typographyLocal = z7_2.a;
+                        CompositionLocal typographyLocal = z7_2.a;
                         m0_2 titleStyle = ((y7_2) composer.j(typographyLocal)).e;
                         r7_2.b(appName, null, 0L, 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                         // Pronunciation line sits 4 units below the app name and uses the
@@ -216,7 +214,7 @@ public final class AboutItemLambda implements yd.f_2 {
                         // Full-width card with 16-unit rounded corners. Its content is
                         // SettingsComposables.descriptionCardBody, which wraps index 4 of this
                         // class.
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         f0_2 cardColors = b5_2.p(((t0_2) composer.j(u0_2.a)).p, composer);
                         b5_2.c(fillMaxWidth, n0.e_2.a(16), cardColors, null, SettingsComposables.descriptionCardBody, composer, 196614, 24);
                     }
@@ -277,7 +275,7 @@ public final class AboutItemLambda implements yd.f_2 {
                         s1.h_2 alignment = s1.c_2.x;
                         q_2 measurePolicy = h0.p_2.a(h0.i_2.c, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.r_2 materializedModifier = s1.a_2.c(composer, columnModifier);
                         r2.k.d.getClass();
                         r2.i_2 nodeFactory = r2.j_2.b;
@@ -340,7 +338,7 @@ public final class AboutItemLambda implements yd.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         f0_2 cardColors = b5_2.p(((t0_2) composer.j(u0_2.a)).p, composer);
                         // Card content is ProjectComposables.creditsCardBody, which wraps index 9,
                         // the heart and credits column.

@@ -1,6 +1,5 @@
 package app.help.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SwitchAction;
 import app.navigation.routes.NavigateRouteAction;
@@ -13,7 +12,7 @@ import app.compose.z2_2;
 
 import g1.g1_2;
 import g1.h1_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
 import g1.w0_2;
 
@@ -58,10 +57,10 @@ public final class ContactCardContent implements f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     q_2 rowMeasurementHelper = p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    p1_2 currentCompositionLocalScope = composer.l();
+                    CompositionLocalMap currentCompositionLocalScope = composer.l();
                     s1.r_2 materializedModifier = s1.a_2.c(composer, fillElement);
                     r2.k.d.getClass();
                     r2.i_2 constructor = r2.j_2.b;
@@ -82,7 +81,7 @@ public final class ContactCardContent implements f_2 {
                     z_2 navigator = this.navController;
                     boolean changed2 = composer.h(navigator);
                     Object rememberedValue = composer.K();
-                    w0_2 composerEmpty = g1.n_2.a;
+                    Object composerEmpty = g1.n_2.a;
                     // The remembered SwitchAction is keyed on navigator alone. It keeps the
                     // longState and intState it was first built with until navigator changes or
                     // the slot is empty.
@@ -119,7 +118,7 @@ public final class ContactCardContent implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.Q();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     f0_2 cardColors = b5_2.p(((t0_2) composer2.j(u0_2.a)).p, composer2);
                     n0.d_2 corner = n0.e_2.a(16);
                     g1_2 intState = this.intState;

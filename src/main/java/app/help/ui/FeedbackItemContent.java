@@ -1,6 +1,5 @@
 package app.help.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 import com.draverix.android.R;
@@ -19,7 +18,7 @@ import app.compose.y6_2;
 
 import f2.i0_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
 import g1.w0_2;
 
@@ -57,8 +56,8 @@ public final class FeedbackItemContent implements f_2 {
     @Override // yd.f_2
     public final Object b(Object obj, Object obj2, Object obj3) {
         f2.f_2 imageVector;
-        w0_2 composerEmpty = g1.n_2.a;
-        p_2 unit = p_2.a;
+        Object composerEmpty = g1.n_2.a;
+        kotlin.Unit unit = p_2.a;
         z_2 navigator = this.navController;
         switch (this.variant) {
             case 0:
@@ -71,7 +70,7 @@ public final class FeedbackItemContent implements f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.W(1490969317);
                     // The interaction source has no key: it is created once and kept for as long
                     // as the slot lives. The click action below is rebuilt whenever navigator
@@ -168,7 +167,7 @@ public final class FeedbackItemContent implements f_2 {
                     // nothing may return in between.
                     q_2 rowMeasurementHelper = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
-                    p1_2 currentCompositionLocalScope = composer3.l();
+                    CompositionLocalMap currentCompositionLocalScope = composer3.l();
                     r_2 materializedModifier = s1.a_2.c(composer3, s1.o_2.k);
                     r2.k.d.getClass();
                     r2.i_2 constructor = r2.j_2.b;
@@ -187,7 +186,7 @@ public final class FeedbackItemContent implements f_2 {
                         n1.c_2.q(compositeKeyHash, composer3, compositeKeyHash, compositeKeyUpdate);
                     }
                     g1.b_2.w(composer3, materializedModifier, r2.j_2.d);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     // The line is emitted before the button, so it is drawn above it within the
                     // row.
                     h0.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(fillElement2, 1), 16, 0.0f, 2), z1.r_2.b(0.5f, z1.r_2.d), g0_2.a), composer3, 6);

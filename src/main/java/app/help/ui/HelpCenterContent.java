@@ -16,7 +16,7 @@ import app.compose.v7_2;
 import app.compose.v_2;
 
 import g1.s_2;
-import g1.u2;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import jd.p_2;
@@ -60,8 +60,8 @@ public final class HelpCenterContent implements e_2 {
      */
     @Override // yd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        w0_2 composerEmpty = g1.n_2.a;
-        p_2 unit = p_2.a;
+        Object composerEmpty = g1.n_2.a;
+        kotlin.Unit unit = p_2.a;
         z_2 navigator = this.navController;
         switch (this.variant) {
             case 0:
@@ -106,7 +106,7 @@ public final class HelpCenterContent implements e_2 {
                     // bar, and the key -256592428 is fixed to this call site.
                     c_2 composableLambda2 = h_2.d(-256592428, new HelpCenterContent(navigator, 0), composer2);
                     float elevation = v7_2.a;
-                    u2 colorsLocal = u0_2.a;
+                    CompositionLocal colorsLocal = u0_2.a;
                     // Both colors are read as fields n and o of the t0_2 that j(u0_2.a) returns
                     // for this composer.
                     v_2.c(composableLambda, null, composableLambda2, null, 0.0f, null, v7_2.c(((t0_2) composer2.j(colorsLocal)).n, ((t0_2) composer2.j(colorsLocal)).o, composer2, 54), composer2, 390, 186);
@@ -137,7 +137,7 @@ public final class HelpCenterContent implements e_2 {
                     c_2 composableLambda3 = SettingsComposables.toolbarTitle;
                     c_2 composableLambda4 = h_2.d(-339673016, new HelpCenterContent(navigator, 2), composer4);
                     float elevation2 = v7_2.a;
-                    u2 colorsLocal2 = u0_2.a;
+                    CompositionLocal colorsLocal2 = u0_2.a;
                     v_2.c(composableLambda3, null, composableLambda4, null, 0.0f, null, v7_2.c(((t0_2) composer4.j(colorsLocal2)).n, ((t0_2) composer4.j(colorsLocal2)).o, composer4, 54), composer4, 390, 186);
                 }
                 return unit;
@@ -166,7 +166,7 @@ public final class HelpCenterContent implements e_2 {
                     c_2 composableLambda5 = ProjectComposables.menuHeader;
                     c_2 composableLambda6 = h_2.d(-1786274748, new HelpCenterContent(navigator, 4), composer6);
                     float elevation3 = v7_2.a;
-                    u2 colorsLocal3 = u0_2.a;
+                    CompositionLocal colorsLocal3 = u0_2.a;
                     v_2.c(composableLambda5, null, composableLambda6, null, 0.0f, null, v7_2.c(((t0_2) composer6.j(colorsLocal3)).n, ((t0_2) composer6.j(colorsLocal3)).o, composer6, 54), composer6, 390, 186);
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class HelpCenterContent implements e_2 {
                     c_2 composableLambda7 = AccountComposables.accountTitle;
                     c_2 composableLambda8 = h_2.d(-825149712, new HelpCenterContent(navigator, 6), composer8);
                     float elevation4 = v7_2.a;
-                    u2 colorsLocal4 = u0_2.a;
+                    CompositionLocal colorsLocal4 = u0_2.a;
                     v_2.c(composableLambda7, null, composableLambda8, null, 0.0f, null, v7_2.c(((t0_2) composer8.j(colorsLocal4)).n, ((t0_2) composer8.j(colorsLocal4)).o, composer8, 54), composer8, 390, 186);
                 }
                 return unit;
@@ -226,7 +226,7 @@ public final class HelpCenterContent implements e_2 {
                     c_2 composableLambda9 = ScreenComposables.FEEDBACK_TITLE_LAMBDA;
                     c_2 composableLambda10 = h_2.d(1108133146, new HelpCenterContent(navigator, 8), composer10);
                     float elevation5 = v7_2.a;
-                    u2 colorsLocal5 = u0_2.a;
+                    CompositionLocal colorsLocal5 = u0_2.a;
                     v_2.c(composableLambda9, null, composableLambda10, null, 0.0f, null, v7_2.c(((t0_2) composer10.j(colorsLocal5)).n, ((t0_2) composer10.j(colorsLocal5)).o, composer10, 54), composer10, 390, 186);
                 }
                 return unit;
@@ -255,7 +255,7 @@ public final class HelpCenterContent implements e_2 {
                     c_2 composableLambda11 = HelpComposables.helpTitle;
                     c_2 composableLambda12 = h_2.d(-1795355453, new HelpCenterContent(navigator, 10), composer12);
                     float elevation6 = v7_2.a;
-                    u2 colorsLocal6 = u0_2.a;
+                    CompositionLocal colorsLocal6 = u0_2.a;
                     v_2.c(composableLambda11, null, composableLambda12, null, 0.0f, null, v7_2.c(((t0_2) composer12.j(colorsLocal6)).n, ((t0_2) composer12.j(colorsLocal6)).o, composer12, 54), composer12, 390, 186);
                 }
                 return unit;
@@ -301,7 +301,7 @@ public final class HelpCenterContent implements e_2 {
                     c_2 composableLambda13 = RegionComposables.regionSelectLambda;
                     c_2 composableLambda14 = h_2.d(-1818370466, new HelpCenterContent(navigator, 13), composer15);
                     float elevation7 = v7_2.a;
-                    u2 colorsLocal7 = u0_2.a;
+                    CompositionLocal colorsLocal7 = u0_2.a;
                     v_2.c(composableLambda13, null, composableLambda14, null, 0.0f, null, v7_2.c(((t0_2) composer15.j(colorsLocal7)).n, ((t0_2) composer15.j(colorsLocal7)).o, composer15, 54), composer15, 390, 186);
                 }
                 return unit;
@@ -366,7 +366,7 @@ public final class HelpCenterContent implements e_2 {
                     c_2 composableLambda15 = TopBarComposables.titleComposable;
                     c_2 composableLambda16 = h_2.d(282797600, new HelpCenterContent(navigator, 17), composer19);
                     float elevation8 = v7_2.a;
-                    u2 colorsLocal8 = u0_2.a;
+                    CompositionLocal colorsLocal8 = u0_2.a;
                     v_2.c(composableLambda15, null, composableLambda16, null, 0.0f, null, v7_2.c(((t0_2) composer19.j(colorsLocal8)).n, ((t0_2) composer19.j(colorsLocal8)).o, composer19, 54), composer19, 390, 186);
                 }
                 return unit;

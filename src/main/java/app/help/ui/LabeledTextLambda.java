@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import app.compose.l2_2;
 import app.compose.r7_2;
@@ -9,7 +9,7 @@ import app.compose.u0_2;
 import app.compose.y7_2;
 import app.compose.z7_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
 
 import h0.r0_2;
@@ -66,7 +66,7 @@ public final class LabeledTextLambda implements yd.e_2 {
                         r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16);
                         s0_2 rowPolicy = r0_2.a(h0.i_2.f, s1.c_2.u, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 materializedModifier = s1.a_2.c(composer, rowModifier);
                         r2.k.d.getClass();
                         r2.i_2 nodeFactory = r2.j_2.b;

@@ -2,8 +2,7 @@ package app.help.ui
 
 import android.content.Context
 import android.util.Patterns
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import h0.Bridge.horizontalAlignElement as HorizontalAlignElement
 import app.account.AccountComposables
 import app.account.AccountUiState
 import app.account.AccountViewModel
@@ -48,11 +47,11 @@ import app.compose.y7_2
 import app.compose.z4_2
 import app.compose.z7_2
 import f2.i0_2
-import g1.b1
+import androidx.compose.runtime.MutableState as b1
 import g1.g1_2
 import g1.h1_2
 import g1.s_2
-import g1.t2
+import androidx.compose.runtime.State as t2
 import h0.m0_2
 import h0.p_2
 import o0.q0_2
@@ -81,8 +80,8 @@ class ScreenContentLambda : yd.f_2 {
 
     constructor(
         scrollState: x1_2,
-        planState: b1,
-        selectedPlanId: b1,
+        planState: b1<Any?>,
+        selectedPlanId: b1<Any?>,
         onPurchase: yd.c_2,
         viewModel: PlanViewModel,
         context: Context
@@ -105,11 +104,11 @@ class ScreenContentLambda : yd.f_2 {
      */
     constructor(
         target: Any?,
-        primaryState: t2,
+        primaryState: t2<Any?>,
         secondary: Any?,
         tertiary: Any?,
-        firstFlag: b1,
-        secondFlag: b1,
+        firstFlag: b1<Any?>,
+        secondFlag: b1<Any?>,
         tag: Int
     ) {
         // The assignment order differs from the parameter order. tertiary goes to capturedVar5 and
@@ -131,7 +130,7 @@ class ScreenContentLambda : yd.f_2 {
         navController: z_2,
         scope: t_2,
         onFooterAction: yd.a_2,
-        userState: b1,
+        userState: b1<Any?>,
         validThru: String?
     ) {
         // This is tag 2, the drawer sheet. headerColors goes to capturedVar2 and validThru to
@@ -192,11 +191,11 @@ class ScreenContentLambda : yd.f_2 {
             val paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, spacing)
             val centerHorizontally = s1.c_2.x
             val focusManager = capturedVar0 as x1.i_2
-            val email = capturedVar1 as t2
+            val email = capturedVar1 as t2<Any?>
             val viewModel = capturedVar2 as ResetPasswordViewModel
             val onBackToLogin = capturedVar5 as yd.a_2
-            val emailSent: t2 = capturedVar3 as b1
-            val resetState = capturedVar4 as b1
+            val emailSent: t2<Any?> = capturedVar3 as b1<Any?>
+            val resetState = capturedVar4 as b1<Any?>
             val columnPolicy = p_2.a(h0.i_2.c, centerHorizontally, composer, 48)
             // Long.hashCode folds the 64-bit value into an Int as the high half xor the low half;
             // for example, 0x1_0000_0002 gives 1 xor 2 = 3. n1.c_2.q runs only when composer.S is
@@ -354,8 +353,8 @@ class ScreenContentLambda : yd.f_2 {
             val spacing = 16f
             val contentModifier = androidx.compose.foundation.layout.b_2.l(backgroundModifier, spacing, 0.0f, 2)
             val scrollState = capturedVar0 as x1_2
-            val planState = capturedVar1 as t2
-            val selectedPlanId = capturedVar2 as t2
+            val planState = capturedVar1 as t2<Any?>
+            val selectedPlanId = capturedVar2 as t2<Any?>
             val onPurchase = capturedVar3 as yd.c_2
             val viewModel = capturedVar4 as PlanViewModel
             val context = capturedVar5 as Context
@@ -792,11 +791,11 @@ class ScreenContentLambda : yd.f_2 {
                     // capturedVar5 holds the confirm password holder, because the shared
                     // constructor stores tertiary there.
                     val viewModel = capturedVar0 as AccountViewModel
-                    val currentPassword = capturedVar1 as b1
-                    val newPassword = capturedVar2 as b1
-                    val confirmPassword = capturedVar5 as b1
-                    val confirmTouched = capturedVar3 as b1
-                    val accountState = capturedVar4 as b1
+                    val currentPassword = capturedVar1 as b1<Any?>
+                    val newPassword = capturedVar2 as b1<Any?>
+                    val confirmPassword = capturedVar5 as b1<Any?>
+                    val confirmTouched = capturedVar3 as b1<Any?>
+                    val accountState = capturedVar4 as b1<Any?>
                     val columnPolicy = p_2.a(arrangement, s1.c_2.w, composer, 6)
                     val compositeKey = java.lang.Long.hashCode(composer.T)
                     val localMap = composer.l()
@@ -892,7 +891,7 @@ class ScreenContentLambda : yd.f_2 {
                 val changed = (changedArg as Number).toInt()
                 val onFooterAction = capturedVar3 as yd.a_2
                 val scope = capturedVar5 as t_2
-                val userState = capturedVar4 as b1
+                val userState = capturedVar4 as b1<Any?>
                 val navController = capturedVar0 as z_2
                 // The flags here come from drawerScope rather than a padding value. The four
                 // captured slots above are cast before this test, so a slot of the wrong type
@@ -1011,7 +1010,7 @@ class ScreenContentLambda : yd.f_2 {
                     }
                     // This spacer, with weight 1.0 and fill true, takes the free width of the row.
                     // It pushes the valid-thru text to the end of the row.
-                    h0.c_2.a(composer, LayoutWeightElement(1.0f, true))
+                    h0.c_2.a(composer, h0.u0_2.a.a(s1.o_2.k))
                     composer.W(-1620096352)
                     if ((userState.value as UserState).isPremium) {
                         // Only premium users get this line. validThru must be non-null in that
@@ -1134,7 +1133,7 @@ class ScreenContentLambda : yd.f_2 {
                     if (!(1.0f > 0.0)) {
                         i0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    r7_2.b(accessText, LayoutWeightElement(1.0f, true), accessColor, 0L, accessWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    r7_2.b(accessText, h0.u0_2.a.a(s1.o_2.k), accessColor, 0L, accessWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         accessStyle, composer, 1572864, 0, 131000)
                     composer.p(true)
                     composer.p(true)
@@ -1217,10 +1216,10 @@ class ScreenContentLambda : yd.f_2 {
                 val appBarScope = receiverArg as h0.t0_2
                 val composer = composerArg as s_2
                 val changed = (changedArg as Number).toInt()
-                val isSearching = capturedVar1 as b1
-                val rules: t2 = capturedVar3 as b1
-                val selectionMode = capturedVar2 as b1
-                val uiState: t2 = capturedVar5 as b1
+                val isSearching = capturedVar1 as b1<Any?>
+                val rules: t2<Any?> = capturedVar3 as b1<Any?>
+                val selectionMode = capturedVar2 as b1<Any?>
+                val uiState: t2<Any?> = capturedVar5 as b1<Any?>
                 val viewModel = capturedVar0 as RuleEditorViewModel
                 // Unlike the other branches, the receiver is not tested here. Only bit 16 set with
                 // bit 1 clear allows composer.Q(): changed = 16 may skip, while changed = 17 masks
@@ -1283,7 +1282,7 @@ class ScreenContentLambda : yd.f_2 {
                         val viewModelChanged = composer.h(viewModel)
                         // capturedVar4 is read only in selection mode, as the holder of selected
                         // ids passed to the confirm action.
-                        val selectedIds = capturedVar4 as b1
+                        val selectedIds = capturedVar4 as b1<Any?>
                         var onConfirm = composer.K()
                         // Confirm is keyed only on viewModel, although it also captures
                         // selectedIds, rules and selectionMode. New holders for those three alone

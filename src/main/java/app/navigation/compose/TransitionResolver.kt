@@ -1,7 +1,7 @@
 package app.navigation.compose
 
 import androidx.navigation.compose.ComposeNavigator
-import g1.b1
+import androidx.compose.runtime.MutableState as b1
 import sc.b_2
 import sc.c_2
 import x5.h_2
@@ -12,7 +12,7 @@ class TransitionResolver(
             private val state: i_2,
             private val isExit: (n_2<h_2>) -> Any?,
             private val defaultTransition: (n_2<h_2>) -> Any?,
-            private val exitAndPopEnterAndExit: b1,
+            private val exitAndPopEnterAndExit: b1<Any?>,
             private val variant: Int,
         ) : (n_2<h_2>) -> Any? {
     /**

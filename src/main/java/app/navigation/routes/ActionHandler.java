@@ -8,7 +8,7 @@ import jd.Unit;
 import x5.d0_2;
 import x5.z_2;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 

@@ -8,21 +8,19 @@ import app.update.check.SettingsViewModel;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerUtils;
 
 import lang.Unit;
 
 import config.ConfigSource;
 
-import state.StateHolder;
-
-import modifier.Modifier3;
+import androidx.compose.runtime.State;
 
 import navigation.NavController2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import slots.ContentSlot;
 
@@ -36,14 +34,14 @@ public final class ComposableLambda2 implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Modifier3 modifier;
+    public final s1.r_2 modifier;
     public final Object sixth;
 
     /**
      * switchId must be 0 or 1 here; any other value reaches the default branch and fails the
      * StateHolder cast. changed is not stored.
      */
-    public ComposableLambda2(DashboardViewModel dashboardViewModel, ConfigSource configSource, MainViewModel mainViewModel, SettingsViewModel settingsViewModel, Modifier3 modifier, NavController2 navController, int changed, int switchId) {
+    public ComposableLambda2(DashboardViewModel dashboardViewModel, ConfigSource configSource, MainViewModel mainViewModel, SettingsViewModel settingsViewModel, s1.r_2 modifier, NavController2 navController, int changed, int switchId) {
         this.switchId = switchId;
         this.first = dashboardViewModel;
         this.second = configSource;
@@ -56,7 +54,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Always selects the default branch; changed is not stored.
      */
-    public ComposableLambda2(StateHolder stateHolder, Function0 action, Modifier3 modifier, Function2 content, ContentSlot contentSlot, ContentBlock contentBlock, int changed) {
+    public ComposableLambda2(State stateHolder, Function0 action, s1.r_2 modifier, Function2 content, ContentSlot contentSlot, ContentBlock contentBlock, int changed) {
         this.switchId = 2;
         this.first = stateHolder;
         this.second = action;
@@ -77,7 +75,7 @@ public final class ComposableLambda2 implements Function2 {
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                 NavController2 navController = (NavController2) this.sixth;
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 c0_2.a(dashboardViewModel, configSource, mainViewModel, settingsViewModel, this.modifier, navController, composer, ComposerUtils.changedFlags(521));
                 return Unit.a;
@@ -88,19 +86,19 @@ public final class ComposableLambda2 implements Function2 {
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                 NavController2 navController = (NavController2) this.sixth;
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 // Same call as case 0, so ids 0 and 1 behave identically.
                 c0_2.a(dashboardViewModel, configSource, mainViewModel, settingsViewModel, this.modifier, navController, composer, ComposerUtils.changedFlags(521));
                 return Unit.a;
             }
             default: {
-                StateHolder stateHolder = (StateHolder) this.first;
+                State stateHolder = (State) this.first;
                 Function0 action = (Function0) this.second;
                 Function2 content = (Function2) this.third;
                 ContentSlot contentSlot = (ContentSlot) this.fourth;
                 ContentBlock contentBlock = (ContentBlock) this.sixth;
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 ContentRenderer.Render(stateHolder, action, this.modifier, content, contentSlot, contentBlock, composer, ComposerUtils.changedFlags(24631));
                 return Unit.a;

@@ -11,9 +11,8 @@ import tls.TlsScreens;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
 
 import lang.Unit;
 
@@ -34,8 +33,8 @@ import animation.AnimatedScope;
 
 import functions.ComposableContent;
 import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -60,13 +59,13 @@ public final class ComposableRouteLambda implements ComposableContent {
             case 0:
                 Intrinsics.f((AnimatedScope) obj, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                ConfigParser.ConfigScreen(this.navigator, null, (Composer) obj3, 0);
+                ConfigParser.ConfigScreen(this.navigator, null, (s_2) obj3, 0);
                 return Unit.a;
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                Composer composer = (Composer) obj3;
+                s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 // Every W call here is followed by p(false) before the next W; keep them paired
                 // and in this order when adding or removing a remembered action.
@@ -74,7 +73,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 NavController2 navController = this.navigator;
                 boolean backChanged = composer.h(navController);
                 Object rememberedBack = composer.K();
-                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // A new action is created and passed to h0 only when h(navController) is true or
                 // K() gives EMPTY. Otherwise the stored object is reused, so the screen receives
                 // the same instance across calls.
@@ -114,13 +113,13 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                Composer composer = (Composer) obj3;
+                s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 composer.W(1520262823);
                 NavController2 navController = this.navigator;
                 boolean backChanged = composer.h(navController);
                 Object rememberedBack = composer.K();
-                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (backChanged || rememberedBack == empty) {
                     // Id 8 goes back.
                     rememberedBack = new NavigateRouteAction(navController, 8);
@@ -143,20 +142,20 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                TlsScreens.TlsScreen(this.navigator, null, (Composer) obj3, 0);
+                TlsScreens.TlsScreen(this.navigator, null, (s_2) obj3, 0);
                 return Unit.a;
             }
             case 4: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                Composer composer = (Composer) obj3;
+                s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 composer.W(1520372999);
                 NavController2 navController = this.navigator;
                 boolean backChanged = composer.h(navController);
                 Object rememberedBack = composer.K();
-                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (backChanged || rememberedBack == empty) {
                     // Ids 14 and 15 map to goBack and the "landing" route.
                     rememberedBack = new NavigateRouteAction(navController, 14);
@@ -180,13 +179,13 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                Composer composer = (Composer) obj3;
+                s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 composer.W(1520393447);
                 NavController2 navController = this.navigator;
                 boolean backChanged = composer.h(navController);
                 Object rememberedBack = composer.K();
-                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (backChanged || rememberedBack == empty) {
                     // Ids 16 and 17 both go back, so both callbacks have the same effect.
                     rememberedBack = new NavigateRouteAction(navController, 16);
@@ -210,28 +209,28 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                ComposeUtils.AppNavHost(this.navigator, null, (Composer) obj3, 0);
+                ComposeUtils.AppNavHost(this.navigator, null, (s_2) obj3, 0);
                 return Unit.a;
             }
             case 7: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                AppUiHelpers.renderKnownTagsDialog(this.navigator, (Composer) obj3, 0);
+                AppUiHelpers.renderKnownTagsDialog(this.navigator, (s_2) obj3, 0);
                 return Unit.a;
             }
             case 8: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                RouteScreens.SimpleScreen(this.navigator, (Composer) obj3, 0);
+                RouteScreens.SimpleScreen(this.navigator, (s_2) obj3, 0);
                 return Unit.a;
             }
             case 9: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                Composer composer = (Composer) obj3;
+                s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 composer.W(1520462714);
                 NavController2 navController = this.navigator;
@@ -252,7 +251,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                RouteScreens.Screen(this.navigator, null, (Composer) obj3, 0);
+                RouteScreens.Screen(this.navigator, null, (s_2) obj3, 0);
                 return Unit.a;
             }
             case 11: {
@@ -260,7 +259,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 Intrinsics.f(animatedScope, "$this$composable");
                 // This case checks the entry under the name "backStackEntry"; the others use "it".
                 Intrinsics.f((BackStackEntry) obj2, "backStackEntry");
-                Composer composer = (Composer) obj3;
+                s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
                 composer.W(1520533080);
                 NavController2 navController = this.navigator;
@@ -282,7 +281,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                UiUtils.AboutScreen(this.navigator, (Composer) obj3, 0);
+                UiUtils.AboutScreen(this.navigator, (s_2) obj3, 0);
                 return Unit.a;
             }
         }

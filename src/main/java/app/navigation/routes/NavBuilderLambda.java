@@ -22,7 +22,7 @@ import navigation.PopUpToBuilder;
 import animation.AnimationDefaults;
 import animation.ComposableScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.navigation.routes;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.actions.ActionLambda;
 import app.data.dao.MultiCaseLambda;
@@ -19,7 +19,7 @@ import app.ui4.ComposeScreens;
 import app.update.check.SettingsViewModel;
 import app.util.AppUiHelpers;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.b_2;
 import g1.n_2;
 import g1.s_2;
@@ -35,7 +35,7 @@ import kd.EmptyList;
 
 import lb.m_2;
 
-import s5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import tls.TlsScreen;
 
@@ -44,9 +44,9 @@ import x5.z_2;
 
 import y.i_2;
 
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import yd.Function4;
 import yd.f_2;
 
@@ -98,7 +98,7 @@ public final class NavGraphContent implements Function4 {
                 z_2 navCtrl = this.navController;
                 boolean changedRouteStore = composerCast.h(navCtrl);
                 Object existingStore = composerCast.K();
-                w0_2 empty = n_2.a;
+                Object empty = n_2.a;
 
                 if (changedRouteStore || existingStore == empty) {
                     // Kinds 2, 3 and 4 give three separate NavigateRouteAction instances. They are
@@ -149,7 +149,7 @@ public final class NavGraphContent implements Function4 {
                 z_2 navCtrl = this.navController;
                 boolean changedRouteStore = composerCast.h(navCtrl);
                 Object existingStore = composerCast.K();
-                w0_2 empty = n_2.a;
+                Object empty = n_2.a;
 
                 if (changedRouteStore || existingStore == empty) {
                     existingStore = new NavigateRouteAction(navCtrl, 11);
@@ -310,7 +310,7 @@ public final class NavGraphContent implements Function4 {
                 // the slot holds n_2.a. Otherwise the entry found earlier is reused.
                 boolean entryChanged = composerCast.f(backStackEntryCast);
                 Object existingEntry = composerCast.K();
-                w0_2 empty = n_2.a;
+                Object empty = n_2.a;
                 if (entryChanged || existingEntry == empty) {
                     z_2 navCtrl = this.navController;
 
@@ -349,7 +349,7 @@ public final class NavGraphContent implements Function4 {
                 // Both the factory and the viewModel lookup take editorBackStackEntry instead of
                 // this route's own entry. That is how this screen obtains the rule_editor entry's
                 // RuleEditorViewModel.
-                e1_2 factory = AppUiHelpers.createHiltViewModelFactory(editorBackStackEntry, composerCast);
+                ViewModelProvider.Factory factory = AppUiHelpers.createHiltViewModelFactory(editorBackStackEntry, composerCast);
                 composerCast.X(1729797275);
 
                 CreationExtras extras;
@@ -434,7 +434,7 @@ public final class NavGraphContent implements Function4 {
                 z_2 navCtrl = this.navController;
                 boolean changedRouteStore = composerCast.h(navCtrl);
                 Object existingStore = composerCast.K();
-                w0_2 empty = n_2.a;
+                Object empty = n_2.a;
 
                 if (changedRouteStore || existingStore == empty) {
                     existingStore = new NavigateRouteAction(navCtrl, 13);

@@ -6,7 +6,7 @@ import navigation.NavController2;
 
 import offsets.OffsetMath;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument navigation action where caseId picks a route or a back step. Many ids share the

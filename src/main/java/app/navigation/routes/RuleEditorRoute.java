@@ -17,7 +17,7 @@ import x5.z_2;
 
 import y.i_2;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import yd.Function4;
 
 import zd.Intrinsics;
@@ -58,7 +58,7 @@ public final class RuleEditorRoute implements Function4 {
         z_2 navCtrl = this.navController;
         editorChanged |= composerCast.h(navCtrl);
         Object existingStore = composerCast.K();
-        w0_2 empty = n_2.a;
+        Object empty = n_2.a;
 
         if (editorChanged || existingStore == empty) {
             existingStore = new CoroutineAction(4, ruleEditor, navCtrl);

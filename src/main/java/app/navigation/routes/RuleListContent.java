@@ -19,7 +19,7 @@ import g1.n_2;
 import g1.s_2;
 import g1.w0_2;
 
-import j0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ import x5.z_2;
 
 import y.i_2;
 
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import yd.Function4;
 
 import zd.Intrinsics;
@@ -88,7 +88,7 @@ public final class RuleListContent implements Function4 {
                 z_2 navCtrl = (z_2) ruleSets;
                 boolean changedRouteStore = composerCast.h(navCtrl);
                 Object existingStore = composerCast.K();
-                w0_2 empty = n_2.a;
+                Object empty = n_2.a;
 
                 if (changedRouteStore || existingStore == empty) {
                     existingStore = new NavigateRouteAction(navCtrl, 9);

@@ -4,5 +4,5 @@ package app.talmevel.coroutine;
  * The factory is built once when the class initializes and shared by every caller.
  */
 public abstract class CacheFactoryHolder {
-    public static final g1.c0_2 sharedFactory = new g1.c0_2(new b0.t_2(3));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal sharedFactory = new androidx.compose.runtime.StaticProvidableCompositionLocal(new b0.t_2(3));
 }

@@ -39,7 +39,7 @@ public final class CaseLambda extends zd.i_2 implements yd.a_2 {
                     return jd.p_2.a;
                 case 3:
                     d6.d0_2 invalidationRoom = (d6.d0_2) this.l_2;
-                    oe.e_2 coroutineScope = invalidationRoom.a_3;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = invalidationRoom.a_3;
                     // If zd.k.l returns normally, the throw null that follows still stops the
                     // branch with a NullPointerException.
                     if (coroutineScope == null) {

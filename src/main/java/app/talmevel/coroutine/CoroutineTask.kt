@@ -30,7 +30,7 @@ import app.rules.PageStoreOps
 import app.saver.DispatchFunction2
 import snapshot.SnapshotFrame
 import snapshot.SnapshotGlobals
-import state.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import util.Maps
 
 /**

@@ -80,18 +80,18 @@ public final class PreferenceLambda extends zd.i_2 implements yd.e_2 {
                                     // An existing requester is released through f0.e_2 before a
                                     // new one is installed, so C always holds the latest
                                     // requester.
-                                    f0.d_2 focusRequester = cacheEntryHolder.C;
+                                    androidx.compose.foundation.interaction.FocusInteraction.Focus focusRequester = cacheEntryHolder.C;
                                     if (focusRequester != null) {
-                                        cacheEntryHolder.O0(focusNode, new f0.e_2(focusRequester));
+                                        cacheEntryHolder.O0(focusNode, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focusRequester));
                                         cacheEntryHolder.C = null;
                                     }
-                                    f0.d_2 newRequester = new f0.d_2();
+                                    androidx.compose.foundation.interaction.FocusInteraction.Focus newRequester = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                                     cacheEntryHolder.O0(focusNode, newRequester);
                                     cacheEntryHolder.C = newRequester;
                                 } else {
-                                    f0.d_2 focusRequester = cacheEntryHolder.C;
+                                    androidx.compose.foundation.interaction.FocusInteraction.Focus focusRequester = cacheEntryHolder.C;
                                     if (focusRequester != null) {
-                                        cacheEntryHolder.O0(focusNode, new f0.e_2(focusRequester));
+                                        cacheEntryHolder.O0(focusNode, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focusRequester));
                                         cacheEntryHolder.C = null;
                                     }
                                 }

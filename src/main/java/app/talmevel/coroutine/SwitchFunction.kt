@@ -1,7 +1,6 @@
 package app.talmevel.coroutine
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.talmevel.coroutine.m1_2
 import app.talmevel.coroutine.n1_2
 import app.talmevel.coroutine.n_2
@@ -43,9 +42,9 @@ class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any?
             
             3 ->
             {
-                val slotTable = p1 as g1.p1_2
+                val slotTable = p1 as androidx.compose.runtime.CompositionLocalMap
                 // All three values are read from the same slotTable before anything is built.
-                val context = g1.b_2.t(slotTable, AndroidCompositionLocals_androidKt.b) as Context
+                val context = g1.b_2.t(slotTable, androidx.compose.ui.platform.LocalContext) as Context
                 val inputEvent = g1.b_2.t(slotTable, s2.h1_2.h) as o3.c_2
                 // The nullable cast means an absent value gives a null result below rather than
                 // throwing.

@@ -1,6 +1,5 @@
 package app.ui.auth;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.account.AccountScreenLambda;
@@ -37,10 +36,10 @@ import app.compose.y7_2;
 import app.compose.z4_2;
 import app.compose.z7_2;
 
-import g1.b1;
-import g1.p1_2;
-import g1.t2;
-import g1.u2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import h0.m0_2;
@@ -82,9 +81,9 @@ public final class AuthScreenLambda implements yd.f_2 {
     public final Object owner;
     public final Object callbacks;
     public final Object flow;
-    public final b1 emailState;
+    public final MutableState emailState;
     public final Object extra;
-    public final b1 passwordState;
+    public final MutableState passwordState;
     public final Object listState;
     public final Object ruleState;
 
@@ -93,7 +92,7 @@ public final class AuthScreenLambda implements yd.f_2 {
      * callback in ruleState, the view model in callbacks, the visibility flag in flow and the load
      * state in extra.
      */
-    public AuthScreenLambda(x1.i_2 focusManager, b1 emailState, b1 passwordState, ListHolder listHolder, yd.a_2 onForgotPassword, DashboardViewModel viewModel, b1 passwordVisible, b1 loadState) {
+    public AuthScreenLambda(x1.i_2 focusManager, MutableState emailState, MutableState passwordState, ListHolder listHolder, yd.a_2 onForgotPassword, DashboardViewModel viewModel, MutableState passwordVisible, MutableState loadState) {
         this.kind = 0;
         this.owner = focusManager;
         this.emailState = emailState;
@@ -110,7 +109,7 @@ public final class AuthScreenLambda implements yd.f_2 {
      * extra, the lazy state in listState, the list in ruleState, the scope in callbacks, and the
      * two extra states in passwordState and flow.
      */
-    public AuthScreenLambda(b1 uiState, RuleEditorViewModel viewModel, z_2 navController, s_2 lazyState, List list, b0_2 scope, b1 firstState, b1 secondState) {
+    public AuthScreenLambda(MutableState uiState, RuleEditorViewModel viewModel, z_2 navController, s_2 lazyState, List list, b0_2 scope, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.emailState = uiState;
         this.owner = viewModel;
@@ -127,7 +126,7 @@ public final class AuthScreenLambda implements yd.f_2 {
      * the two busy states in flow and extra, the menu state in passwordState, the view model in
      * callbacks and the content state in listState.
      */
-    public AuthScreenLambda(yd.a_2 onAction, b1 toggleState, List list, t2 firstBusy, t2 secondBusy, b1 menuState, DashboardViewModel viewModel, t2 contentState) {
+    public AuthScreenLambda(yd.a_2 onAction, MutableState toggleState, List list, State firstBusy, State secondBusy, MutableState menuState, DashboardViewModel viewModel, State contentState) {
         this.kind = 2;
         this.ruleState = onAction;
         this.emailState = toggleState;
@@ -143,7 +142,7 @@ public final class AuthScreenLambda implements yd.f_2 {
      * Kind 3 is served by the default branch of b(). Names are read from emailState and items from
      * passwordState, both as maps keyed by tag.
      */
-    public AuthScreenLambda(CountryGroup countryGroup, DashboardViewModel viewModel, yd.c_2 onSelect, b1 namesState, t2 selectedState, b1 itemsState, t2 valueState, t2 connectionState) {
+    public AuthScreenLambda(CountryGroup countryGroup, DashboardViewModel viewModel, yd.c_2 onSelect, MutableState namesState, State selectedState, MutableState itemsState, State valueState, State connectionState) {
         this.kind = 3;
         this.owner = countryGroup;
         this.callbacks = viewModel;
@@ -188,12 +187,12 @@ public final class AuthScreenLambda implements yd.f_2 {
                         ListHolder listHolder = (ListHolder) this.listState;
                         yd.a_2 onForgotPassword = (yd.a_2) this.ruleState;
                         DashboardViewModel viewModel = (DashboardViewModel) this.callbacks;
-                        b1 passwordVisible = (b1) this.flow;
-                        b1 loadState = (b1) extra;
+                        MutableState passwordVisible = (MutableState) this.flow;
+                        MutableState loadState = (MutableState) extra;
                         // Login form column
                         q_2 columnPolicy = p_2.a(spacedBy, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.r_2 materialized = s1.a_2.c(composer, scrollModifier);
                         r2.k.d.getClass();
                         r2.i_2 constructor = r2.j_2.b;
@@ -211,20 +210,20 @@ public final class AuthScreenLambda implements yd.f_2 {
                         }
                         g1.b_2.w(composer, materialized, r2.j_2.d);
                         String welcomeText = s6.a_2.u(R.string.login_welcome_back, composer);
-                        u2 typographyLocal = z7_2.a;
+                        CompositionLocal typographyLocal = z7_2.a;
                         c3.m0_2 headlineStyle = ((y7_2) composer.j(typographyLocal)).e;
                         s1.h_2 centerAlign = s1.c_2.w;
                         r7_2.b(welcomeText, new HorizontalAlignElement(centerAlign), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 0, 0, 131068);
                         String subtitleText = s6.a_2.u(R.string.login_subtitle, composer);
                         c3.m0_2 subtitleStyle = ((y7_2) composer.j(typographyLocal)).j;
-                        u2 colorsLocal = u0_2.a;
+                        CompositionLocal colorsLocal = u0_2.a;
                         long subtitleColor = ((t0_2) composer.j(colorsLocal)).s;
                         r7_2.b(subtitleText, new HorizontalAlignElement(centerAlign), subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 0, 0, 131064);
-                        b1 usernameState = emailState;
+                        MutableState usernameState = emailState;
                         String username = (String) usernameState.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         r0_2 usernameOptions = new r0_2(6, 6, 115);
                         // onNext is rebuilt only when composer.h(focusManager) reports a change or
                         // composer.K() returned g1.n_2.a. Otherwise the earlier object is reused,
@@ -232,7 +231,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                         composer.W(-1762303162);
                         boolean focusChanged = composer.h(focusManager);
                         Object nextAction = composer.K();
-                        w0_2 empty = g1.n_2.a;
+                        Object empty = g1.n_2.a;
                         if (focusChanged || nextAction == empty) {
                             nextAction = new ClickLambda(focusManager, 2);
                             composer.h0(nextAction);
@@ -253,7 +252,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                         composer.p(false);
                         s4_2.a(username, onUsernameChange, fillWidth, false, null, LoginFieldComposables.usernameLabel, null, LoginFieldComposables.usernameIcon, null, null, false, null, usernameOptions, usernameActions, true,
                                 0, 0, null, null, composer, 102236544, 12779520, 8158904);
-                        b1 passwordField = this.passwordState;
+                        MutableState passwordField = this.passwordState;
                         String password = (String) passwordField.getValue();
                         // passwordVisible is read here and also handed to ScreenSlotContent below.
                         // The trailing slot and the text transformation therefore always follow
@@ -329,14 +328,14 @@ public final class AuthScreenLambda implements yd.f_2 {
                     g1.s_2 composer = (g1.s_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     s1.h_2 centerHorizontally = s1.c_2.x;
-                    s1.j_2 center = s1.c_2.o;
+                    androidx.compose.ui.Alignment center = s1.c_2.o;
                     zd.k.f(paddingValues, "paddingValues");
                     // This uses the same skip rule as the login form: masked flags of 18 plus
                     // composer.z() skip the body.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.z()) {
                         composer.Q();
                     } else {
-                        t2 uiState = emailState;
+                        State uiState = emailState;
                         // Loading is checked first, so an error flag or rule list that is also set
                         // is not shown while loading is true.
                         boolean loading = ((RuleEditorUiState) uiState.getValue()).isLoading;
@@ -348,7 +347,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                                     paddingValues);
                             p0_2 boxPolicy = h0.m_2.d(center, false);
                             int keyHash = Long.hashCode(composer.T);
-                            p1_2 localMap = composer.l();
+                            CompositionLocalMap localMap = composer.l();
                             s1.r_2 materialized = s1.a_2.c(composer, boxModifier);
                             r2.k.d.getClass();
                             r2.i_2 constructor = r2.j_2.b;
@@ -372,7 +371,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                             // centred box. It holds the indicator and the loading text.
                             q_2 columnPolicy = p_2.a(h0.i_2.g(16), centerHorizontally, composer, 54);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            p1_2 columnLocalMap = composer.l();
+                            CompositionLocalMap columnLocalMap = composer.l();
                             s1.r_2 columnMaterialized = s1.a_2.c(composer, modifierCompanion);
                             composer.a0();
                             if (composer.S) {
@@ -401,7 +400,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                             // hasLoadedOnce still false reaches the list branch and shows the
                             // header, an empty card and the footer.
                             boolean networkError = ((RuleEditorUiState) uiState.getValue()).isNetworkError;
-                            w0_2 empty = g1.n_2.a;
+                            Object empty = g1.n_2.a;
                             if (networkError) {
                                 // Network error message with a retry button
                                 composer.W(1968846597);
@@ -409,7 +408,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                                         paddingValues);
                                 p0_2 boxPolicy = h0.m_2.d(center, false);
                                 int keyHash = Long.hashCode(composer.T);
-                                p1_2 localMap = composer.l();
+                                CompositionLocalMap localMap = composer.l();
                                 s1.r_2 materialized = s1.a_2.c(composer, boxModifier);
                                 r2.k.d.getClass();
                                 r2.i_2 constructor = r2.j_2.b;
@@ -431,7 +430,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                                 g1.b_2.w(composer, materialized, setModifier);
                                 q_2 columnPolicy = p_2.a(h0.i_2.g(16), centerHorizontally, composer, 54);
                                 int columnKeyHash = Long.hashCode(composer.T);
-                                p1_2 columnLocalMap = composer.l();
+                                CompositionLocalMap columnLocalMap = composer.l();
                                 s1.r_2 columnMaterialized = s1.a_2.c(composer, modifierCompanion);
                                 composer.a0();
                                 if (composer.S) {
@@ -446,7 +445,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                                 }
                                 g1.b_2.w(composer, columnMaterialized, setModifier);
                                 String errorTitle = s6.a_2.u(R.string.rules_network_error_title, composer);
-                                u2 typographyLocal = z7_2.a;
+                                CompositionLocal typographyLocal = z7_2.a;
                                 r7_2.b(errorTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y7_2) composer.j(typographyLocal)).f,
                                         composer, 0, 0, 131070);
                                 String errorMessage = s6.a_2.u(R.string.rules_network_error_message, composer);
@@ -483,7 +482,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                                 z_2 navController = (z_2) extra;
                                 p0_2 boxPolicy = h0.m_2.d(center, false);
                                 int keyHash = Long.hashCode(composer.T);
-                                p1_2 localMap = composer.l();
+                                CompositionLocalMap localMap = composer.l();
                                 s1.r_2 materialized = s1.a_2.c(composer, boxModifier);
                                 r2.k.d.getClass();
                                 r2.i_2 constructor = r2.j_2.b;
@@ -505,7 +504,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                                 g1.b_2.w(composer, materialized, setModifier);
                                 q_2 columnPolicy = p_2.a(h0.i_2.g(16), centerHorizontally, composer, 54);
                                 int columnKeyHash = Long.hashCode(composer.T);
-                                p1_2 columnLocalMap = composer.l();
+                                CompositionLocalMap columnLocalMap = composer.l();
                                 s1.r_2 columnMaterialized = s1.a_2.c(composer, modifierCompanion);
                                 composer.a0();
                                 if (composer.S) {
@@ -547,10 +546,10 @@ public final class AuthScreenLambda implements yd.f_2 {
                                 List list = (List) this.ruleState;
                                 b0_2 scope = (b0_2) this.callbacks;
                                 z_2 navController = (z_2) extra;
-                                b1 secondState = (b1) this.flow;
+                                MutableState secondState = (MutableState) this.flow;
                                 q_2 columnPolicy = p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                                 int keyHash = Long.hashCode(composer.T);
-                                p1_2 localMap = composer.l();
+                                CompositionLocalMap localMap = composer.l();
                                 s1.r_2 materialized = s1.a_2.c(composer, columnModifier);
                                 r2.k.d.getClass();
                                 r2.i_2 constructor = r2.j_2.b;
@@ -568,14 +567,14 @@ public final class AuthScreenLambda implements yd.f_2 {
                                 }
                                 g1.b_2.w(composer, materialized, r2.j_2.d);
                                 String headerText = s6.a_2.u(R.string.rules_header_title, composer);
-                                u2 typographyLocal = z7_2.a;
+                                CompositionLocal typographyLocal = z7_2.a;
                                 c3.m0_2 headerStyle = ((y7_2) composer.j(typographyLocal)).m;
-                                u2 colorsLocal = u0_2.a;
+                                CompositionLocal colorsLocal = u0_2.a;
                                 // The header and footer both use color s at 0.6 alpha. Their
                                 // horizontal padding is 32, twice the card's 16, so the text lines
                                 // up inside the card.
                                 long headerColor = z1.r_2.b(0.6F, ((t0_2) composer.j(colorsLocal)).s);
-                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 float horizontalPadding = 32;
                                 s1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, horizontalPadding, 0.0F, 2);
                                 float verticalPadding = 8;
@@ -618,7 +617,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        b1 toggleState = emailState;
+                        MutableState toggleState = emailState;
                         // When toggleState is true, the whole action set is left out and nothing
                         // is emitted for the bar's actions.
                         if (!(Boolean) toggleState.getValue()) {
@@ -628,7 +627,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                             Object toggleAction = composer.K();
                             // empty is declared in this block and used again by the menu actions
                             // further down, so those actions must stay inside it.
-                            w0_2 empty = g1.n_2.a;
+                            Object empty = g1.n_2.a;
                             if (toggleChanged || toggleAction == empty) {
                                 toggleAction = new StateSetter(toggleState, 25);
                                 composer.h0(toggleAction);
@@ -642,14 +641,14 @@ public final class AuthScreenLambda implements yd.f_2 {
                             // The indicator box is emitted only while flow or extra holds true.
                             // The box is 48 square with a 24 indicator in the primary color. The
                             // group call before it and the p(false) after it wrap the conditional.
-                            boolean firstBusy = (Boolean) ((t2) this.flow).getValue();
+                            boolean firstBusy = (Boolean) ((State) this.flow).getValue();
                             o_2 modifierCompanion = o_2.k;
                             // Progress indicator while either operation is running
-                            if (firstBusy || (Boolean) ((t2) extra).getValue()) {
+                            if (firstBusy || (Boolean) ((State) extra).getValue()) {
                                 s1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48);
                                 p0_2 boxPolicy = h0.m_2.d(s1.c_2.o, false);
                                 int keyHash = Long.hashCode(composer.T);
-                                p1_2 localMap = composer.l();
+                                CompositionLocalMap localMap = composer.l();
                                 s1.r_2 materialized = s1.a_2.c(composer, boxModifier);
                                 r2.k.d.getClass();
                                 r2.i_2 constructor = r2.j_2.b;
@@ -674,13 +673,13 @@ public final class AuthScreenLambda implements yd.f_2 {
                             // These casts repeat the ones above for the dropdown content, which
                             // receives both busy states and the content state.
                             DashboardViewModel viewModel = (DashboardViewModel) this.callbacks;
-                            t2 contentState = (t2) this.listState;
-                            t2 secondBusy = (t2) extra;
-                            t2 firstBusyState = (t2) this.flow;
+                            State contentState = (State) this.listState;
+                            State secondBusy = (State) extra;
+                            State firstBusyState = (State) this.flow;
                             // Menu anchor box with its toggle button and dropdown
                             p0_2 boxPolicy = h0.m_2.d(s1.c_2.k, false);
                             int keyHash = Long.hashCode(composer.T);
-                            p1_2 localMap = composer.l();
+                            CompositionLocalMap localMap = composer.l();
                             s1.r_2 materialized = s1.a_2.c(composer, modifierCompanion);
                             r2.k.d.getClass();
                             r2.i_2 constructor = r2.j_2.b;
@@ -702,7 +701,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                             // and is never rebuilt. menuState must stay the same object for as
                             // long as this slot lives.
                             Object openAction = composer.K();
-                            b1 menuState = this.passwordState;
+                            MutableState menuState = this.passwordState;
                             if (openAction == empty) {
                                 openAction = new StateSetter(menuState, 26);
                                 composer.h0(openAction);
@@ -724,7 +723,7 @@ public final class AuthScreenLambda implements yd.f_2 {
                             }
                             yd.a_2 onDismissMenu = (yd.a_2) dismissAction;
                             composer.p(false);
-                            d1.q_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            app.compose.q_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                     o1.h_2.d(-318823802, new ContentLambda(viewModel, contentState, secondBusy, firstBusyState, menuState), composer), composer, 48);
                             // This closes the menu anchor box. The if-block earlier closes its own
                             // box, so the count holds whether or not the indicator is shown.
@@ -744,14 +743,14 @@ public final class AuthScreenLambda implements yd.f_2 {
                     CountryGroup countryGroup = (CountryGroup) owner;
                     DashboardViewModel viewModel = (DashboardViewModel) this.callbacks;
                     yd.c_2 onSelect = (yd.c_2) this.flow;
-                    t2 selectedState = (t2) extra;
-                    t2 valueState = (t2) this.listState;
-                    t2 connectionState = (t2) this.ruleState;
+                    State selectedState = (State) extra;
+                    State valueState = (State) this.listState;
+                    State connectionState = (State) this.ruleState;
                     // A plain column with default arrangement and start alignment. With no tags it
                     // is emitted empty.
                     q_2 columnPolicy = p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    p1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     o_2 modifierCompanion = o_2.k;
                     s1.r_2 materialized = s1.a_2.c(composer, modifierCompanion);
                     r2.k.d.getClass();

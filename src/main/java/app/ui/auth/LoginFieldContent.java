@@ -33,7 +33,7 @@ public final class LoginFieldContent implements yd.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int i = this.id;
         // Each branch skips its content when nothing changed and the composer allows skipping.
         switch (i) {

@@ -27,7 +27,7 @@ public final class PasswordVisibilityContent implements yd.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int i = this.id;
         f2.f_2 imageVector = this.icon;
         // Each branch skips its content when nothing changed and the composer allows skipping.

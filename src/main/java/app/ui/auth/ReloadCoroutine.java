@@ -3,7 +3,7 @@ package app.ui.auth;
 import app.home.DashboardViewModel;
 import home.StatusValues;
 
-import je.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import jd.p_2;
 
@@ -17,14 +17,14 @@ public final class ReloadCoroutine extends pd.i_2 implements yd.e_2 {
     public final int id;
     public final DashboardViewModel viewModel;
 
-    public ReloadCoroutine(DashboardViewModel dashboardViewModel, nd.c_2 continuation, int i) {
+    public ReloadCoroutine(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.viewModel = dashboardViewModel;
     }
 
     @Override
-    public final nd.c_2 create(Object obj, nd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new ReloadCoroutine(this.viewModel, continuation, 0);
@@ -38,9 +38,9 @@ public final class ReloadCoroutine extends pd.i_2 implements yd.e_2 {
         switch (this.id) {
             case 0:
                 // Each call runs a fresh copy rather than this instance.
-                return ((ReloadCoroutine) create((y_2) obj, (nd.c_2) obj2)).invokeSuspend(p_2.a);
+                return ((ReloadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(p_2.a);
             default:
-                return ((ReloadCoroutine) create((y_2) obj, (nd.c_2) obj2)).invokeSuspend(p_2.a);
+                return ((ReloadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(p_2.a);
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui.auth;
 
 import actions.StateLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 import com.draverix.android.R;
@@ -17,10 +16,10 @@ import app.compose.z7_2;
 
 import f2.i0_2;
 
-import g1.b1;
-import g1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.u2;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import h0.r0_2;
@@ -54,9 +53,9 @@ import z1.m0_2;
  */
 public final class ScreenSlotContent implements yd.e_2 {
     public final int id;
-    public final b1 state;
+    public final MutableState state;
 
-    public ScreenSlotContent(b1 mutableState, int i) {
+    public ScreenSlotContent(MutableState mutableState, int i) {
         this.id = i;
         this.state = mutableState;
     }
@@ -66,9 +65,9 @@ public final class ScreenSlotContent implements yd.e_2 {
         int id = this.id;
         // Compared by identity with K's result. Only on a match is a new StateLambda built and
         // handed to h0.
-        w0_2 empty = g1.n_2.a;
-        p_2 unit = p_2.a;
-        b1 state = this.state;
+        Object empty = g1.n_2.a;
+        kotlin.Unit unit = p_2.a;
+        MutableState state = this.state;
         // Each branch skips its content when nothing changed and the composer allows skipping.
         switch (id) {
             case 0:
@@ -203,7 +202,7 @@ public final class ScreenSlotContent implements yd.e_2 {
                         // children. The block ends with p(true).
                         s0_2 rowMeasurePolicy = r0_2.a(h0.i_2.a, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.r_2 materializedModifier = s1.a_2.c(composer, paddedModifier);
                         r2.i_2 nodeConstructor = r2.j_2.b;
                         composer.a0();
@@ -246,7 +245,7 @@ public final class ScreenSlotContent implements yd.e_2 {
                             starIcon = builder.b();
                             m9.a_2.e = starIcon;
                         }
-                        u2 localColors = u0_2.a;
+                        CompositionLocal localColors = u0_2.a;
                         // Icon and label apply the same test to the theme colours, so both always
                         // get z1.r_2.b or both z1.r_2.e.
                         long iconTint = y_2.B((t0_2) composer.j(localColors)) ? z1.r_2.b : z1.r_2.e;
@@ -366,10 +365,10 @@ public final class ScreenSlotContent implements yd.e_2 {
                         // Ids 9 and 10 differ only in the tab string and the RuleSetType compared.
                         // A match gives colour b and weight n; otherwise the tab gets colour s and
                         // weight m.
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         p0_2 boxMeasurePolicy = h0.m_2.d(s1.c_2.o, false);
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.r_2 materializedModifier = s1.a_2.c(composer, fillElement);
                         r2.i_2 nodeConstructor = r2.j_2.b;
                         composer.a0();
@@ -412,10 +411,10 @@ public final class ScreenSlotContent implements yd.e_2 {
                 {
                     s_2 composer = (s_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                        s1.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                         p0_2 boxMeasurePolicy2 = h0.m_2.d(s1.c_2.o, false);
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         s1.r_2 materializedModifier = s1.a_2.c(composer, fillElement2);
                         r2.i_2 nodeConstructor = r2.j_2.b;
                         composer.a0();

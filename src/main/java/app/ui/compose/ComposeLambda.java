@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,9 +19,9 @@ import app.widgets.ComposableLambdas;
 import app.widgets.MutableStateAction;
 import app.widgets.SelectOption;
 
-import tls.l;
+import bf.l;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.draverix.android.R;
 
@@ -36,12 +35,12 @@ import app.compose.y6_2;
 import app.compose.y7_2;
 import app.compose.z7_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.n_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
-import g1.u2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import h0.c1_2;
@@ -148,10 +147,10 @@ public final class ComposeLambda implements yd.f_2 {
                     composerInstance2.Q();
                 } else {
                     String logText = (String) this.payload;
-                    b1 context = (b1) this.owner;
+                    MutableState context = (MutableState) this.owner;
                     q_2 columnPolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composerInstance2, 0);
                     int hash = Long.hashCode(composerInstance2.T);
-                    p1_2 layoutEditor = composerInstance2.l();
+                    CompositionLocalMap layoutEditor = composerInstance2.l();
                     s1.r_2 reduce = s1.a_2.c(composerInstance2, o_2.k);
                     r2.k.d.getClass();
                     r2.i_2 setValueCallback = r2.j_2.b;
@@ -172,12 +171,12 @@ public final class ComposeLambda implements yd.f_2 {
                     }
                     r2.h_2 setModifier = r2.j_2.d;
                     g1.b_2.w(composerInstance2, reduce, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
                     s1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding, 12);
                     s0_2 rowPolicy = r0_2.a(h0.i_2.f, s1.c_2.u, composerInstance2, 54);
                     int hash2 = Long.hashCode(composerInstance2.T);
-                    p1_2 layoutEditor2 = composerInstance2.l();
+                    CompositionLocalMap layoutEditor2 = composerInstance2.l();
                     s1.r_2 reduce2 = s1.a_2.c(composerInstance2, rowModifier);
                     composerInstance2.a0();
                     if (composerInstance2.S) {
@@ -192,10 +191,10 @@ public final class ComposeLambda implements yd.f_2 {
                     }
                     g1.b_2.w(composerInstance2, reduce2, setModifier);
                     String stringResource2 = s6.a_2.u(R.string.crash_dialog_show_log, composerInstance2);
-                    u2 localTypography = z7_2.a;
+                    CompositionLocal localTypography = z7_2.a;
                     m0_2 titleStyle = ((y7_2) composerInstance2.j(localTypography)).h;
                     g3.k titleWeight = g3.k.o;
-                    u2 localColors = u0_2.a;
+                    CompositionLocal localColors = u0_2.a;
                     r7_2.b(stringResource2, null, ((t0_2) composerInstance2.j(localColors)).q, 0L, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composerInstance2, 1572864, 0, 131002);
                     composerInstance2.W(-1906749489);
@@ -239,12 +238,12 @@ public final class ComposeLambda implements yd.f_2 {
                 } else {
                     h0.e_2 arrangement = h0.i_2.f;
                     s1.i_2 verticalAlignment = s1.c_2.u;
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                     Iterable options = (List) this.payload;
-                    t2 selectedValue = (b1) this.owner;
+                    State selectedValue = (MutableState) this.owner;
                     s0_2 rowPolicy2 = r0_2.a(arrangement, verticalAlignment, composerInstance3, 54);
                     int hash3 = Long.hashCode(composerInstance3.T);
-                    p1_2 layoutEditor3 = composerInstance3.l();
+                    CompositionLocalMap layoutEditor3 = composerInstance3.l();
                     s1.r_2 reduce3 = s1.a_2.c(composerInstance3, fillWidth2);
                     r2.k.d.getClass();
                     r2.i_2 setValueCallback2 = r2.j_2.b;
@@ -300,7 +299,7 @@ public final class ComposeLambda implements yd.f_2 {
                 if ((intValue4 & 17) == 16 && composerInstance4.z()) {
                     composerInstance4.Q();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 modifier = androidx.compose.foundation.layout.c_2.a;
                     long cardColor = z1.r_2.h;
                     composerInstance4.W(1434997786);
                     // onClick is rebuilt only when h(navController) is true or K() returns n_2.a,
@@ -344,7 +343,7 @@ public final class ComposeLambda implements yd.f_2 {
                     yd.c_2 onSectionClick = (yd.c_2) this.payload;
                     q_2 columnPolicy2 = h0.p_2.a(h0.i_2.c, s1.c_2.w, composerInstance5, 0);
                     int hash4 = Long.hashCode(composerInstance5.T);
-                    p1_2 layoutEditor4 = composerInstance5.l();
+                    CompositionLocalMap layoutEditor4 = composerInstance5.l();
                     s1.r_2 reduce4 = s1.a_2.c(composerInstance5, columnModifier);
                     r2.k.d.getClass();
                     r2.i_2 setValueCallback3 = r2.j_2.b;
@@ -362,7 +361,7 @@ public final class ComposeLambda implements yd.f_2 {
                     }
                     g1.b_2.w(composerInstance5, reduce4, r2.j_2.d);
                     String stringResource3 = s6.a_2.u(R.string.help_center_how_can_we_help, composerInstance5);
-                    u2 localTypography2 = z7_2.a;
+                    CompositionLocal localTypography2 = z7_2.a;
                     m0_2 headerStyle = ((y7_2) composerInstance5.j(localTypography2)).l;
                     long headerColor = z1.r_2.c;
                     float zero = 0;
@@ -372,8 +371,8 @@ public final class ComposeLambda implements yd.f_2 {
                                     bottomPadding, 4),
                             headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerInstance5,
                             432, 0, 131064);
-                    FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.a;
-                    u2 localColors2 = u0_2.a;
+                    s1.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.a;
+                    CompositionLocal localColors2 = u0_2.a;
                     f0_2 cardColors = b5_2.p(((t0_2) composerInstance5.j(localColors2)).p, composerInstance5);
                     b5_2.c(fillWidth3, n0.e_2.a(horizontalPadding), cardColors, null,
                             o1.h_2.d(-96395796, new FeedbackItemContent(navController2, 1), composerInstance5),
@@ -399,19 +398,19 @@ public final class ComposeLambda implements yd.f_2 {
                 f0.i_2 inputSource = (f0.i_2) this.owner;
                 composerInstance6.W(-102778667);
                 Object cachedValue4 = composerInstance6.K();
-                w0_2 composerEmptyMarker = n_2.a;
+                Object composerEmptyMarker = n_2.a;
                 if (cachedValue4 == composerEmptyMarker) {
                     cachedValue4 = g1.b_2.n(composerInstance6);
                     composerInstance6.h0(cachedValue4);
                 }
-                je.y_2 coroutineScope = (je.y_2) cachedValue4;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedValue4;
                 Object cachedValue5 = composerInstance6.K();
                 if (cachedValue5 == composerEmptyMarker) {
                     cachedValue5 = g1.b_2.s(null);
                     composerInstance6.h0(cachedValue5);
                 }
-                b1 mutableState = (b1) cachedValue5;
-                b1 rememberUpdatedState = g1.b_2.v((yd.c_2) this.payload, composerInstance6);
+                MutableState mutableState = (MutableState) cachedValue5;
+                MutableState rememberUpdatedState = g1.b_2.v((yd.c_2) this.payload, composerInstance6);
                 boolean sourceChanged = composerInstance6.f(inputSource);
                 Object cachedValue6 = composerInstance6.K();
                 if (sourceChanged || cachedValue6 == composerEmptyMarker) {
@@ -441,7 +440,7 @@ public final class ComposeLambda implements yd.f_2 {
                 h0.t0_2 rowScope2 = (h0.t0_2) receiver;
                 s_2 composerInstance7 = (s_2) composerArg;
                 int intValue7 = ((Number) flags).intValue();
-                t2 userInfo = (b1) this.payload;
+                State userInfo = (MutableState) this.payload;
                 zd.k.f(rowScope2, "$this$Button");
                 // This is the same test as for paddingValues, but with rowScope2 as the value
                 // passed to f.
@@ -464,17 +463,17 @@ public final class ComposeLambda implements yd.f_2 {
                     }
                     String str3 = s6.a_2.u(titleRes, composerInstance7);
                     composerInstance7.p(false);
-                    u2 localTypography3 = z7_2.a;
+                    CompositionLocal localTypography3 = z7_2.a;
                     m0_2 titleStyle2 = ((y7_2) composerInstance7.j(localTypography3)).k_2;
                     r7_2.b(str3, null, 0L, 0L, g3.k.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2,
                             composerInstance7, 1572864, 0, 131006);
                     o_2 modifier3 = o_2.k;
                     h0.c_2.a(composerInstance7, rowScope2.a(modifier3));
                     s1.i_2 alignments = s1.c_2.u;
-                    t2 paletteResources = (b1) this.owner;
+                    State paletteResources = (MutableState) this.owner;
                     s0_2 rowPolicy3 = r0_2.a(h0.i_2.a, alignments, composerInstance7, 48);
                     int hash5 = Long.hashCode(composerInstance7.T);
-                    p1_2 layoutEditor5 = composerInstance7.l();
+                    CompositionLocalMap layoutEditor5 = composerInstance7.l();
                     s1.r_2 reduce5 = s1.a_2.c(composerInstance7, modifier3);
                     r2.k.d.getClass();
                     r2.i_2 setValueCallback4 = r2.j_2.b;
@@ -530,12 +529,12 @@ public final class ComposeLambda implements yd.f_2 {
                 if ((intValue8 & 17) == 16 && composerInstance8.z()) {
                     composerInstance8.Q();
                 } else {
-                    FillElement modifier4 = androidx.compose.foundation.layout.c_2.c;
+                    s1.r_2 modifier4 = androidx.compose.foundation.layout.c_2.c;
                     RuleSetSelectionViewModel viewModel = (RuleSetSelectionViewModel) this.payload;
-                    b1 paletteResources2 = (b1) this.owner;
+                    MutableState paletteResources2 = (MutableState) this.owner;
                     s0_2 rowPolicy4 = r0_2.a(h0.i_2.a, s1.c_2.t, composerInstance8, 0);
                     int hash6 = Long.hashCode(composerInstance8.T);
-                    p1_2 layoutEditor6 = composerInstance8.l();
+                    CompositionLocalMap layoutEditor6 = composerInstance8.l();
                     s1.r_2 reduce6 = s1.a_2.c(composerInstance8, modifier4);
                     r2.k.d.getClass();
                     r2.i_2 setValueCallback5 = r2.j_2.b;
@@ -576,7 +575,7 @@ public final class ComposeLambda implements yd.f_2 {
                     composerInstance8.W(-1307979825);
                     boolean viewModelChanged = composerInstance8.h(viewModel);
                     Object cachedValue9 = composerInstance8.K();
-                    w0_2 composerEmptyMarker3 = n_2.a;
+                    Object composerEmptyMarker3 = n_2.a;
                     if (viewModelChanged || cachedValue9 == composerEmptyMarker3) {
                         // Index 0 selects the first tab and index 1 the second. Each action is
                         // rebuilt only when h(viewModel) is true or nothing is stored.
@@ -623,7 +622,7 @@ public final class ComposeLambda implements yd.f_2 {
                 if ((intValue9 & 17) == 16 && composerInstance9.z()) {
                     composerInstance9.Q();
                 } else {
-                    FillElement modifier5 = androidx.compose.foundation.layout.c_2.a;
+                    s1.r_2 modifier5 = androidx.compose.foundation.layout.c_2.a;
                     long cardColor2 = z1.r_2.h;
                     composerInstance9.W(601970328);
                     // This follows the same rule, keyed on settingsViewModel, for the
@@ -636,7 +635,7 @@ public final class ComposeLambda implements yd.f_2 {
                     }
                     yd.a_2 onClick2 = (yd.a_2) cachedValue8;
                     composerInstance9.p(false);
-                    t2 updateState = (t2) this.owner;
+                    State updateState = (State) this.owner;
                     y6_2.c(onClick2, modifier5, false, null, cardColor2, 0L, 0.0F, 0.0F, null, null,
                             o1.h_2.d(-480651741, new UpdateSection(updateState, 3), composerInstance9),
                             composerInstance9, 24624, 1004);
@@ -649,14 +648,14 @@ public final class ComposeLambda implements yd.f_2 {
                 composerInstance10.W(759876635);
                 yd.a_2 function02 = (yd.a_2) this.owner;
                 Object cachedValue11 = composerInstance10.K();
-                w0_2 composerEmptyMarker2 = n_2.a;
+                Object composerEmptyMarker2 = n_2.a;
                 if (cachedValue11 == composerEmptyMarker2) {
                     // g1.b_2.p runs only on the first pass, with the function02 held in owner at
                     // that time.
                     cachedValue11 = g1.b_2.p(function02);
                     composerInstance10.h0(cachedValue11);
                 }
-                t2 composeState = (t2) cachedValue11;
+                State composeState = (State) cachedValue11;
                 Object cachedValue12 = composerInstance10.K();
                 if (cachedValue12 == composerEmptyMarker2) {
                     // routeHandler is built once, from the y1.a_2 that composeState holds at that

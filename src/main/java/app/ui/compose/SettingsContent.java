@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.SwitchAction;
@@ -13,7 +12,7 @@ import app.model.Info;
 import app.navigation.routes.NavigateRouteAction;
 import app.proxy.model.UserState;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 import com.draverix.android.R;
@@ -31,12 +30,12 @@ import app.compose.z7_2;
 
 import f2.i0_2;
 
-import g1.b1;
+import androidx.compose.runtime.MutableState;
 import g1.n_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
-import g1.u2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
 import h0.q_2;
@@ -54,7 +53,7 @@ import o0.q0_2;
 import s1.o_2;
 import s1.r_2;
 
-import app.coroutines2.d2_2;
+import s2.d2_2;
 
 import tls.ConnectionRequest;
 
@@ -105,8 +104,8 @@ public final class SettingsContent implements yd.f_2 {
         o_2 baseModifier = o_2.k;
         // Values read back from K() are compared against this marker, and a read-back equal to it
         // always causes the handler to be rebuilt.
-        w0_2 empty = n_2.a;
-        p_2 unit = p_2.a;
+        Object empty = n_2.a;
+        kotlin.Unit unit = p_2.a;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -153,7 +152,7 @@ public final class SettingsContent implements yd.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // This value is the column's bottom padding and also the gap between the
                         // two links, so changing it moves both.
                         float spacing = 24;
@@ -167,7 +166,7 @@ public final class SettingsContent implements yd.f_2 {
                         // For T = 0x1_0000_0002 this gives 3, and that is the value compared with
                         // K() below.
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 columnModifier = s1.a_2.c(composer, paddingModifier);
                         r2.k.d.getClass();
                         r2.i_2 nodeFactory = r2.j_2.b;
@@ -194,7 +193,7 @@ public final class SettingsContent implements yd.f_2 {
                         // the column.
                         s0_2 rowPolicy = r0_2.a(h0.i_2.g(spacing), s1.c_2.t, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        p1_2 rowLocalMap = composer.l();
+                        CompositionLocalMap rowLocalMap = composer.l();
                         o_2 linkModifier = o_2.k;
                         r_2 rowModifier = s1.a_2.c(composer, linkModifier);
                         composer.a0();
@@ -210,9 +209,9 @@ public final class SettingsContent implements yd.f_2 {
                         }
                         g1.b_2.w(composer, rowModifier, setModifier);
                         String termsLabel = s6.a_2.u(R.string.about_terms_of_service, composer);
-                        u2 typographyLocal = z7_2.a;
+                        CompositionLocal typographyLocal = z7_2.a;
                         m0_2 termsStyle = ((y7_2) composer.j(typographyLocal)).k_2;
-                        u2 colorsLocal = u0_2.a;
+                        CompositionLocal colorsLocal = u0_2.a;
                         long termsColor = ((t0_2) composer.j(colorsLocal)).a;
                         composer.W(-45227585);
                         // The bitwise | runs both f and h even when the first one reports a
@@ -269,10 +268,10 @@ public final class SettingsContent implements yd.f_2 {
                     } else {
                         v_2 contextRef = (v_2) captured1;
                         z_2 navController = (z_2) captured2;
-                        t2 userState = (t2) captured3;
+                        State userState = (State) captured3;
                         q_2 columnPolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 columnModifier = s1.a_2.c(composer, baseModifier);
                         r2.k.d.getClass();
                         r2.i_2 nodeFactory = r2.j_2.b;
@@ -358,8 +357,8 @@ public final class SettingsContent implements yd.f_2 {
                         composer.Q();
                     } else {
                         LogViewModel logViewModel = (LogViewModel) captured1;
-                        b1 selectedLevelState = (b1) captured2;
-                        b1 menuState = (b1) captured3;
+                        MutableState selectedLevelState = (MutableState) captured2;
+                        MutableState menuState = (MutableState) captured3;
                         // Draws one menu item per LogLevel entry, in declaration order; an empty
                         // entries list gives an empty menu.
                         for (LogLevel level : (Iterable<LogLevel>) LogLevel.entries) {
@@ -375,7 +374,7 @@ public final class SettingsContent implements yd.f_2 {
                             }
                             yd.a_2 levelClickHandler = (yd.a_2) remembered;
                             composer.p(false);
-                            d1.q_2.b(levelText, levelClickHandler, null, null, false, null, null, composer, 6, 508);
+                            app.compose.q_2.b(levelText, levelClickHandler, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -390,13 +389,13 @@ public final class SettingsContent implements yd.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        s1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         d2_2 keyboardController = (d2_2) captured1;
                         String searchQuery = (String) captured2;
                         yd.c_2 onQueryChange = (yd.c_2) captured3;
                         q_2 columnPolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 columnModifier = s1.a_2.c(composer, fillElement);
                         r2.k.d.getClass();
                         r2.i_2 nodeFactory = r2.j_2.b;
@@ -426,7 +425,7 @@ public final class SettingsContent implements yd.f_2 {
                         // text field and the clear icon.
                         s0_2 rowPolicy = r0_2.a(h0.i_2.g(verticalPadding), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        p1_2 rowLocalMap = composer.l();
+                        CompositionLocalMap rowLocalMap = composer.l();
                         r_2 rowModifier = s1.a_2.c(composer, paddedModifier);
                         composer.a0();
                         if (composer.S) {
@@ -445,7 +444,7 @@ public final class SettingsContent implements yd.f_2 {
                         // The search icon and the clear icon share this 20 size, so the two match.
                         float iconSize = 20;
                         r_2 searchIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize);
-                        u2 colorsLocal = u0_2.a;
+                        CompositionLocal colorsLocal = u0_2.a;
                         l2_2.b(searchIcon, searchDescription, searchIconModifier, ((t0_2) composer.j(colorsLocal)).s, composer, 384, 0);
                         if (!(1.0F > 0.0)) {
                             i0.a_2.a("invalid weight; must be greater than zero");
@@ -550,7 +549,7 @@ public final class SettingsContent implements yd.f_2 {
                         String description = (String) captured3;
                         s0_2 rowPolicy = r0_2.a(rowSpacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 rowModifier = s1.a_2.c(composer, paddedModifier);
                         r2.k.d.getClass();
                         r2.i_2 nodeFactory = r2.j_2.b;
@@ -578,7 +577,7 @@ public final class SettingsContent implements yd.f_2 {
                             String iconUrl = info.iconUrl;
                             r_2 imageModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 40);
                             composer.X(1451072229);
-                            s1.j_2 centerAlignment = s1.c_2.o;
+                            androidx.compose.ui.Alignment centerAlignment = s1.c_2.o;
                             t_2 defaultTransform = k7.n_2.b;
                             j7.h_2 imageLoader = k7.n_2.d(u_2.a, composer);
                             composer.X(2032051394);
@@ -675,7 +674,7 @@ public final class SettingsContent implements yd.f_2 {
                         LayoutWeightElement layoutElement = new LayoutWeightElement(1.0F, true);
                         q_2 columnPolicy = h0.p_2.a(h0.i_2.g(4), s1.c_2.w, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        p1_2 columnLocalMap = composer.l();
+                        CompositionLocalMap columnLocalMap = composer.l();
                         r_2 columnModifier = s1.a_2.c(composer, layoutElement);
                         composer.a0();
                         if (composer.S) {
@@ -689,7 +688,7 @@ public final class SettingsContent implements yd.f_2 {
                             n1.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         g1.b_2.w(composer, columnModifier, setModifier);
-                        u2 typographyLocal = z7_2.a;
+                        CompositionLocal typographyLocal = z7_2.a;
                         m0_2 titleStyle = ((y7_2) composer.j(typographyLocal)).j;
                         // The title is always drawn, even when it is empty.
                         r7_2.b(title, null, 0L, 0L, g3.k.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

@@ -10,14 +10,12 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Trace
 import android.view.View
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.ViewModelProvider
 import app.core.d_2
 import app.home.MainViewModel
 import app.ui.compose.g_2
 import app.saver.d0_2
-import app.saver.m0_2
+import c3.m0_2
 import app.core2.AppInfo
 import app.core2.AppInfos
 import com.draverix.android.R
@@ -33,12 +31,12 @@ import app.compose.x2_2
 import app.compose.y6_2
 import app.compose.y7_2
 import app.compose.z7_2
-import g1.b1
+import androidx.compose.runtime.MutableState as b1
 import g1.j1_2
 import g1.n_2
-import g1.p1_2
+import androidx.compose.runtime.CompositionLocalMap as p1_2
 import g1.s_2
-import g1.t1_2
+import androidx.compose.runtime.ProvidedValue as t1_2
 import g1.u1_2
 import g1.w0_2
 import h0.r0_2
@@ -52,7 +50,7 @@ import java.util.concurrent.Executor
 import kd.t_2
 import mc.j_2
 import app.coroutines.y_2
-import p1.e_2
+import androidx.compose.runtime.saveable.SaveableStateHolder as e_2
 import p1.l
 import p2.k0_2
 import p2.p0_2
@@ -63,7 +61,7 @@ import app.coroutines2.s1_2
 import app.ui4.f_2
 import app.ui4.z_2
 import t0.i_2
-import te.a0_2
+import okhttp3.Protocol as a0_2
 import app.region.MainScreenViewModel
 import app.rules3.RuleEditUiState
 import app.rules3.RuleEditViewModel
@@ -166,7 +164,7 @@ abstract class ComposeHelpers {
                 val inspectionMode = composer.j(s1_2.a) as Boolean
                 val backStackChanged = composer.f(backStack)
                 var visibleSlot = composer.K()
-                val empty: w0_2 = n_2.a
+                val empty: Any = n_2.a
                 // The filtered list is rebuilt only when the back stack list itself changes. A
                 // lifecycle reaching STARTED without a back stack change is picked up by the
                 // observers attached in observeDestinations.
@@ -301,7 +299,7 @@ abstract class ComposeHelpers {
                     composer.h0(state)
                     stateSlot = state
                 }
-                val holderState = stateSlot as b1
+                val holderState = stateSlot as b1<Any?>
                 val holder = rememberStateHolder(registry, composer, (dirty shr 6) and 0xe)
                 g1.b_2.a(
                     local.a(holder),
@@ -327,20 +325,20 @@ abstract class ComposeHelpers {
             }
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
                 var stateSlot = composer.K()
-                val empty: w0_2 = n_2.a
+                val empty: Any = n_2.a
                 if (stateSlot === empty) {
                     val policy = w0_2.m
                     val state = j1_2(null, policy)
                     composer.h0(state)
                     stateSlot = state
                 }
-                val holderState = stateSlot as b1
+                val holderState = stateSlot as b1<Any?>
                 var factorySlot = composer.K()
                 if (factorySlot === empty) {
                     factorySlot = hc.f_2(holderState, 14)
                     composer.h0(factorySlot)
                 }
-                val providers = arrayOfNulls<t1_2>(2)
+                val providers = arrayOfNulls<t1_2<*>>(2)
                 val factory = factorySlot as yd.a_2
                 val compositionLocal: z_2 = t0.k.a
                 val holder = rememberStateHolder(i_2.b, composer, 6)
@@ -469,7 +467,7 @@ abstract class ComposeHelpers {
                     i0.a_2.a("invalid weight; must be greater than zero")
                 }
                 r7_2.b(
-                    label, LayoutWeightElement(1.0f, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    label, h0.u0_2.a.a(s1.o_2.k), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 1572864, 0, 131000
                 )
                 // The trailing icon depends only on the selected flag.
@@ -530,14 +528,14 @@ abstract class ComposeHelpers {
                     composer.X(1890788296)
                     // Composing this screen without a ViewModelStoreOwner in scope throws
                     // IllegalStateException.
-                    val owner: androidx.lifecycle.j1_2 = t5.a_2.a(composer)
+                    val owner: androidx.lifecycle.ViewModelStoreOwner = t5.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: e1_2 = a.a_2.A(owner, composer)
+                    val factory: ViewModelProvider.Factory = a.a_2.A(owner, composer)
                     composer.X(1729797275)
                     // Creation extras come from the owner when it can supply them. Otherwise the
                     // default extras s5.a_2.b are used.
-                    val extras: s5.c_2 = if (owner is androidx.lifecycle.j_2) owner.i() else s5.a_2.b
-                    val created: androidx.lifecycle.b1 = f_2.v(MainScreenViewModel::class.java, owner, factory, extras, composer)
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else s5.a_2.b
+                    val created: androidx.lifecycle.ViewModel = f_2.v(MainScreenViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     currentViewModel = created as MainScreenViewModel
@@ -546,43 +544,43 @@ abstract class ComposeHelpers {
                 val messageState = g1.b_2.m(currentViewModel!!.messageFlow, composer)
                 val screenState = g1.b_2.m(currentViewModel.stateFlow, composer)
                 var scopeSlot = composer.K()
-                val empty: w0_2 = n_2.a
+                val empty: Any = n_2.a
                 if (scopeSlot === empty) {
                     scopeSlot = g1.b_2.n(composer)
                     composer.h0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as je.y_2
+                val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
                 composer.W(1759668742)
                 var flagSlot = composer.K()
                 if (flagSlot === empty) {
                     flagSlot = g1.b_2.s(false)
                     composer.h0(flagSlot)
                 }
-                val flagState = flagSlot as b1
+                val flagState = flagSlot as b1<Any?>
                 var textSlot = a6.d_2.h(composer, false, 1759670659)
                 if (textSlot === empty) {
                     textSlot = g1.b_2.s("")
                     composer.h0(textSlot)
                 }
-                val textState = textSlot as b1
+                val textState = textSlot as b1<Any?>
                 var secondFlagSlot = a6.d_2.h(composer, false, 1759672934)
                 if (secondFlagSlot === empty) {
                     secondFlagSlot = g1.b_2.s(false)
                     composer.h0(secondFlagSlot)
                 }
-                val secondFlagState = secondFlagSlot as b1
+                val secondFlagState = secondFlagSlot as b1<Any?>
                 var thirdFlagSlot = a6.d_2.h(composer, false, 1759675462)
                 if (thirdFlagSlot === empty) {
                     thirdFlagSlot = g1.b_2.s(false)
                     composer.h0(thirdFlagSlot)
                 }
-                val thirdFlagState = thirdFlagSlot as b1
+                val thirdFlagState = thirdFlagSlot as b1<Any?>
                 var secondTextSlot = a6.d_2.h(composer, false, 1759678115)
                 if (secondTextSlot === empty) {
                     secondTextSlot = g1.b_2.s("")
                     composer.h0(secondTextSlot)
                 }
-                val secondTextState = secondTextSlot as b1
+                val secondTextState = secondTextSlot as b1<Any?>
                 composer.p(false)
                 val message = messageState.value as String?
                 composer.W(1759739288)
@@ -718,7 +716,7 @@ abstract class ComposeHelpers {
                 currentViewModel = editViewModel
             } else {
                 composer.S()
-                val empty: w0_2 = n_2.a
+                val empty: Any = n_2.a
                 val flags: Int
                 // When the call is skipped as unchanged, the passed view model is kept and the
                 // defaults are not applied again.
@@ -761,25 +759,25 @@ abstract class ComposeHelpers {
                         composer.p(false)
                     }
                     composer.X(1890788296)
-                    val owner: androidx.lifecycle.j1_2 = t5.a_2.a(composer)
+                    val owner: androidx.lifecycle.ViewModelStoreOwner = t5.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: e1_2 = a.a_2.A(owner, composer)
+                    val factory: ViewModelProvider.Factory = a.a_2.A(owner, composer)
                     composer.X(1729797275)
-                    val extras: s5.c_2 = if (owner is androidx.lifecycle.j_2) owner.i() else s5.a_2.b
-                    val created: androidx.lifecycle.b1 = f_2.v(RuleEditViewModel::class.java, owner, factory, extras, composer)
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else s5.a_2.b
+                    val created: androidx.lifecycle.ViewModel = f_2.v(RuleEditViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     currentViewModel = created as RuleEditViewModel
                     flags = withViewModel and 0x1c00000.inv()
                 }
                 composer.q()
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(androidx.compose.ui.platform.LocalContext) as Context
                 var scopeSlot = composer.K()
                 if (scopeSlot === empty) {
                     scopeSlot = g1.b_2.n(composer)
                     composer.h0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as je.y_2
+                val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
                 composer.W(1180224251)
                 var repositorySlot = composer.K()
                 // The repository is built from the first context and kept; a later context change
@@ -799,13 +797,13 @@ abstract class ComposeHelpers {
                     selectionSlot = g1.b_2.s(null)
                     composer.h0(selectionSlot)
                 }
-                val selectionState = selectionSlot as b1
+                val selectionState = selectionSlot as b1<Any?>
                 var detailSlot = a6.d_2.h(composer, false, 1180236609)
                 if (detailSlot === empty) {
                     detailSlot = g1.b_2.s(null)
                     composer.h0(detailSlot)
                 }
-                val detailState = detailSlot as b1
+                val detailState = detailSlot as b1<Any?>
                 composer.p(false)
                 composer.W(1180240433)
                 // ruleBits equal to 16384 means the rule was reported as changed. This restarts
@@ -839,7 +837,7 @@ abstract class ComposeHelpers {
                     actionSlot = g1.b_2.s(action)
                     composer.h0(actionSlot)
                 }
-                val actionState = actionSlot as b1
+                val actionState = actionSlot as b1<Any?>
                 var targetSlot = a6.d_2.h(composer, false, 1180305242)
                 if (targetSlot === empty) {
                     val target: String?
@@ -854,19 +852,19 @@ abstract class ComposeHelpers {
                     targetSlot = g1.b_2.s(target)
                     composer.h0(targetSlot)
                 }
-                val targetState = targetSlot as b1
+                val targetState = targetSlot as b1<Any?>
                 var busySlot = a6.d_2.h(composer, false, 1180321913)
                 if (busySlot === empty) {
                     busySlot = g1.b_2.s(false)
                     composer.h0(busySlot)
                 }
-                val busyState = busySlot as b1
+                val busyState = busySlot as b1<Any?>
                 var navigateSlot = a6.d_2.h(composer, false, 1180323809)
                 if (navigateSlot === empty) {
                     navigateSlot = g1.b_2.s(null)
                     composer.h0(navigateSlot)
                 }
-                val navigateEventState = navigateSlot as b1
+                val navigateEventState = navigateSlot as b1<Any?>
                 composer.p(false)
                 val noKeys = arrayOfNulls<Any>(0)
                 composer.W(1180327482)
@@ -877,14 +875,14 @@ abstract class ComposeHelpers {
                 }
                 val init = initSlot as yd.a_2
                 composer.p(false)
-                val savedState = l.d(noKeys, init, composer) as b1
+                val savedState = l.d(noKeys, init, composer) as b1<Any?>
                 composer.W(1180330649)
                 var refreshSlot = composer.K()
                 if (refreshSlot === empty) {
                     refreshSlot = g1.b_2.s(false)
                     composer.h0(refreshSlot)
                 }
-                val refreshState = refreshSlot as b1
+                val refreshState = refreshSlot as b1<Any?>
                 composer.p(false)
                 composer.W(1180333467)
                 val contextChanged = composer.h(context)
@@ -1014,7 +1012,7 @@ abstract class ComposeHelpers {
             // mark it as changed. Otherwise the remembered instance is kept across recompositions.
             val invalid = (((changed and 0xe) xor 6) > 4 && composer.f(registry)) || (changed and 6) == 4
             var holderSlot = composer.K()
-            val empty: w0_2 = n_2.a
+            val empty: Any = n_2.a
             if (invalid || holderSlot === empty) {
                 holderSlot = v0.c_2(registry)
                 composer.h0(holderSlot)
@@ -1117,7 +1115,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun obtainCached(
             cached: y0.b_2?,
-            layoutDirection: o3.m_2,
+            layoutDirection: androidx.compose.ui.unit.LayoutDirection,
             style: m0_2,
             density: o3.c_2,
             fontResolver: g3.d_2
@@ -1221,13 +1219,13 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun stringRes(resId: Int, composer: s_2): String {
-            return (composer.j(AndroidCompositionLocals_androidKt.c) as Resources).getString(resId)
+            return (composer.j(androidx.compose.ui.platform.LocalContext) as android.content.Context).resources.getString(resId)
         }
 
         @JvmStatic
         fun formattedStringRes(resId: Int, formatArgs: Array<Any?>, composer: s_2): String {
             // The arguments are copied into a new array before being spread into getString.
-            return (composer.j(AndroidCompositionLocals_androidKt.c) as Resources)
+            return (composer.j(androidx.compose.ui.platform.LocalContext) as android.content.Context).resources
                 .getString(resId, *Arrays.copyOf(formatArgs, formatArgs.size))
         }
 

@@ -16,18 +16,17 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.AuthState;
 import app.home.AuthViewModel;
 import app.home.ProfileUiState;
 import app.home.ProfileViewModel;
 
-import app.saver.m0_2;
+import c3.m0_2;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 import com.draverix.android.R;
@@ -46,12 +45,11 @@ import f2.i0_2;
 
 import g1.g1_2;
 import g1.h1_2;
-import g1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
-import g1.t2;
+import androidx.compose.runtime.State;
 import g1.u1_2;
-import g1.u2;
-
+import androidx.compose.runtime.CompositionLocal;
 import h0.n0_2;
 
 import j0.m_2;
@@ -69,7 +67,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.ui2.l;
+import coil.compose.AsyncImagePainter;
 
 import kd.n_2;
 import kd.y_2;
@@ -189,12 +187,12 @@ public abstract class UiUtils {
         if ((((composer.h(navController) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String stringResource = s6.a_2.u(R.string.about_terms_of_service_url, composer);
             String stringResource2 = s6.a_2.u(R.string.about_privacy_policy_url, composer);
             composer.W(-1405873757);
             Object cachedScroll = composer.K();
-            g1.w0_2 emptyMarker = g1.n_2.a;
+            Object emptyMarker = g1.n_2.a;
             // Scroll and width states are created only while their slot holds the empty marker, so
             // they start at 0 once and then persist across recomposition.
             if (cachedScroll == emptyMarker) {
@@ -245,7 +243,7 @@ public abstract class UiUtils {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device locale; under a Turkish
             // locale "I" would otherwise become a dotless i and miss the asset.
@@ -254,7 +252,7 @@ public abstract class UiUtils {
             composer.W(1556807787);
             boolean contextChanged = composer.f(context);
             Object cachedLoader = composer.K();
-            g1.w0_2 emptyMarker = g1.n_2.a;
+            Object emptyMarker = g1.n_2.a;
             // The image loader and its SVG decoder are rebuilt only when the context changes.
             if (contextChanged || cachedLoader == emptyMarker) {
                 // Image loader with SVG decoding support
@@ -301,11 +299,11 @@ public abstract class UiUtils {
             if (flagExists) {
                 u7.h_2 request = new u7.h_2(context);
                 request.c = a6.d_2.k("file:///android_asset/flags/", code, ".svg");
-                l painter = k7.n_2.e(request.a(), imageLoader, null, null, null, composer, 124);
+                AsyncImagePainter painter = k7.n_2.e(request.a(), imageLoader, null, null, null, composer, 124);
                 s1.r_2 boxModifier = sa.a_2.a(androidx.compose.foundation.layout.c_2.j(resolvedModifier, width, height), n0.e_2.a(2));
                 p0_2 measurePolicy = h0.m_2.d(s1.c_2.o, false);
                 int compositeKey = Long.hashCode(composer.T);
-                p1_2 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 s1.r_2 materializedModifier = s1.a_2.c(composer, boxModifier);
                 r2.k.d.getClass();
                 r2.i_2 nodeFactory = j_2.b;
@@ -415,29 +413,29 @@ public abstract class UiUtils {
                 profileViewModel2 = profileViewModel;
             } else {
                 composer.X(1890788296);
-                j1_2 owner = t5.a_2.a(composer);
+                ViewModelStoreOwner owner = t5.a_2.a(composer);
                 // Without a ViewModelStoreOwner in scope the default ProfileViewModel cannot be
                 // created.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e1_2 hiltViewModelFactory = a.a_2.A(owner, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = a.a_2.A(owner, composer);
                 composer.X(1729797275);
-                s5.c_2 defaultCreationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).i() : s5.a_2.b;
-                b1 profileViewModel3 = s3.f_2.v(ProfileViewModel.class, owner, hiltViewModelFactory, defaultCreationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s5.a_2.b;
+                ViewModel profileViewModel3 = s3.f_2.v(ProfileViewModel.class, owner, hiltViewModelFactory, defaultCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 profileViewModel2 = (ProfileViewModel) profileViewModel3;
                 dirtyWithDefaults = dirty & -113;
             }
             composer.q();
-            g1.b1 authState = be.a_2.j(viewModel.authState, composer);
-            g1.b1 profileState = be.a_2.j(profileViewModel2.uiState, composer);
+            androidx.compose.runtime.MutableState authState = be.a_2.j(viewModel.authState, composer);
+            androidx.compose.runtime.MutableState profileState = be.a_2.j(profileViewModel2.uiState, composer);
             AuthState currentAuthState = (AuthState) authState.getValue();
             composer.W(1911325682);
             boolean authInvalid = composer.f(authState);
             Object cachedAuthEffect = composer.K();
-            g1.w0_2 emptyMarker = g1.n_2.a;
+            Object emptyMarker = g1.n_2.a;
             if (authInvalid || cachedAuthEffect == emptyMarker) {
                 cachedAuthEffect = new mc.i_2(authState, null, 2);
                 composer.h0(cachedAuthEffect);
@@ -463,17 +461,17 @@ public abstract class UiUtils {
             String strStringResource = s6.a_2.u(R.string.membership_title, composer);
             m0_2 titleStyle = ((y7_2) composer.j(z7_2.a)).l;
             long titleColor = z1.r_2.c;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float f_2 = 16;
             float f_22 = 8;
             s1.r_2 titleModifier = androidx.compose.foundation.layout.b_2.n(fillMaxWidth, f_2, f_22, 0.0f, f_22, 4);
             n3.k textAlign = new n3.k(5);
-            t2 profileStateRef = profileState;
+            State profileStateRef = profileState;
             r7_2.b(strStringResource, titleModifier, titleColor, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040);
             s1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56);
             n0.d_2 buttonShape = n0.e_2.a(f_2);
             n0_2 contentPadding = x_2.a;
-            u2 colorSchemeLocal = u0_2.a;
+            CompositionLocal colorSchemeLocal = u0_2.a;
             w_2 buttonColors = x_2.a(((t0_2) composer.j(colorSchemeLocal)).p, ((t0_2) composer.j(colorSchemeLocal)).q, composer, 12);
             ProfileUiState buttonState = (ProfileUiState) profileStateRef.getValue();
             composer.W(1911354250);
@@ -770,7 +768,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Object collectWithTimeout(a6.f_2 source, yd.e_2 block, nd.c_2 continuation) {
+    public static final Object collectWithTimeout(a6.f_2 source, yd.e_2 block, kotlin.coroutines.Continuation continuation) {
         return source.u(new f5.c_2(block, null, 1), continuation);
     }
 

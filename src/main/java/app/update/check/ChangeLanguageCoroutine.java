@@ -6,15 +6,15 @@ import com.draverix.android.MainActivity;
 
 import context.AppContext;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core2.CrashLogManager;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.input.ViewState;
 
@@ -30,13 +30,13 @@ import result.Results;
 
 import store.AppStore;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 0 applies a language choice and recreates the activity. Any other kind stores a theme
  * choice.
  */
-public final class ChangeLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class ChangeLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final String selection;
@@ -71,7 +71,7 @@ public final class ChangeLanguageCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.selection;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {

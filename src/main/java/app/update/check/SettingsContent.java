@@ -1,13 +1,12 @@
 package app.update.check;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.draverix.android.R;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.compose.AppColors;
 import compose.AppTheme;
@@ -22,7 +21,6 @@ import compose.TypographyTheme;
 import functions.ComposableSlot;
 
 import graphics.Brush;
-import graphics.LayerSize;
 
 import helpers.ErrorLogger;
 
@@ -34,40 +32,25 @@ import lambdas.ComposeLambda;
 
 import lang.Unit;
 
-import layout.ArrangementType;
-import layout.CardScope;
-import layout.Measured;
-import layout.PaddingValues;
-import layout.RememberUtils;
-import layout.Spacers;
 
-import node.ComposeKeys;
-import node.ComposeNodeFactory;
-import node.ComposeSetBlock;
-import node.NodeConstructor;
 
 import app.ui.compose2.ComposeHelpers;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import g1.s_2;
 import runtime.ComposerUtils;
-import runtime.CompositionImpl;
-import runtime.CompositionLocalKey;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import app.util3.ComposeUtils;
 
 import sections.Closeables;
 
-import shape.CornerShapes;
 
 import style.TextAlign;
 
 import app.saver.SearchLayout;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Layout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies selected by kind. Kind 0 is the card body holding the language and color-scheme
@@ -77,10 +60,10 @@ import ui.Modifier;
 public final class SettingsContent implements ComposableSlot {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final ComposeState navState;
+    public final State navState;
     public final DashboardViewModel updateState;
 
-    public SettingsContent(SettingsViewModel settingsViewModel, ComposeState composeState, DashboardViewModel dashboardViewModel, int i) {
+    public SettingsContent(SettingsViewModel settingsViewModel, State composeState, DashboardViewModel dashboardViewModel, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.navState = composeState;
@@ -91,8 +74,8 @@ public final class SettingsContent implements ComposableSlot {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                h0.r_2 cardScope = (h0.r_2) obj;
+                s_2 composer = (s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the flags masked with 17 equal 16, meaning nothing changed, and
@@ -100,15 +83,15 @@ public final class SettingsContent implements ComposableSlot {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Measured measurePolicy = RememberUtils.columnMeasurePolicy(ArrangementType.top, Alignments.start, composer, 0);
+                    h0.q_2 measurePolicy = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer, 0);
                     // The composite key is a long, so it is folded to an int before it is stored
                     // on the node.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionImpl compositionImplCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
-                    Alignment modifierBase = Alignment.Companion;
-                    Modifier materialized = Layout.materialize(composer, modifierBase);
-                    ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeKeys.constructor;
+                    CompositionLocalMap compositionImplCurrentCompositionLocalScope = composer.currentCompositionLocalMap();
+                    s1.o_2 modifierBase = s1.o_2.k;
+                    Modifier materialized = s1.a_2.c(composer, modifierBase);
+                    r2.k.d.getClass();
+                    r2.i_2 constructor = r2.j_2.b;
                     // Column node: reuse or create it, then apply policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // On first composition the column node is created. Later passes reuse the node
@@ -118,21 +101,21 @@ public final class SettingsContent implements ComposableSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, measurePolicy, ComposeKeys.setMeasurePolicy);
-                    ComposerUtils.set(composer, compositionImplCurrentCompositionLocalScope, ComposeKeys.setLocalMap);
-                    ComposeSetBlock composeSetBlock = ComposeKeys.setKeyHash;
+                    ComposerUtils.set(composer, measurePolicy, r2.j_2.f);
+                    ComposerUtils.set(composer, compositionImplCurrentCompositionLocalScope, r2.j_2.e);
+                    r2.h_2 composeSetBlock = r2.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged key causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ErrorLogger.reconcileKey(keyHash, composer, keyHash, composeSetBlock);
                     }
-                    ComposerUtils.set(composer, materialized, ComposeKeys.setModifier);
+                    ComposerUtils.set(composer, materialized, r2.j_2.d);
                     Closeables.section(ComposeHelpers.stringResource(R.string.app_language, composer),
                             ComposableLambdas.remember(-1635984388, new SectionContent(15, this.viewModel, this.navState), composer), composer, 48);
                     // The divider uses the outline color at 50% alpha, with 16 horizontal padding
                     // on each side.
-                    long jB = LayerSize.withAlpha(0.5f, LayerSize.outlineColor);
-                    CardSurface.divider(PaddingKt.paddingSymmetric(modifierBase, 16, 0.0f, 2), 1, jB, composer, 438, 0);
+                    long jB = z1.r_2.b(0.5f, z1.r_2.d);
+                    CardSurface.divider(androidx.compose.foundation.layout.b_2.l(modifierBase, 16, 0.0f, 2), 1, jB, composer, 438, 0);
                     Closeables.section(ComposeHelpers.stringResource(R.string.color_scheme, composer),
                             ComposableLambdas.remember(-1152443419, new ColorSchemeContent(this.updateState, this.viewModel, this.navState, 10), composer),
                             composer, 48);
@@ -143,8 +126,8 @@ public final class SettingsContent implements ComposableSlot {
                 return Unit.INSTANCE;
             }
             default: {
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                h0.m0_2 paddingValues = (h0.m0_2) obj;
+                s_2 composer2 = (s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1–2 are zero, the caller did not say whether paddingValues changed, so
@@ -153,53 +136,53 @@ public final class SettingsContent implements ComposableSlot {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment modifierBase2 = Alignment.Companion;
+                    s1.o_2 modifierBase2 = s1.o_2.k;
                     // Scaffold padding is applied before fill-max-size. The background and
                     // vertical scroll then wrap that, so the background covers only the padded
                     // area.
-                    Modifier modifierF = PaddingKt.padding(modifierBase2, paddingValues).then(SizeKt.FILL_MAX_SIZE);
-                    CompositionLocalKey localTheme = AppTheme.LocalTheme;
+                    Modifier modifierF = androidx.compose.foundation.layout.b_2.i(modifierBase2, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
+                    CompositionLocal localTheme = AppTheme.LocalTheme;
                     Modifier modifierI = ComposeUtils.verticalScroll(
-                            BackgroundKt.background(modifierF, ((AppColors) composer2.consume(localTheme)).background, Brush.rectangle),
+                            androidx.compose.foundation.a_2.b(modifierF, ((AppColors) composer2.consume(localTheme)).background, Brush.rectangle),
                             ComposeUtils.rememberScrollState(composer2), true);
                     // 16 is reused as the horizontal page padding, the card corner radius and the
                     // bottom spacer height.
                     float spacing = 16;
-                    Modifier modifierPadded = PaddingKt.paddingSymmetric(modifierI, spacing, 0.0f, 2);
-                    Measured measurePolicy2 = RememberUtils.columnMeasurePolicy(ArrangementType.top, Alignments.start, composer2, 0);
+                    Modifier modifierPadded = androidx.compose.foundation.layout.b_2.l(modifierI, spacing, 0.0f, 2);
+                    h0.q_2 measurePolicy2 = h0.p_2.a(h0.i_2.c, s1.c_2.w, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionImpl compositionImplCurrentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
-                    Modifier materialized2 = Layout.materialize(composer2, modifierPadded);
-                    ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeKeys.constructor;
+                    CompositionLocalMap compositionImplCurrentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+                    Modifier materialized2 = s1.a_2.c(composer2, modifierPadded);
+                    r2.k.d.getClass();
+                    r2.i_2 constructor2 = r2.j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.set(composer2, measurePolicy2, ComposeKeys.setMeasurePolicy);
-                    ComposerUtils.set(composer2, compositionImplCurrentCompositionLocalScope2, ComposeKeys.setLocalMap);
-                    ComposeSetBlock composeSetBlock2 = ComposeKeys.setKeyHash;
+                    ComposerUtils.set(composer2, measurePolicy2, r2.j_2.f);
+                    ComposerUtils.set(composer2, compositionImplCurrentCompositionLocalScope2, r2.j_2.e);
+                    r2.h_2 composeSetBlock2 = r2.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ErrorLogger.reconcileKey(keyHash2, composer2, keyHash2, composeSetBlock2);
                     }
-                    ComposerUtils.set(composer2, materialized2, ComposeKeys.setModifier);
+                    ComposerUtils.set(composer2, materialized2, r2.j_2.d);
                     String strStringResource = ComposeHelpers.stringResource(R.string.application_settings, composer2);
-                    CompositionLocalKey localTypography = TypographyTheme.LocalTypography;
+                    CompositionLocal localTypography = TypographyTheme.LocalTypography;
                     SearchLayout searchLayout = ((AppTypography) composer2.consume(localTypography)).title;
-                    long j = LayerSize.textColor;
-                    FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;
+                    long j = z1.r_2.c;
+                    s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float noPadding = 0;
                     float smallPadding = 8;
                     // The first section title gets 8 in the position where the second title gets
                     // 24. The extra space separates the second title from the card above it.
-                    ServerText.text(strStringResource, PaddingKt.paddingEdges(fillWidth, noPadding, smallPadding, 0.0f, smallPadding, 4), j, 0L, null, null,
+                    ServerText.text(strStringResource, androidx.compose.foundation.layout.b_2.n(fillWidth, noPadding, smallPadding, 0.0f, smallPadding, 4), j, 0L, null, null,
                             0L, new TextAlign(5), 0L, 0, false, 0, 0, searchLayout, composer2, 384, 0, 130040);
                     CardColors cardColorsP = CardSurface.cardColors(((AppColors) composer2.consume(localTheme)).surface, composer2);
                     // The card body is a nested SettingsContent of kind 0. It shares this page's
                     // view model, nav state and update state.
-                    CardSurface.card(fillWidth, CornerShapes.rounded(spacing), cardColorsP, null,
+                    CardSurface.card(fillWidth, n0.e_2.a(spacing), cardColorsP, null,
                             ComposableLambdas.remember(-1740766583, new SettingsContent(this.viewModel, this.navState, this.updateState, 0), composer2),
                             composer2, 196614, 24);
                     // Opens a replace group around the update section. It must stay paired with
@@ -207,16 +190,16 @@ public final class SettingsContent implements ComposableSlot {
                     composer2.startReplaceGroup(172672556);
                     String strStringResource2 = ComposeHelpers.stringResource(R.string.application_update, composer2);
                     SearchLayout searchLayout2 = ((AppTypography) composer2.consume(localTypography)).title;
-                    ServerText.text(strStringResource2, PaddingKt.paddingEdges(fillWidth, noPadding, 24, 0.0f, smallPadding, 4), j, 0L, null,
+                    ServerText.text(strStringResource2, androidx.compose.foundation.layout.b_2.n(fillWidth, noPadding, 24, 0.0f, smallPadding, 4), j, 0L, null,
                             null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, searchLayout2, composer2, 384, 0, 130040);
                     CardColors cardColorsP2 = CardSurface.cardColors(((AppColors) composer2.consume(localTheme)).surface, composer2);
-                    CardSurface.card(fillWidth, CornerShapes.rounded(spacing), cardColorsP2, null,
+                    CardSurface.card(fillWidth, n0.e_2.a(spacing), cardColorsP2, null,
                             ComposableLambdas.remember(-680177330, new ComposeLambda(8, this.viewModel, this.navState), composer2), composer2, 196614,
                             24);
                     composer2.end(false);
                     // The trailing 16-high spacer keeps the last card off the bottom edge when the
                     // page is scrolled to the end.
-                    Spacers.spacer(composer2, SizeKt.height(modifierBase2, spacing));
+                    h0.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierBase2, spacing));
                     // Closes the page column node.
                     composer2.end(true);
                 }

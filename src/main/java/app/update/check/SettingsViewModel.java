@@ -6,7 +6,7 @@ import com.draverix.android.api.UserRepository;
 
 import coroutines.BuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 

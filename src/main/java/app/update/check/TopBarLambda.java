@@ -5,7 +5,7 @@ import com.draverix.android.R;
 import compose.BackIconButton;
 import app.compose.ServerText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
@@ -13,8 +13,7 @@ import lang.Unit;
 
 import app.ui.compose2.ComposeHelpers;
 
-import runtime.Composer;
-
+import g1.s_2;
 /**
  * One Function2 serves both top-bar slots. Kind 0 draws the settings title text, and any other
  * kind draws the back icon button.
@@ -32,7 +31,7 @@ public final class TopBarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 // Low two flag bits equal to 2 mean nothing changed. The group is skipped only if
                 // the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -44,7 +43,7 @@ public final class TopBarLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                s_2 composer2 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

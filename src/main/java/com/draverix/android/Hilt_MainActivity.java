@@ -2,7 +2,7 @@ package com.draverix.android;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zeugmasolutions.localehelper.LocaleAwareCompatActivity;
 
@@ -23,7 +23,7 @@ public abstract class Hilt_MainActivity extends LocaleAwareCompatActivity implem
    public SavedStateHandleHolder savedStateHandleHolder;
 
    public Hilt_MainActivity() {
-      this.q(new h_2(this, 1));
+      this.addOnContextAvailableListener(new h_2(this, 1));
    }
 
    @Override
@@ -32,8 +32,8 @@ public abstract class Hilt_MainActivity extends LocaleAwareCompatActivity implem
    }
 
    @Override
-   public final e1_2 h() {
-      return DefaultViewModelFactories.getActivityFactory(this, super.h());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -43,7 +43,7 @@ public abstract class Hilt_MainActivity extends LocaleAwareCompatActivity implem
       this.savedStateHandleHolder = holder;
       // Only a holder reported as invalid gets its extras filled from i().
       if (holder.isInvalid()) {
-         this.savedStateHandleHolder.setExtras(this.i());
+         this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
       }
 
    }

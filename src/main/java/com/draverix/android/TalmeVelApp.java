@@ -48,17 +48,17 @@ import java.util.LinkedHashMap;
 public final class TalmeVelApp extends BaseApplication implements e_2, a_2 {
    public static TalmeVelApp instance;
    public static volatile boolean isReady;
-   public static final jd.m_2 appInstanceLazy = r_2.A(new LazyInitializer(27));
-   public static final jd.m_2 imageLoaderLazy = r_2.A(new LazyInitializer(28));
-   public static final jd.m_2 connectivityManagerLazy;
-   public static final jd.m_2 powerManagerLazy;
-   public static final jd.m_2 wifiManagerLazy;
+   public static final kotlin.Lazy appInstanceLazy = r_2.A(new LazyInitializer(27));
+   public static final kotlin.Lazy imageLoaderLazy = r_2.A(new LazyInitializer(28));
+   public static final kotlin.Lazy connectivityManagerLazy;
+   public static final kotlin.Lazy powerManagerLazy;
+   public static final kotlin.Lazy wifiManagerLazy;
    public static Activity currentActivity;
    /**
     * Coroutine scope that owns the startup jobs launched from onCreate. It is cancelled in
     * onTerminate.
     */
-   public final oe.e_2 appScope = b0_2.c(y_2.J(b0_2.e(), j0_2.a));
+   public final kotlinx.coroutines.CoroutineScope appScope = b0_2.c(y_2.J(b0_2.e(), j0_2.a));
 
    static {
       r_2.A(new LazyInitializer(29));
@@ -148,8 +148,8 @@ public final class TalmeVelApp extends BaseApplication implements e_2, a_2 {
 
       PerfTimer.stop("initializeAutoSync");
       PerfTimer.start("rebuildPendingState");
-      oe.e_2 scope = this.appScope;
-      qe.d_2 dispatcher = j0_2.c;
+      kotlinx.coroutines.CoroutineScope scope = this.appScope;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.c;
       // This only launches the work. The timer around it measures scheduling, not the rebuild
       // itself. The same applies to the other ".async.launch" steps.
       b0_2.x(scope, dispatcher, null, new SuspendTask(this, null, 21), 2);

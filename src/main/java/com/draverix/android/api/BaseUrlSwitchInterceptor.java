@@ -33,7 +33,7 @@ import te.HttpUrl;
 import te.Interceptor;
 import te.Request;
 import te.Response;
-import te.ResponseBody;
+import okhttp3.ResponseBody;
 import te.b0_2;
 import te.h0_2;
 import te.l0_2;

@@ -1,6 +1,6 @@
 package com.draverix.android.api
 
-import mb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 // Response for binding
 data class BindResponse(

@@ -1,6 +1,6 @@
 package com.draverix.android.api
 
-import mb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to null, so either can be left out when building one.

@@ -1,6 +1,6 @@
 package com.draverix.android.api
 
-import mb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both parts have defaults, so a log can be built with only core or only app.

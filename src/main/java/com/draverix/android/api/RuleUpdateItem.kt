@@ -1,6 +1,6 @@
 package com.draverix.android.api
 
-import mb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each entry pairs a rule id with its outbound and display order.

@@ -1,7 +1,7 @@
 package com.draverix.android.api
 
-import lb.r_2
-import mb.b_2
+import com.google.gson.JsonObject as r_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is optional; nodeTranslate defaults to an empty map, not null.

@@ -1,6 +1,6 @@
 package com.draverix.android.api
 
-import mb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor for this class.

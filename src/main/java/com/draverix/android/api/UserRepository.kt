@@ -6,10 +6,10 @@ import app.core2.RulesetCache
 import app.proxy.model.GroupItem
 import com.draverix.android.MainActivity
 import com.draverix.android.R
-import lb.n_2
-import lb.q_2
-import lb.r_2
-import lb.s_2
+import com.google.gson.JsonArray as n_2
+import com.google.gson.JsonNull as q_2
+import com.google.gson.JsonObject as r_2
+import com.google.gson.JsonPrimitive as s_2
 import logging.ErrorLogger
 import retrofit2.Call
 import retrofit2.Callback
@@ -426,14 +426,14 @@ class UserRepository(private val context: Context) {
             var defaultSelectedServer = ""
 
             // 遍历所有出站配置
-            for (element in outbounds.k) {
-                val obj = element.b().k
+            for (element in outbounds.asList()) {
+                val obj = element.asJsonObject.asMap()
 
                 // 处理selector类型的出站
-                if (obj.containsKey("type") && obj["type"]!!.c() == "selector") {
+                if (obj.containsKey("type") && obj["type"]!!.asString == "selector") {
                     // 记录默认选中的服务器
                     if (obj.containsKey("tag")) {
-                        val tag = obj["tag"]!!.c()
+                        val tag = obj["tag"]!!.asString
                         // Only the first selector's tag is kept as the default. Later selectors
                         // still add to the tag list.
                         if (defaultSelectedServer.isEmpty()) {
@@ -445,12 +445,12 @@ class UserRepository(private val context: Context) {
                     if (obj.containsKey("outbounds")) {
                         val outboundsArray = obj["outbounds"]
                         if (outboundsArray is n_2) {
-                            for (outboundJson in outboundsArray.k) {
+                            for (outboundJson in outboundsArray.asList()) {
                                 // 跳过JSON null元素
                                 if (outboundJson is q_2) {
                                     continue
                                 }
-                                val outboundName = outboundJson.c()
+                                val outboundName = outboundJson.asString
                                 outboundTags.add(outboundName)
                             }
                         }
@@ -458,8 +458,8 @@ class UserRepository(private val context: Context) {
                 }
 
                 // 处理urltest类型的输出
-                if (obj.containsKey("type") && obj["type"]!!.c() == "urltest" && obj.containsKey("tag")) {
-                    val tag = obj["tag"]!!.c()
+                if (obj.containsKey("type") && obj["type"]!!.asString == "urltest" && obj.containsKey("tag")) {
+                    val tag = obj["tag"]!!.asString
                     // 记录第一个urltest出站
                     if (mainOutbound.isEmpty()) {
                         mainOutbound = tag
@@ -485,8 +485,8 @@ class UserRepository(private val context: Context) {
 
                 // 处理其他类型的输出
                 if (obj.containsKey("type") && obj.containsKey("tag")) {
-                    val type = obj["type"]!!.c()
-                    val tag = obj["tag"]!!.c()
+                    val type = obj["type"]!!.asString
+                    val tag = obj["tag"]!!.asString
 
                     // 时间默认可用
                     var lastUsed: Long = Date().time
@@ -530,22 +530,22 @@ class UserRepository(private val context: Context) {
         // A new array is always returned, so the caller's route is never modified.
         val rewrittenRules = n_2()
         // 规则集不存在或为null时返回空数组
-        if (!route.k.containsKey("rule_set") || route.d("rule_set") is q_2) {
+        if (!route.asMap().containsKey("rule_set") || route.get("rule_set") is q_2) {
             return rewrittenRules
         }
         // 遍历每一条规则
-        val remoteRuleConfig = route.k["rule_set"] as n_2
-        var totalRules = remoteRuleConfig.k.size
+        val remoteRuleConfig = route.asMap()["rule_set"] as n_2
+        var totalRules = remoteRuleConfig.size()
         var replacedCount = 0
-        remoteRuleConfig.k.forEach { element ->
-            val ruleContent = element.b()
+        remoteRuleConfig.asList().forEach { element ->
+            val ruleContent = element.asJsonObject
             // Each rule is copied by serializing and reparsing it, so the edits below touch only
             // the copy.
             val ruleDeepCopy  = ConfigParser.parse(ruleContent.toString())
-            val map = ruleDeepCopy.b().k
+            val map = ruleDeepCopy.asJsonObject.asMap()
             // A rule without a tag, or whose tag has no cached file, is copied unchanged.
-            if (ruleContent.k.containsKey("tag")) {
-                val tag = ruleContent.d("tag").c()
+            if (ruleContent.asMap().containsKey("tag")) {
+                val tag = ruleContent.get("tag").asString
                 val localPath = RulesetCache.instance.findPath(tag!!)
                 // 本地规则集文件存在，准备替换
                 if (localPath != null) {
@@ -557,7 +557,7 @@ class UserRepository(private val context: Context) {
                 }
             }
             // 未替换的保持原样，保留其他字段
-            rewrittenRules.k.add(ruleDeepCopy)
+            rewrittenRules.add(ruleDeepCopy)
         }
         // For example, "3/5" means three of five rules now read from the local cache.
         LogWrite.d("Ruleset: $replacedCount/$totalRules rules replaced with local cache")

@@ -1,0 +1,58 @@
+// Stand-in for the static bag R8 merged into be.a_2 (kotlin.math, androidx.sqlite execSQL, dagger Preconditions,
+// lifecycle-runtime-compose collectAsStateWithLifecycle, material-icons getter and cache): each member forwards to the
+// real API.
+package be;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    /** Cached material icon written by the project (built on first use). */
+    public static f2.f_2 d;
+
+    private a_2() {
+    }
+
+    /** roundToInt(double) */
+    public static int B(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float) */
+    public static int C(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** dagger Preconditions.checkBuilderRequirement(requirement, clazz) (R8 swapped the arguments). */
+    public static void h(Class clazz, Object requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /**
+     * StateFlow.collectAsStateWithLifecycle() (lifecycleOwner, minActiveState and context left to their defaults).
+     * The state it returns is the real produceState one, a MutableState.
+     */
+    public static MutableState j(StateFlow flow, Composer composer) {
+        return (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+    }
+
+    /** androidx.sqlite execSQL(connection, sql): prepares, steps once and closes the statement. */
+    public static void p(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static f2.f_2 s() {
+        return f2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt
+                .getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

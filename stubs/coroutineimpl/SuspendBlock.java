@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name coroutineimpl.SuspendBlock): it is the real class.
+package coroutineimpl;
+
+public abstract class SuspendBlock extends pd.i_2 {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for io.nekohasekai.libbox.StringIterator (gomobile interface of the sing-box core library).
+package io.nekohasekai.libbox;
+
+public interface StringIterator {
+    int len();
+
+    boolean hasNext();
+
+    String next();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under the half-renamed name n6.SQLiteConnection (minified member
+// d0 = prepare); implemented by n6.a_2.
+package n6;
+
+public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
+    SQLiteStatement d0(String sql);
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.text.ClickableTextKt + BasicTextKt (R8 merged them as o0.o0_2): forwards to the real ones.
+package o0;
+
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import h0.Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class o0_2 {
+
+    private o0_2() {
+    }
+
+    /**
+     * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) with the $default mask;
+     * $changed flags are passed as 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Object onClick, Object composer, int changed, int mask) {
+        Bridge.call(ClickableTextKt.class, "ClickableText-4YKlhWE", Bridge.real(text, AnnotatedString.class),
+                Bridge.mod(modifier), Bridge.real(style, TextStyle.class), softWrap, overflow, maxLines,
+                (Function1<? super TextLayoutResult, Unit>) (Function1<?, ?>) Bridge.fn1(onTextLayout),
+                (Function1<? super Integer, Unit>) (Function1<?, ?>) Bridge.fn1(onClick), Bridge.comp(composer), 0, mask);
+    }
+
+    /** measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): the placeables with their position providers, or null. */
+    @SuppressWarnings("unchecked")
+    public static ArrayList<Object> m(List<?> measurables, Object shouldMeasureLinks) {
+        List<Object> placed = (List<Object>) Bridge.call(BasicTextKt.class, "access$measureWithTextRangeMeasureConstraints",
+                measurables, (Function0<Boolean>) shouldMeasureLinks);
+        return placed == null ? null : new ArrayList<>(placed);
+    }
+}

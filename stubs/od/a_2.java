@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (minified name od.a_2): the real COROUTINE_SUSPENDED marker.
+package od;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

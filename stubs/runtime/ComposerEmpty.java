@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the invented name runtime.ComposerEmpty.
+package runtime;
+
+public final class ComposerEmpty {
+    /** Composer.Empty (the same object as g1.n_2.a). */
+    public static final Object EMPTY = g1.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

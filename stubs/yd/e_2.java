@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (name yd.e_2): it is the real interface (Object type arguments, so that the project's raw uses match SuspendLambda's Function<Object>).
+package yd;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
