@@ -40,11 +40,14 @@ public final class a_2 {
                 (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
     }
 
-    /** androidx.sqlite execSQL(connection, sql): prepares, steps once and closes the statement. */
-    public static void p(androidx.sqlite.SQLiteConnection connection, String sql) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+    /**
+     * androidx.sqlite execSQL(connection, sql): prepare(sql).use { it.step() }, on the project's connection (the
+     * served sqlite has no SQLite.execSQL).
+     */
+    public static void p(n6.a_2 connection, String sql) {
+        n6.c_2 statement = connection.d0(sql);
         try {
-            statement.step();
+            statement.S();
         } finally {
             statement.close();
         }

@@ -17,7 +17,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.ExecutorsKt;
 
 public final class l {
     /** material-icons Icons.Filled.Error cache (filled by the app on first use). */
@@ -28,12 +27,8 @@ public final class l {
 
     /** room DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block on the database's connection. */
     public static Object O(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
-        db.assertNotMainThread();
-        n6.a_2 connection = n6.a_2.of(db.getOpenHelper().getWritableDatabase());
-        if (inTransaction) {
-            return db.runInTransaction(() -> block.invoke(connection));
-        }
-        return block.invoke(connection);
+        return DBUtil.performBlocking(db, isReadOnly, inTransaction,
+                (androidx.sqlite.SQLiteConnection connection) -> block.invoke(n6.a_2.of(connection)));
     }
 
     /** room DBUtil.performBlocking (second merged copy). */
@@ -41,14 +36,14 @@ public final class l {
         return O(db, isReadOnly, inTransaction, block);
     }
 
-    /** room DBUtil.getCoroutineContext(db, inTransaction): the dispatcher over the database's executor. */
+    /** room DBUtil.getCoroutineContext(db, inTransaction). */
     public static Object x(RoomDatabase db, boolean inTransaction, Continuation continuation) {
-        return ExecutorsKt.from(inTransaction ? db.getTransactionExecutor() : db.getQueryExecutor());
+        return DBUtil.getCoroutineContext(db, inTransaction, continuation);
     }
 
     /** room DBUtil.dropFtsSyncTriggers(connection). */
     public static void u(n6.a_2 connection) {
-        DBUtil.dropFtsSyncTriggers(connection.db);
+        DBUtil.dropFtsSyncTriggers(n6.a_2.unwrap(connection));
     }
 
     /** compose ui.unit: Int.sp. */

@@ -31,6 +31,15 @@ public final class e0_2 {
                 mask, null);
     }
 
+    private e0_2(SpanStyle real) {
+        this.real = real;
+    }
+
+    /** A real SpanStyle seen under this name. */
+    public static e0_2 of(SpanStyle real) {
+        return real == null ? null : new e0_2(real);
+    }
+
     public SpanStyle real() {
         return real;
     }

@@ -14,6 +14,36 @@ public final class h_2 {
         this.real = real;
     }
 
+    /**
+     * AnnotatedString(annotations, text), the restore form of later versions: the ranges are sorted back into the served
+     * constructor's span styles, paragraph styles and other annotations.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public h_2(List<?> ranges, String text) {
+        this(build(ranges, text));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static AnnotatedString build(List<?> ranges, String text) {
+        List spans = new ArrayList<>();
+        List paragraphs = new ArrayList<>();
+        List others = new ArrayList<>();
+        if (ranges != null) {
+            for (Object o : ranges) {
+                AnnotatedString.Range r = o instanceof f_2 ? ((f_2) o).real() : (AnnotatedString.Range) o;
+                Object item = r.getItem();
+                if (item instanceof androidx.compose.ui.text.SpanStyle) {
+                    spans.add(r);
+                } else if (item instanceof androidx.compose.ui.text.ParagraphStyle) {
+                    paragraphs.add(r);
+                } else {
+                    others.add(r);
+                }
+            }
+        }
+        return new AnnotatedString(text, spans, paragraphs, others);
+    }
+
     public static h_2 of(AnnotatedString real) {
         return real == null ? null : new h_2(real);
     }

@@ -1,20 +1,16 @@
 // Stand-in for androidx.room.RoomOpenDelegate (minified name c6.x_2; a = createAllTables, c = dropAllTables,
-// r = onCreate, s = onOpen, t = onPreMigrate, u = onPostMigrate, v = onValidateSchema), written on the served
-// room 2.6.1 RoomOpenHelper.Delegate: the real RoomOpenHelper calls the real methods, which hand the
-// SupportSQLiteDatabase on as an n6.a_2 connection.
+// r = onCreate, s = onOpen, t = onPreMigrate, u = onPostMigrate, v = onValidateSchema): extends the real
+// RoomOpenDelegate, which the real Room connection manager runs; each real method hands the real connection on
+// as its n6.a_2 wrapper.
 package c6;
 
-import androidx.room.RoomOpenHelper;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
 
-public abstract class x_2 extends RoomOpenHelper.Delegate {
-    public final String identityHash;
-    public final String legacyIdentityHash;
+public abstract class x_2 extends RoomOpenDelegate {
 
     public x_2(int version, String identityHash, String legacyIdentityHash) {
-        super(version);
-        this.identityHash = identityHash;
-        this.legacyIdentityHash = legacyIdentityHash;
+        super(version, identityHash, legacyIdentityHash);
     }
 
     public abstract void a(n6.a_2 connection);
@@ -32,37 +28,37 @@ public abstract class x_2 extends RoomOpenHelper.Delegate {
     public abstract d6.e0_2 v(n6.a_2 connection);
 
     @Override
-    public final void createAllTables(SupportSQLiteDatabase db) {
-        a(n6.a_2.of(db));
+    public final void createAllTables(SQLiteConnection connection) {
+        a(n6.a_2.of(connection));
     }
 
     @Override
-    public final void dropAllTables(SupportSQLiteDatabase db) {
-        c(n6.a_2.of(db));
+    public final void dropAllTables(SQLiteConnection connection) {
+        c(n6.a_2.of(connection));
     }
 
     @Override
-    public final void onCreate(SupportSQLiteDatabase db) {
-        r(n6.a_2.of(db));
+    public final void onCreate(SQLiteConnection connection) {
+        r(n6.a_2.of(connection));
     }
 
     @Override
-    public final void onOpen(SupportSQLiteDatabase db) {
-        s(n6.a_2.of(db));
+    public final void onOpen(SQLiteConnection connection) {
+        s(n6.a_2.of(connection));
     }
 
     @Override
-    public final void onPreMigrate(SupportSQLiteDatabase db) {
-        t(n6.a_2.of(db));
+    public final void onPreMigrate(SQLiteConnection connection) {
+        t(n6.a_2.of(connection));
     }
 
     @Override
-    public final void onPostMigrate(SupportSQLiteDatabase db) {
-        u(n6.a_2.of(db));
+    public final void onPostMigrate(SQLiteConnection connection) {
+        u(n6.a_2.of(connection));
     }
 
     @Override
-    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-        return v(n6.a_2.of(db));
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+        return v(n6.a_2.of(connection)).real;
     }
 }

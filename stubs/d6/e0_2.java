@@ -1,11 +1,13 @@
-// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult (minified name d6.e0_2): is the served
-// room 2.6.1 RoomOpenHelper.ValidationResult.
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult (minified name d6.e0_2): holds the real
+// ValidationResult (a final class), which c6.x_2 hands to Room.
 package d6;
 
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegate;
 
-public class e0_2 extends RoomOpenHelper.ValidationResult {
+public final class e0_2 {
+    public final RoomOpenDelegate.ValidationResult real;
+
     public e0_2(boolean isValid, String expectedFoundMsg) {
-        super(isValid, expectedFoundMsg);
+        this.real = new RoomOpenDelegate.ValidationResult(isValid, expectedFoundMsg);
     }
 }

@@ -55,7 +55,7 @@ public class e_2 {
         for (Object node : nodes) {
             pathData.add(toReal(node));
         }
-        Brush brush = fill instanceof z1.m0_2 ? ((z1.m0_2) fill).real() : (Brush) fill;
+        Brush brush = z1.n_2.unwrap(fill);
         try {
             if (addPathDefault == null) {
                 addPathDefault = ImageVector.Builder.class.getMethod("addPath-oIyEayM$default", ImageVector.Builder.class,

@@ -1,5 +1,6 @@
-// Stand-in for okhttp3.logging.HttpLoggingInterceptor (minified name gf.b_2; field b = level as an ordinal of
-// HttpLoggingInterceptor.Level): the real interceptor does the work with the level written by the project.
+// Stand-in for okhttp3.logging.HttpLoggingInterceptor (minified name gf.b_2; field b = level, an
+// HttpLoggingInterceptor.Level unboxed by R8 to ordinal + 1, 0 = null): the real interceptor does the work with
+// the level written by the project.
 package gf;
 
 import java.io.IOException;
@@ -8,14 +9,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class b_2 implements okhttp3.Interceptor {
     public final HttpLoggingInterceptor real = new HttpLoggingInterceptor();
-    public int b = 0;
+    public int b = 1; // Level.NONE, the real default
 
     public b_2() {
     }
 
     @Override
     public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
-        real.level(HttpLoggingInterceptor.Level.values()[b]);
+        real.level(b <= 0 ? HttpLoggingInterceptor.Level.NONE : HttpLoggingInterceptor.Level.values()[b - 1]);
         return real.intercept(chain);
     }
 }

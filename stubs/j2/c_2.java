@@ -13,8 +13,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
 import androidx.compose.ui.Alignment;
-import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteStatement;
 import app.compose.M3Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +24,28 @@ public abstract class c_2 extends CertificateChainCleaner {
     /** material-icons cache (the app's filled clear icon, built on first use). */
     public static f2.f_2 k_2;
 
-    /** SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name) */
+    /**
+     * androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name), found at run time (it comes with the
+     * Room/SQLite driver API the storage stand-ins build on); a stand-in statement is unwrapped to the real one first.
+     */
     public static int y(Object stmt, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow((SQLiteStatement) stmt, name);
+        try {
+            Class<?> statementType = Class.forName("androidx.sqlite.SQLiteStatement");
+            java.lang.reflect.Method m = Class.forName("androidx.room.util.SQLiteStatementUtil")
+                    .getMethod("getColumnIndexOrThrow", statementType, String.class);
+            Object real = stmt;
+            if (!statementType.isInstance(real) || !real.getClass().getName().startsWith("androidx.")) {
+                Object held = h0.Bridge.real(stmt, statementType);
+                if (held != null) {
+                    real = held;
+                }
+            }
+            return (Integer) m.invoke(null, real, name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw s1.UiCalls.rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Modifier.verticalScroll(state, enabled) */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.TableInfo (minified name j6.i_2): holds the real TableInfo, which does the
-// work (equals / toString); read(connection, table) is the real TableInfo.read on the connection's database.
+// work (equals / toString); read(connection, table) is the real TableInfo.read on the real connection.
 package j6;
 
 import androidx.room.util.TableInfo;
@@ -39,7 +39,7 @@ public final class i_2 {
 
     /** TableInfo.read(connection, tableName). */
     public static i_2 read(n6.a_2 connection, String tableName) {
-        return new i_2(TableInfo.read(connection.db, tableName));
+        return new i_2(TableInfo.read(n6.a_2.unwrap(connection), tableName));
     }
 
     @Override

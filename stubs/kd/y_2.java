@@ -59,9 +59,9 @@ public final class y_2 {
         return okio.Okio.buffer((okio.Sink) real(sink));
     }
 
-    /** Okio.buffer(source) */
-    public static okio.BufferedSource j(Object source) {
-        return okio.Okio.buffer((okio.Source) real(source));
+    /** Okio.buffer(source): a RealBufferedSource (hf.RealBufferedSource holds the real one). */
+    public static hf.RealBufferedSource j(Object source) {
+        return new hf.RealBufferedSource(okio.Okio.buffer((okio.Source) real(source)));
     }
 
     /** coerceIn(value, min, max) */
@@ -69,9 +69,9 @@ public final class y_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** CoroutineContext.Element.get(key) default */
-    public static CoroutineContext.Element s(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    /** CoroutineContext.Element.get(key) default (the element itself when the key is its own, else null). */
+    public static nd.f_2 s(nd.f_2 element, CoroutineContext.Key key) {
+        return (nd.f_2) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** CoroutineContext.Element.minusKey(key) default */
@@ -109,11 +109,14 @@ public final class y_2 {
         return f2.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 
-    /** room getTotalChangedRows(connection): SQLite changes() of the last statement. */
-    public static int x(androidx.sqlite.SQLiteConnection connection) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
+    /**
+     * room getTotalChangedRows(connection): prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }, on the
+     * project's connection (the served room has no SQLiteConnectionUtil).
+     */
+    public static int x(n6.a_2 connection) {
+        n6.c_2 statement = connection.d0("SELECT changes()");
         try {
-            statement.step();
+            statement.S();
             return (int) statement.getLong(0);
         } finally {
             statement.close();

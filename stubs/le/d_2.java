@@ -14,8 +14,9 @@ public final class d_2 {
         this.real = channel.iterator();
     }
 
-    public Object a(Continuation continuation) {
-        return real.hasNext(continuation);
+    /** hasNext (continuation typed Object, so that Kotlin callers can hand it over explicitly). */
+    public Object a(Object continuation) {
+        return real.hasNext((Continuation) continuation);
     }
 
     public Object c() {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified name me.b1): wraps a real MutableStateFlow and is
-// one itself; k(expect, value) = updateState (expect null = set), i = compareAndSet, h = subscriptionCount.
+// one itself; k(expect, value) = updateState (expect null = set), i = compareAndSet, h = subscriptionCount,
+// b = collect (me.g_2); of(flow) is the wrapper of an existing MutableStateFlow.
 package me;
 
 import java.util.List;
@@ -9,11 +10,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b1 implements MutableStateFlow {
+public class b1 implements MutableStateFlow, g_2 {
     public final MutableStateFlow real;
 
     public b1(Object initial) {
         this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    private b1(MutableStateFlow real, boolean wrap) {
+        this.real = real;
+    }
+
+    /** The wrapper of an existing MutableStateFlow (a b1 is handed back as it is). */
+    public static b1 of(MutableStateFlow flow) {
+        return flow instanceof b1 ? (b1) flow : new b1(flow, true);
     }
 
     public final boolean k(Object expect, Object update) {

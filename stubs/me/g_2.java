@@ -13,6 +13,12 @@ public interface g_2 extends Flow {
         return collect(collector, continuation);
     }
 
+    /** The same for Kotlin callers that hand the continuation over explicitly (Kotlin sees the one above, which ends
+     *  in a Continuation, as a suspend function). */
+    default Object b(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     static Object b(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }

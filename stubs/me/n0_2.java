@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minified name me.n0_2): the real asStateFlow() view of a
-// MutableStateFlow, kept in field k; it is a StateFlow itself.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minified name me.n0_2): a read-only StateFlow over the
+// MutableStateFlow it is made from, which it keeps in field k (as the real one keeps its delegate), seen as me.b1.
 package me;
 
 import java.util.List;
@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n0_2 implements StateFlow {
-    public final StateFlow k;
+    public final b1 k;
 
     public n0_2(MutableStateFlow source) {
-        this.k = kotlinx.coroutines.flow.FlowKt.asStateFlow(source);
+        this.k = b1.of(source);
     }
 
     @Override

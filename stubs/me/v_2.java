@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class v_2<T> implements g_2 {
     private final Flow real;
 
-    public v_2(Flow upstream, Function2 predicate, int kind) {
+    public v_2(Flow<T> upstream, Function2 predicate, int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("unknown flow kind " + kind);
         }

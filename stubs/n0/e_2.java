@@ -6,6 +6,9 @@ import h0.Bridge;
 
 public final class e_2 {
 
+    /** CircleShape (RoundedCornerShapeKt's one property; R8 made its getter a static field). */
+    public static final d_2 a = d_2.of(RoundedCornerShapeKt.getCircleShape());
+
     private e_2() {
     }
 

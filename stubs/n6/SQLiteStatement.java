@@ -1,5 +1,6 @@
 // Stand-in for androidx.sqlite.SQLiteStatement under the half-renamed name n6.SQLiteStatement (minified members
-// I = bindText, d = bindLong, f = bindBlob, a = bindNull, S = step, k = getText); implemented by n6.c_2.
+// I = bindText, d = bindLong, f = bindBlob, a = bindNull, S = step, k = getText); implemented by the n6.c_2
+// wrapper around the real statement.
 package n6;
 
 public interface SQLiteStatement extends androidx.sqlite.SQLiteStatement {

@@ -1,55 +1,53 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (minified name n6.a_2; d0 = prepare), written on the served
-// sqlite 2.4.0 API: one wrapper per real SupportSQLiteDatabase, which does the work.
+// Stand-in for androidx.sqlite.SQLiteConnection (minified name n6.a_2; d0 = prepare): a wrapper, one per real
+// connection that Room hands out (open delegate, DBUtil.performBlocking/performSuspending blocks), which hands
+// every call on to the real connection; its statements come wrapped as n6.c_2.
 package n6;
-
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class a_2 implements n6.SQLiteConnection {
-    private static final Map<SupportSQLiteDatabase, a_2> WRAPPERS = new WeakHashMap<>();
+public final class a_2 implements n6.SQLiteConnection {
+    private static final Map<androidx.sqlite.SQLiteConnection, a_2> WRAPPERS = new WeakHashMap<>();
 
-    public final SupportSQLiteDatabase db;
-    /** Row id of the last INSERT run through this connection (SQLite last_insert_rowid()). */
-    long lastInsertRowId = -1L;
-    /** Rows changed by the last UPDATE/DELETE run through this connection (SQLite changes()). */
-    int lastChanges = 0;
+    public final androidx.sqlite.SQLiteConnection real;
 
-    protected a_2(SupportSQLiteDatabase db) {
-        this.db = db;
+    private a_2(androidx.sqlite.SQLiteConnection real) {
+        this.real = real;
     }
 
-    public static a_2 of(SupportSQLiteDatabase db) {
+    /** The wrapper of a real connection (the wrapper itself when given one). */
+    public static a_2 of(androidx.sqlite.SQLiteConnection connection) {
+        if (connection == null || connection instanceof a_2) {
+            return (a_2) connection;
+        }
         synchronized (WRAPPERS) {
-            a_2 wrapper = WRAPPERS.get(db);
+            a_2 wrapper = WRAPPERS.get(connection);
             if (wrapper == null) {
-                wrapper = new a_2(db);
-                WRAPPERS.put(db, wrapper);
+                wrapper = new a_2(connection);
+                WRAPPERS.put(connection, wrapper);
             }
             return wrapper;
         }
     }
 
+    /** The real connection behind a wrapper (or the connection itself). */
+    public static androidx.sqlite.SQLiteConnection unwrap(androidx.sqlite.SQLiteConnection connection) {
+        return connection instanceof a_2 ? ((a_2) connection).real : connection;
+    }
+
+    /** prepare(sql). */
+    @Override
     public c_2 d0(String sql) {
         return prepare(sql);
     }
 
     @Override
     public c_2 prepare(String sql) {
-        return new c_2(this, sql);
+        return c_2.of(real.prepare(sql));
     }
 
-    public long getLastInsertRowId() {
-        return lastInsertRowId;
-    }
-
-    public int getLastChanges() {
-        return lastChanges;
-    }
-
-    /** The connection belongs to Room's open helper, which closes the real database. */
     @Override
     public void close() {
+        real.close();
     }
 }

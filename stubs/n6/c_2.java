@@ -1,223 +1,152 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (minified name n6.c_2: I = bindText, d = bindLong, f = bindBlob,
-// a = bindNull, S = step, k = getText), written on the served sqlite 2.4.0 API: statements returning rows run
-// as a SupportSQLiteDatabase query (Cursor), the others as a compiled SupportSQLiteStatement.
+// a = bindNull, S = step, k = getText): a wrapper around the real statement, which does the work.
 package n6;
 
-import android.database.Cursor;
+import java.util.Map;
+import java.util.WeakHashMap;
 
-import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteStatement;
+public final class c_2 implements n6.SQLiteStatement {
+    private static final Map<androidx.sqlite.SQLiteStatement, c_2> WRAPPERS = new WeakHashMap<>();
 
-import java.util.ArrayList;
-import java.util.Locale;
+    public final androidx.sqlite.SQLiteStatement real;
 
-public class c_2 implements n6.SQLiteStatement {
-    private final a_2 connection;
-    private final String sql;
-    private final String kind;
-    private final ArrayList<Object> bindings = new ArrayList<>();
-    private Cursor cursor;
-    private boolean closed;
-
-    c_2(a_2 connection, String sql) {
-        this.connection = connection;
-        this.sql = sql;
-        this.kind = statementKind(sql);
+    private c_2(androidx.sqlite.SQLiteStatement real) {
+        this.real = real;
     }
 
-    private static String statementKind(String sql) {
-        String s = sql;
-        int i = 0;
-        int n = s.length();
-        while (i < n) {
-            char c = s.charAt(i);
-            if (Character.isWhitespace(c)) {
-                i++;
-            } else if (c == '-' && i + 1 < n && s.charAt(i + 1) == '-') {
-                int end = s.indexOf('\n', i);
-                i = end < 0 ? n : end + 1;
-            } else if (c == '/' && i + 1 < n && s.charAt(i + 1) == '*') {
-                int end = s.indexOf("*/", i + 2);
-                i = end < 0 ? n : end + 2;
-            } else {
-                break;
+    /** The wrapper of a real statement (the wrapper itself when given one). */
+    public static c_2 of(androidx.sqlite.SQLiteStatement statement) {
+        if (statement == null || statement instanceof c_2) {
+            return (c_2) statement;
+        }
+        synchronized (WRAPPERS) {
+            c_2 wrapper = WRAPPERS.get(statement);
+            if (wrapper == null) {
+                wrapper = new c_2(statement);
+                WRAPPERS.put(statement, wrapper);
             }
-        }
-        String rest = s.substring(i);
-        return rest.length() < 3 ? rest.toUpperCase(Locale.ROOT) : rest.substring(0, 3).toUpperCase(Locale.ROOT);
-    }
-
-    private boolean returnsRows() {
-        return kind.equals("SEL") || kind.equals("PRA") || kind.equals("WIT") || kind.equals("EXP");
-    }
-
-    private void checkOpen() {
-        if (closed) {
-            throw new IllegalStateException("statement is closed");
+            return wrapper;
         }
     }
 
-    private void bind(int index, Object value) {
-        checkOpen();
-        if (index < 1) {
-            throw new IllegalArgumentException("Bind index must be >= 1: " + index);
-        }
-        while (bindings.size() < index) {
-            bindings.add(null);
-        }
-        bindings.set(index - 1, value);
+    /** bindText(index, value). */
+    @Override
+    public void I(int index, String value) {
+        real.bindText(index, value);
     }
 
-    private Object[] args() {
-        return bindings.toArray();
+    /** bindLong(index, value). */
+    @Override
+    public void d(int index, long value) {
+        real.bindLong(index, value);
     }
 
-    private Cursor ensureCursor() {
-        checkOpen();
-        if (cursor == null) {
-            if (!returnsRows()) {
-                throw new IllegalStateException("statement returns no rows: " + sql);
-            }
-            cursor = connection.db.query(new SimpleSQLiteQuery(sql, args()));
-        }
-        return cursor;
+    /** bindBlob(index, value). */
+    @Override
+    public void f(int index, byte[] value) {
+        real.bindBlob(index, value);
     }
 
-    private Cursor row() {
-        Cursor c = ensureCursor();
-        if (c.isBeforeFirst() || c.isAfterLast()) {
-            throw new IllegalStateException("no row available");
-        }
-        return c;
+    /** bindNull(index). */
+    @Override
+    public void a(int index) {
+        real.bindNull(index);
+    }
+
+    /** step(). */
+    @Override
+    public boolean S() {
+        return real.step();
+    }
+
+    /** getText(index). */
+    @Override
+    public String k(int index) {
+        return real.getText(index);
     }
 
     @Override
     public void bindBlob(int index, byte[] value) {
-        bind(index, value);
-    }
-
-    public void f(int index, byte[] value) {
-        bindBlob(index, value);
+        real.bindBlob(index, value);
     }
 
     @Override
     public void bindDouble(int index, double value) {
-        bind(index, value);
+        real.bindDouble(index, value);
     }
 
     @Override
     public void bindLong(int index, long value) {
-        bind(index, value);
-    }
-
-    public void d(int index, long value) {
-        bindLong(index, value);
+        real.bindLong(index, value);
     }
 
     @Override
     public void bindText(int index, String value) {
-        bind(index, value);
-    }
-
-    public void I(int index, String value) {
-        bindText(index, value);
+        real.bindText(index, value);
     }
 
     @Override
     public void bindNull(int index) {
-        bind(index, null);
-    }
-
-    public void a(int index) {
-        bindNull(index);
+        real.bindNull(index);
     }
 
     @Override
     public byte[] getBlob(int index) {
-        return row().getBlob(index);
+        return real.getBlob(index);
     }
 
     @Override
     public double getDouble(int index) {
-        return row().getDouble(index);
+        return real.getDouble(index);
     }
 
     @Override
     public long getLong(int index) {
-        return row().getLong(index);
+        return real.getLong(index);
     }
 
     @Override
     public String getText(int index) {
-        return row().getString(index);
-    }
-
-    public String k(int index) {
-        return getText(index);
+        return real.getText(index);
     }
 
     @Override
     public boolean isNull(int index) {
-        return row().isNull(index);
+        return real.isNull(index);
     }
 
     @Override
     public int getColumnCount() {
-        return returnsRows() ? ensureCursor().getColumnCount() : 0;
+        return real.getColumnCount();
     }
 
     @Override
     public String getColumnName(int index) {
-        return ensureCursor().getColumnName(index);
+        return real.getColumnName(index);
+    }
+
+    @Override
+    public int getColumnType(int index) {
+        return real.getColumnType(index);
     }
 
     @Override
     public boolean step() {
-        checkOpen();
-        if (returnsRows()) {
-            return ensureCursor().moveToNext();
-        }
-        SupportSQLiteStatement statement = connection.db.compileStatement(sql);
-        try {
-            SimpleSQLiteQuery.bind(statement, args());
-            if (kind.equals("INS") || kind.equals("REP")) {
-                connection.lastInsertRowId = statement.executeInsert();
-            } else if (kind.equals("UPD") || kind.equals("DEL")) {
-                connection.lastChanges = statement.executeUpdateDelete();
-            } else {
-                statement.execute();
-            }
-        } finally {
-            try {
-                statement.close();
-            } catch (java.io.IOException ignored) {
-            }
-        }
-        return false;
-    }
-
-    public boolean S() {
-        return step();
+        return real.step();
     }
 
     @Override
     public void reset() {
-        if (cursor != null) {
-            cursor.close();
-            cursor = null;
-        }
+        real.reset();
     }
 
     @Override
     public void clearBindings() {
-        reset();
-        bindings.clear();
+        real.clearBindings();
     }
 
     @Override
     public void close() {
-        reset();
-        bindings.clear();
-        closed = true;
+        real.close();
     }
 }

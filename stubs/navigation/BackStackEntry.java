@@ -19,15 +19,13 @@ public abstract class BackStackEntry implements LifecycleOwner, ViewModelStoreOw
     public final NavBackStackEntry real;
     /** The entry's id. */
     public final String key;
+    /** The destination (as the minified destination wrapper). */
+    public final x5.u_2 destination;
 
     protected BackStackEntry(NavBackStackEntry real) {
         this.real = real;
         this.key = real.getId();
-    }
-
-    /** The destination. */
-    public final androidx.navigation.NavDestination getDestination() {
-        return real.getDestination();
+        this.destination = x5.u_2.of(real.getDestination());
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class h_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object node, Object value) {
         if (value instanceof androidx.compose.ui.Modifier) {
             value = s1.r_2.unwrap((androidx.compose.ui.Modifier) value);
+        } else {
+            value = s1.UiCalls.unproxy(value);
         }
         return real.invoke(node, value);
     }

@@ -61,6 +61,59 @@ public final class UiCalls {
         }
     }
 
+    /** new className(args) for a library class Java cannot name (package-private / Kotlin-internal). */
+    public static Object constructHidden(String className, Class<?>[] types, Object... args) {
+        try {
+            Constructor<?> c = Class.forName(className).getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** target.name() for a no-argument member (any visibility, looked up the class chain) (e.g. a Kotlin-internal getter "getX$ui_release"). */
+    public static Object get(Object target, String name) {
+        if (target == null) {
+            return null;
+        }
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method m = c.getDeclaredMethod(name);
+                m.setAccessible(true);
+                return m.invoke(target);
+            } catch (NoSuchMethodException e) {
+                // look further up
+            } catch (InvocationTargetException e) {
+                throw rethrow(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no method " + name + "() in " + target.getClass().getName());
+    }
+
+    /** The value of the (possibly private) field name declared by target's class or a superclass. */
+    public static Object field(Object target, String name) {
+        if (target == null) {
+            return null;
+        }
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name + " in " + target.getClass().getName());
+    }
+
     public static RuntimeException rethrow(Throwable t) {
         if (t instanceof Error) {
             throw (Error) t;
@@ -68,60 +121,17 @@ public final class UiCalls {
         return t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
     }
 
-    private static final Map<Object, Map<Class<?>, Object>> PROXIES =
-            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
-
     /**
-     * A real object seen under a minified interface that extends the real one: a proxy (one per object and interface)
-     * whose real-interface methods go to the object and whose own default methods run as written.
+     * A real object seen under a minified interface that extends the real one: a forwarding proxy (one per object and
+     * interface), made by the shared h0.Bridge so every stand-in unwraps it the same way.
      */
-    @SuppressWarnings("unchecked")
     public static <T> T proxy(Class<T> iface, Object target) {
-        if (target == null || iface.isInstance(target)) {
-            return (T) target;
-        }
-        Map<Class<?>, Object> byType = PROXIES.computeIfAbsent(target, k -> new ConcurrentHashMap<>());
-        return (T) byType.computeIfAbsent(iface, k -> java.lang.reflect.Proxy.newProxyInstance(iface.getClassLoader(),
-                new Class<?>[] {iface}, new Forward(target)));
+        return h0.Bridge.proxy(iface, target);
     }
 
-    /** The object behind a proxy made by proxy(...) (anything else is handed back as it is). */
+    /** The object behind a forwarding proxy (anything else is handed back as it is). */
     public static Object unproxy(Object o) {
-        if (o != null && java.lang.reflect.Proxy.isProxyClass(o.getClass())
-                && java.lang.reflect.Proxy.getInvocationHandler(o) instanceof Forward) {
-            return ((Forward) java.lang.reflect.Proxy.getInvocationHandler(o)).target;
-        }
-        return o;
-    }
-
-    private static final class Forward implements java.lang.reflect.InvocationHandler {
-        final Object target;
-
-        Forward(Object target) {
-            this.target = target;
-        }
-
-        @Override
-        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            if (method.getDeclaringClass() == Object.class) {
-                switch (method.getName()) {
-                    case "equals":
-                        return args[0] == proxy || target.equals(unproxy(args[0]));
-                    case "hashCode":
-                        return target.hashCode();
-                    default:
-                        return target.toString();
-                }
-            }
-            if (method.isDefault() && !method.getDeclaringClass().isInstance(target)) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        }
+        return h0.Bridge.real(o);
     }
 
     public static Class<?>[] types(Class<?>... types) {

@@ -5,7 +5,7 @@ package s1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface h_2 extends Alignment.Horizontal {
+public interface h_2 extends d_2 {
 
     static Alignment.Horizontal unwrap(Alignment.Horizontal a) {
         return a instanceof Of ? ((Of) a).real : a;

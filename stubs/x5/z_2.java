@@ -31,7 +31,8 @@ public class z_2 extends navigation.NavController2 {
     public androidx.lifecycle.w_2 o;
     /** The host lifecycle state (hostLifecycleState). */
     public androidx.lifecycle.o_2 r;
-    /** The lifecycle observer: records the host state and moves every back stack entry with the host. */
+    /** The lifecycle observer (NavController.lifecycleObserver): records the host state, on the real controller too,
+     *  and, once a graph is set, moves every back stack entry with the host. */
     public final m6.a_2 s;
     /** The navigator provider. */
     public final g0_2 v;
@@ -42,11 +43,14 @@ public class z_2 extends navigation.NavController2 {
         super(real);
         this.a = real.getContext();
         this.g = new BackQueue();
-        this.r = androidx.lifecycle.o_2.INITIALIZED;
+        this.r = androidx.lifecycle.o_2.of(real.getHostLifecycleState$navigation_runtime_release());
         this.s = (source, event) -> {
             this.r = event.a();
-            for (Object entry : this.g) {
-                ((h_2) entry).real.handleLifecycleEvent(event.real());
+            real.setHostLifecycleState$navigation_runtime_release(event.real().getTargetState());
+            if (graphOrNull() != null) {
+                for (Object entry : this.g) {
+                    ((h_2) entry).real.handleLifecycleEvent(event.real());
+                }
             }
         };
         this.v = g0_2.of(real.getNavigatorProvider());

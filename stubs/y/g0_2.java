@@ -17,12 +17,12 @@ public final class g0_2 {
     }
 
     /** fadeIn(animationSpec, initialAlpha) with the $default mask. */
-    public static EnterTransition b(Object animationSpec, int mask) {
+    public static EnterTransition b(androidx.compose.animation.core.FiniteAnimationSpec<Float> animationSpec, int mask) {
         return (EnterTransition) Bridge.call(EnterExitTransitionKt.class, "fadeIn$default", animationSpec, 0.0f, mask, null);
     }
 
     /** fadeOut(animationSpec, targetAlpha) with the $default mask. */
-    public static ExitTransition c(Object animationSpec, int mask) {
+    public static ExitTransition c(androidx.compose.animation.core.FiniteAnimationSpec<Float> animationSpec, int mask) {
         return (ExitTransition) Bridge.call(EnterExitTransitionKt.class, "fadeOut$default", animationSpec, 0.0f, mask, null);
     }
 

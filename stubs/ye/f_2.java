@@ -6,10 +6,10 @@ package ye;
 import java.io.IOException;
 
 public class f_2 implements te.s_2 {
-    /** The call of the chain; x = isCanceled() when the chain reached the interceptor. */
+    /** The call of the chain; x = isCanceled(), refreshed after every proceed (b). */
     public static final class Call {
         public final okhttp3.Call real;
-        public final boolean x;
+        public boolean x;
 
         Call(okhttp3.Call real) {
             this.real = real;
@@ -33,6 +33,8 @@ public class f_2 implements te.s_2 {
             return te.Response.of(real.proceed(request.real));
         } catch (IOException ex) {
             throw f_2.<RuntimeException>sneaky(ex);
+        } finally {
+            a.x = a.real.isCanceled();
         }
     }
 

@@ -33,9 +33,12 @@ public final class d_2 {
         return (SpringSpec<T>) Bridge.call(AnimationSpecKt.class, "spring$default", dampingRatio, stiffness, visibilityThreshold, mask, null);
     }
 
-    /** tween(durationMillis, delayMillis, easing) with the $default mask: R8 dropped the delay argument (always defaulted). */
+    /**
+     * tween(durationMillis, delayMillis, easing) with the $default mask: R8 dropped the delay argument (always defaulted).
+     * Every caller tweens a Float, so the result is typed as one (Kotlin callers cannot infer a free type parameter).
+     */
     @SuppressWarnings("unchecked")
-    public static <T> TweenSpec<T> r(int durationMillis, int mask, Object easing) {
-        return (TweenSpec<T>) Bridge.call(AnimationSpecKt.class, "tween$default", durationMillis, 0, easing, mask, null);
+    public static TweenSpec<Float> r(int durationMillis, int mask, Object easing) {
+        return (TweenSpec<Float>) Bridge.call(AnimationSpecKt.class, "tween$default", durationMillis, 0, easing, mask, null);
     }
 }

@@ -1,40 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (minified z1.m0_2): the real class is final, so this holds a real
-// SolidColor; field a = value; real() is the Brush handed to the library.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (minified z1.m0_2): the real class is final, so this brush
+// stand-in holds a real SolidColor; field a = value.
 package z1;
 
 import androidx.compose.ui.graphics.SolidColor;
+import s1.UiCalls;
 
-public final class m0_2 {
+public final class m0_2 extends n_2 {
     /** value */
     public final long a;
-    private final SolidColor real;
 
     public m0_2(long value) {
+        super(UiCalls.construct(SolidColor.class,
+                UiCalls.types(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class), value, null));
         this.a = value;
-        try {
-            this.real = SolidColor.class.getConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                    .newInstance(value, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
+    @Override
     public SolidColor real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof m0_2 && ((m0_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        return (SolidColor) super.real();
     }
 }

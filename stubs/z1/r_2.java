@@ -46,6 +46,11 @@ public final class r_2 {
                 float.class, int.class, Object.class), color, alpha, 0f, 0f, 0f, 14, null);
     }
 
+    /** toString-impl(color) */
+    public static String i(long color) {
+        return (String) invoke(find(Color.class, "toString-impl", long.class), color);
+    }
+
     /** equals-impl0 */
     public static boolean c(long a, long b) {
         return (Boolean) invoke(find(Color.class, "equals-impl0", long.class, long.class), a, b);

@@ -1,6 +1,7 @@
 // Stand-in for the repeatOnLifecycle event observer (minified name androidx.lifecycle.m0_2): hands on to the real
 // observer class of lifecycle-runtime's RepeatOnLifecycleKt (launch on startWorkEvent, cancel on cancelWorkEvent,
-// resume on ON_DESTROY).
+// resume on ON_DESTROY). The block is the suspend block (a Function2 on the JVM), taken as Object so that Kotlin
+// callers can hand a suspend function over.
 package androidx.lifecycle;
 
 import java.lang.reflect.Constructor;
@@ -13,7 +14,7 @@ public final class m0_2 implements LifecycleEventObserver {
     public m0_2(Lifecycle.Event startWorkEvent, kotlin.jvm.internal.Ref.ObjectRef launchedJob,
             kotlinx.coroutines.CoroutineScope scope, Lifecycle.Event cancelWorkEvent,
             kotlinx.coroutines.CancellableContinuation continuation, kotlinx.coroutines.sync.Mutex mutex,
-            kotlin.jvm.functions.Function2 block) {
+            Object block) {
         try {
             Constructor<?> ctor = Class.forName(REAL).getDeclaredConstructors()[0];
             ctor.setAccessible(true);

@@ -59,26 +59,26 @@ class q_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any
 
             2 -> {
                 val packed = (value as y1.d_2).a
-                var size: v7.g_2? = null
+                var size: coil.size.Size? = null
 
                 // packed value of an unspecified size
                 if (packed == 9205357640488583168L) {
-                    size = v7.g_2.c
+                    size = coil.size.Size.ORIGINAL
                 } else if (y1.d_2.d(packed) >= 0.5f && y1.d_2.b(packed) >= 0.5f) {
                     val width = y1.d_2.d(packed)
-                    // An infinite or NaN dimension maps to v7.b_2.c rather than a fixed size.
-                    val down: sc.c_2 = if (!width.isInfinite() && !width.isNaN()) {
-                        v7.a_2(be.a_2.C(y1.d_2.d(packed)))
+                    // An infinite or NaN dimension maps to coil.size.Dimension.Undefined rather than a fixed size.
+                    val down: coil.size.Dimension = if (!width.isInfinite() && !width.isNaN()) {
+                        coil.size.Dimension.Pixels(be.a_2.C(y1.d_2.d(packed)))
                     } else {
-                        v7.b_2.c
+                        coil.size.Dimension.Undefined
                     }
                     val height = y1.d_2.b(packed)
-                    val up: sc.c_2 = if (!height.isInfinite() && !height.isNaN()) {
-                        v7.a_2(be.a_2.C(y1.d_2.b(packed)))
+                    val up: coil.size.Dimension = if (!height.isInfinite() && !height.isNaN()) {
+                        coil.size.Dimension.Pixels(be.a_2.C(y1.d_2.b(packed)))
                     } else {
-                        v7.b_2.c
+                        coil.size.Dimension.Undefined
                     }
-                    size = v7.g_2(down, up)
+                    size = coil.size.Size(down, up)
                 }
 
                 if (size != null) {
@@ -88,7 +88,7 @@ class q_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any
 
             3 -> {
                 val packed = (value as o3.a_2).a
-                var size: v7.g_2? = null
+                var size: coil.size.Size? = null
 
                 // checks the packed maximum width and height fields
                 val focus = (3L and packed).toInt()
@@ -103,9 +103,9 @@ class q_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any
 
                 // If either field equals 1, no size is emitted for this value.
                 if (!widthFieldIsOne && !heightFieldIsOne) {
-                    val down: sc.c_2 = if (o3.a_2.d(packed)) v7.a_2(o3.a_2.h(packed)) else v7.b_2.c
-                    val up: sc.c_2 = if (o3.a_2.c(packed)) v7.a_2(o3.a_2.g(packed)) else v7.b_2.c
-                    size = v7.g_2(down, up)
+                    val down: coil.size.Dimension = if (o3.a_2.d(packed)) coil.size.Dimension.Pixels(o3.a_2.h(packed)) else coil.size.Dimension.Undefined
+                    val up: coil.size.Dimension = if (o3.a_2.c(packed)) coil.size.Dimension.Pixels(o3.a_2.g(packed)) else coil.size.Dimension.Undefined
+                    size = coil.size.Size(down, up)
                 }
 
                 if (size != null) {

@@ -6,8 +6,8 @@ import com.draverix.android.api.FeedbackLog
 import com.draverix.android.api.FeedbackRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import z.RouteHandler
-import z.Transition
+import androidx.compose.animation.core.Animatable as RouteHandler
+import androidx.compose.animation.core.AnimationSpec as Transition
 
 /**
  * Kinds 0 and 1 need a FeedbackViewModel target and a String argument; other kinds need a
@@ -64,9 +64,9 @@ class FeedbackSubmitJob(
     }
 
     private suspend fun knockMe() {
-        val viewModel = target as RouteHandler
+        val viewModel = target as RouteHandler<Float, *>
         // flag picks 1f, otherwise 0.8f.
-        viewModel.animate(if (flag) 1f else 0.8f, argument as Transition)
+        viewModel.animateTo(if (flag) 1f else 0.8f, argument as Transition<Float>)
     }
 
     // Runs the variant selected by kind: background submit, submit entry point or animation.

@@ -28,10 +28,6 @@ public final class CommandClient {
         StandInCore.get().reload();
     }
 
-    public void serviceClose() throws Exception {
-        StandInCore.get().closeService();
-    }
-
     public void selectOutbound(String groupTag, String outboundTag) throws Exception {
         StandInCore.get().selectOutbound(groupTag, outboundTag);
     }

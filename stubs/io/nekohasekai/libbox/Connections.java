@@ -1,18 +1,9 @@
-// Stand-in for io.nekohasekai.libbox.Connections (sing-box core library). The stand-in tunnels nothing, so
-// the only connections it has are its own outbound probes (url tests); this is a snapshot of their count.
+// Stand-in for io.nekohasekai.libbox.Connections (sing-box core library): the type of
+// CommandClientHandler.writeConnections. The stand-in tunnels nothing and offers no connections stream, so
+// none is ever made.
 package io.nekohasekai.libbox;
 
 public final class Connections {
-    private final int open;
-    private final long total;
-
-    Connections(int open, long total) {
-        this.open = open;
-        this.total = total;
-    }
-
-    @Override
-    public String toString() {
-        return "Connections(open=" + open + ", total=" + total + ")";
+    private Connections() {
     }
 }

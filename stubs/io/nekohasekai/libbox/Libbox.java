@@ -11,16 +11,11 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 
 public final class Libbox {
+    // The streams a handler-bearing CommandClient can subscribe to (CommandClientOptions.setCommand).
     public static final int CommandLog = 0;
     public static final int CommandStatus = 1;
-    public static final int CommandServiceReload = 2;
-    public static final int CommandServiceClose = 3;
     public static final int CommandGroup = 5;
-    public static final int CommandSelectOutbound = 6;
-    public static final int CommandURLTest = 7;
-    public static final int CommandGroupExpand = 8;
     public static final int CommandClashMode = 9;
-    public static final int CommandConnections = 13;
 
     private Libbox() {
     }
@@ -31,14 +26,6 @@ public final class Libbox {
 
     public static void setLocale(String localeId) {
         StandInCore.get().setLocale(localeId);
-    }
-
-    public static void setup(SetupOptions options) throws Exception {
-        StandInCore.get().setup(options);
-    }
-
-    public static void redirectStderr(String path) throws Exception {
-        StandInCore.get().redirectStderr(path);
     }
 
     public static BoxService newService(String configContent, PlatformInterface platformInterface) throws Exception {
@@ -52,10 +39,6 @@ public final class Libbox {
             throw new Exception("decode config: not a JSON object");
         }
         return new BoxService(config.getAsJsonObject(), platformInterface);
-    }
-
-    public static CommandServer newCommandServer(CommandServerHandler handler, int maxLines) {
-        return new CommandServer(handler, maxLines);
     }
 
     public static CommandClient newCommandClient(CommandClientHandler handler, CommandClientOptions options) {

@@ -1,6 +1,5 @@
 // Stand-in for the Go side of the sing-box libbox core (not served anywhere): the process-wide in-memory core
-// state shared by the service side (Libbox.newService / BoxService.start/close, CommandServer) and the command
-// clients. It tunnels nothing. What it reports comes from the profile it was started with: groups are the
+// state shared by the service side (Libbox.newService / BoxService.start/close) and the command clients. It tunnels nothing. What it reports comes from the profile it was started with: groups are the
 // selector/urltest outbounds with their members, selections change on selectOutbound, url tests measure a TCP
 // connect to each outbound's server:port, status counters are sampled from this JVM, and log lines are the
 // core's own start/stop/select/test events and the commands it received.
@@ -10,10 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Writer;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URI;
@@ -64,14 +60,11 @@ public final class StandInCore {
     final AtomicLong uplinkTotal = new AtomicLong();
     final AtomicLong downlinkTotal = new AtomicLong();
     private final AtomicInteger openConnections = new AtomicInteger();
-    private final AtomicLong totalConnections = new AtomicLong();
     private BoxService service;
-    private CommandServer server;
     private InterfaceUpdateListener monitor;
     private String clashMode = "Rule";
     private int maxLines = 300;
     private volatile String locale = "en_US";
-    private volatile File stderr;
 
     private StandInCore() {
     }
@@ -141,37 +134,9 @@ public final class StandInCore {
         }
     }
 
-    synchronized void setServer(CommandServer s) {
-        server = s;
-        maxLines = s.maxLines > 0 ? s.maxLines : 300;
-    }
-
-    synchronized void clearServer(CommandServer s) {
-        if (server == s) {
-            server = null;
-        }
-    }
-
-    void setup(SetupOptions o) throws IOException {
-        for (String dir : new String[] {o.getWorkingPath(), o.getTempPath()}) {
-            if (dir != null && !dir.isEmpty() && !new File(dir).isDirectory() && !new File(dir).mkdirs()) {
-                throw new IOException("mkdir " + dir + ": failed");
-            }
-        }
-        log("DEBUG", "libbox", "setup base " + o.getBasePath() + ", working " + o.getWorkingPath());
-    }
-
     void setLocale(String id) {
         locale = id;
         log("DEBUG", "libbox", "locale " + id);
-    }
-
-    void redirectStderr(String path) throws IOException {
-        File f = new File(path);
-        if (!f.exists() && !f.createNewFile()) {
-            throw new IOException("open " + path + ": failed");
-        }
-        stderr = f;
     }
 
     /** Parses the outbounds/groups/clash modes of a profile; keeps selections and test results by tag. */
@@ -281,17 +246,11 @@ public final class StandInCore {
             deliver(c, h -> h.writeGroups(groupIterator(snapshot)));
         } else if (cmd == Libbox.CommandClashMode) {
             deliver(c, h -> h.initializeClashMode(strings(modes), mode));
-        } else if (cmd == Libbox.CommandStatus || cmd == Libbox.CommandConnections) {
+        } else if (cmd == Libbox.CommandStatus) {
             long ns = c.options.getStatusInterval();
             long ms = ns > 0 ? Math.max(100, ns / 1_000_000) : 1000;
             long[] last = {System.nanoTime(), uplinkTotal.get(), downlinkTotal.get()};
-            c.ticker = events.scheduleAtFixedRate(() -> {
-                if (cmd == Libbox.CommandStatus) {
-                    c.handler.writeStatus(status(last));
-                } else {
-                    c.handler.writeConnections(new Connections(openConnections.get(), totalConnections.get()));
-                }
-            }, 0, ms, TimeUnit.MILLISECONDS);
+            c.ticker = events.scheduleAtFixedRate(() -> c.handler.writeStatus(status(last)), 0, ms, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -304,40 +263,15 @@ public final class StandInCore {
         }
     }
 
+    /** serviceReload: the running service re-reads the profile it was started with. */
     void reload() throws Exception {
-        CommandServer srv;
-        BoxService s;
         synchronized (this) {
             requireRunning();
-            srv = server;
-            s = service;
+            load(service.config);
         }
         log("INFO", "command", "service reload");
-        if (srv != null) {
-            srv.handler.serviceReload(); // the service side restarts with its current profile
-            return;
-        }
-        synchronized (this) {
-            load(s.config);
-        }
         log("INFO", "sing-box", "sing-box reloaded");
         pushGroups();
-    }
-
-    void closeService() throws Exception {
-        CommandServer srv;
-        BoxService s;
-        synchronized (this) {
-            requireRunning();
-            srv = server;
-            s = service;
-        }
-        log("INFO", "command", "service close");
-        if (srv != null) {
-            srv.handler.postServiceClose();
-        } else {
-            stop(s);
-        }
     }
 
     void selectOutbound(String groupTag, String tag) throws Exception {
@@ -478,7 +412,6 @@ public final class StandInCore {
             return;
         }
         openConnections.incrementAndGet();
-        totalConnections.incrementAndGet();
         long t0 = System.nanoTime();
         try (Socket s = new Socket()) {
             s.connect(new InetSocketAddress(host, port), PROBE_TIMEOUT_MS);
@@ -547,14 +480,6 @@ public final class StandInCore {
         if (s != null && s.platform != null) {
             s.platform.writeLog(line);
         }
-        File err = stderr;
-        if (err != null && level.equals("ERROR")) {
-            try (Writer w = new FileWriter(err, true)) {
-                w.write(line + "\n");
-            } catch (IOException ignored) {
-                // stderr is best effort, as in the real core
-            }
-        }
         for (CommandClient c : clients) {
             if (c.options.getCommand() == Libbox.CommandLog) {
                 deliver(c, h -> h.writeLogs(strings(List.of(line))));
@@ -587,10 +512,6 @@ public final class StandInCore {
     static StringIterator strings(List<String> list) {
         Iterator<String> it = list.iterator();
         return new StringIterator() {
-            public int len() {
-                return list.size();
-            }
-
             public boolean hasNext() {
                 return it.hasNext();
             }

@@ -1,5 +1,6 @@
 // Stand-in for io.nekohasekai.libbox.StatusMessage (sing-box core library): counters sampled by StandInCore
-// (heap in use, live threads as "goroutines", its own open probe connections and HTTP byte counts).
+// (heap in use, live threads as "goroutines", its own open probe connections and HTTP byte counts); the app
+// reads it as text (toString).
 package io.nekohasekai.libbox;
 
 public final class StatusMessage {
@@ -26,46 +27,10 @@ public final class StatusMessage {
         this.downlinkTotal = downlinkTotal;
     }
 
-    public long getMemory() {
-        return memory;
-    }
-
-    public int getGoroutines() {
-        return goroutines;
-    }
-
-    public int getConnectionsIn() {
-        return connectionsIn;
-    }
-
-    public int getConnectionsOut() {
-        return connectionsOut;
-    }
-
-    public boolean getTrafficAvailable() {
-        return trafficAvailable;
-    }
-
-    public long getUplink() {
-        return uplink;
-    }
-
-    public long getDownlink() {
-        return downlink;
-    }
-
-    public long getUplinkTotal() {
-        return uplinkTotal;
-    }
-
-    public long getDownlinkTotal() {
-        return downlinkTotal;
-    }
-
     @Override
     public String toString() {
         return "StatusMessage(memory=" + memory + ", goroutines=" + goroutines + ", connectionsIn=" + connectionsIn
-            + ", connectionsOut=" + connectionsOut + ", uplink=" + uplink + ", downlink=" + downlink
+            + ", connectionsOut=" + connectionsOut + ", trafficAvailable=" + trafficAvailable + ", uplink=" + uplink + ", downlink=" + downlink
             + ", uplinkTotal=" + uplinkTotal + ", downlinkTotal=" + downlinkTotal + ")";
     }
 }

@@ -2,8 +2,6 @@
 package io.nekohasekai.libbox;
 
 public interface StringIterator {
-    int len();
-
     boolean hasNext();
 
     String next();

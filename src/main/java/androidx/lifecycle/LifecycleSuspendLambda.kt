@@ -245,8 +245,8 @@ class n0_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
             // dropped in its favor.
             val latest = channel.tryReceive().getOrNull() ?: element
             // Launched without waiting, so work for successive elements can overlap.
-            coroutineScope.launch(
-                block = l0_2(latest, extra as z.c_2, source as MutableState<*>, state as MutableState<*>, null, 17)
+            je.b0_2.x(coroutineScope, null, null,
+                l0_2(latest, extra as z.c_2, source as MutableState<*>, state as MutableState<*>, null, 17), 3
             )
         }
         return Unit

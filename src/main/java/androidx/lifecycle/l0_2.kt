@@ -209,7 +209,7 @@ class l0_2 : pd.i_2, yd.e_2 {
                     if (existing != null && !existing.isDestroyed) {
                         classifier = existing
                     } else {
-                        val create = m7.e_2(holder, null, 8)
+                        val create = app.cache.BackgroundTask(holder, null, 8)
                         n = lock
                         // holder is dropped from m here because nothing after creation reads it.
                         // Only the lock survives the suspension, for the release.
@@ -261,7 +261,7 @@ class l0_2 : pd.i_2, yd.e_2 {
      * body, the new argument goes to n, m or p, the same slot that body reads when it starts at
      * label 0.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (k_2) {
             0 -> return l0_2(p as kotlinx.coroutines.sync.Mutex, o as b0.f_2, completion)
             1 -> {
@@ -356,7 +356,8 @@ class l0_2 : pd.i_2, yd.e_2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(pd.i_2.raw(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val unit: Any = jd.p_2.a
         val suspended = od.a_2.COROUTINE_SUSPENDED
         when (k_2) {
@@ -939,7 +940,7 @@ class l0_2 : pd.i_2, yd.e_2 {
                             val request = wb.o_2.b
                             try {
                                 TalmeVelApp.instance
-                                za.a_2.h().unregisterNetworkCallback(wb.g_2.a)
+                                (TalmeVelApp.connectivityManagerLazy.value as android.net.ConnectivityManager).unregisterNetworkCallback(wb.g_2.a)
                             } catch (t: Throwable) {
                                 a.a_2.v(t)
                             }
@@ -950,15 +951,15 @@ class l0_2 : pd.i_2, yd.e_2 {
                                 // used. Both take the same request and handler.
                                 if (31 <= sdk) {
                                     TalmeVelApp.instance
-                                    za.a_2.h().registerBestMatchingNetworkCallback(request, wb.g_2.a, handler)
+                                    (TalmeVelApp.connectivityManagerLazy.value as android.net.ConnectivityManager).registerBestMatchingNetworkCallback(request, wb.g_2.a, handler)
                                 } else if (sdk < 31) {
                                     TalmeVelApp.instance
-                                    za.a_2.h().requestNetwork(request, wb.g_2.a, handler)
+                                    (TalmeVelApp.connectivityManagerLazy.value as android.net.ConnectivityManager).requestNetwork(request, wb.g_2.a, handler)
                                 } else {
                                     try {
                                         wb.o_2.a
                                         TalmeVelApp.instance
-                                        za.a_2.h().requestNetwork(request, wb.g_2.a)
+                                        (TalmeVelApp.connectivityManagerLazy.value as android.net.ConnectivityManager).requestNetwork(request, wb.g_2.a)
                                     } catch (error: RuntimeException) {
                                         wb.o_2.a
                                     }
@@ -995,7 +996,7 @@ class l0_2 : pd.i_2, yd.e_2 {
                             wb.o_2.a
                             try {
                                 TalmeVelApp.instance
-                                za.a_2.h().unregisterNetworkCallback(wb.g_2.a)
+                                (TalmeVelApp.connectivityManagerLazy.value as android.net.ConnectivityManager).unregisterNetworkCallback(wb.g_2.a)
                             } catch (t: Throwable) {
                                 a.a_2.v(t)
                             }

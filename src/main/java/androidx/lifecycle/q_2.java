@@ -3,8 +3,8 @@ package androidx.lifecycle;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import auth.LoginError;
-import auth.LoginSuccess;
+import login.ui.LoginError;
+import login.ui.Success;
 import auth.LoginViewModel;
 
 import com.draverix.android.TalmeVelApp;
@@ -31,7 +31,7 @@ import language.LanguageViewModel;
 import app.proxy.model.UserState;
 
 import app.settings.AppPreferences;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import util.AppContext;
 
@@ -279,31 +279,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                     }
                     // The block runs on the calling thread, tied to the job in this context so
                     // that the job's cancellation can reach it.
-                    kotlinx.coroutines.Job job = je.b0_2.q(coroutineContext);
-                    x1_2 interruptible = new x1_2(job);
-                    interruptible.l = job instanceof JobSupport ? ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(true, true, interruptible)
-                            : job.invokeOnCompletion(true, true,
-                            new b0.b_2(1, interruptible, kotlinx.coroutines.InternalCompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 2));
-                    AtomicIntegerFieldUpdater updater = x1_2.m;
-                    while (true) {
-                        // States 0, 2 and 3 go on to run the block; any other state is handed to
-                        // x1_2.b.
-                        int status = updater.get(interruptible);
-                        if (status != 0) {
-                            if (status != 2 && status != 3) {
-                                x1_2.b(status);
-                                throw null;
-                            }
-                        } else if (!updater.compareAndSet(interruptible, status, 0)) {
-                            continue;
-                        }
-                        try {
-                            return block.invoke();
-                        } finally {
-                            // Runs after the block whether it returns or throws.
-                            interruptible.a();
-                        }
-                    }
+                    return x1_2.runInterruptibleInExpectedContext(coroutineContext, block);
                 } catch (InterruptedException e2) {
                     // An interrupt leaves as a CancellationException carrying the
                     // InterruptedException as its cause.
@@ -329,11 +305,11 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 if (authResponse != null) {
                     String token = authResponse.getToken();
                     if (token != null && token.length() != 0) {
-                        // Settings are enabled and the token stored before LoginSuccess is
+                        // Settings are enabled and the token stored before Success is
                         // published.
                         appStore.setEnabled(true);
                         appStore.setToken(authResponse.getToken());
-                        loginState.k(null, LoginSuccess.INSTANCE);
+                        loginState.k(null, Success.INSTANCE);
                         return unit;
                     }
                 }

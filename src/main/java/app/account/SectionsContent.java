@@ -23,9 +23,9 @@ import login.ui.LoginComposables;
  */
 public final class SectionsContent implements yd.e_2 {
     public final int kind;
-    public final yd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SectionsContent(int kind, yd.a_2 onClick) {
+    public SectionsContent(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -37,7 +37,7 @@ public final class SectionsContent implements yd.e_2 {
         // other cases do.
         boolean run = false;
         Object composerEmpty = g1.n_2.a;
-        yd.a_2 function0 = this.onClick;
+        kotlin.jvm.functions.Function0 function0 = this.onClick;
         kotlin.Unit unit = jd.p_2.a;
         g1.s_2 composer = (g1.s_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -216,7 +216,7 @@ public final class SectionsContent implements yd.e_2 {
                     run = true;
                 }
                 if (run) {
-                    o1.c_2 icon = AuthComposableCache.backLabelSlot;
+                    o1.c_2 icon = AuthComposableCache.backContent;
                     b5_2.j(function0, null, false, null, null, icon, composer, 1572864, 62);
                     break;
                 } else {
@@ -227,7 +227,7 @@ public final class SectionsContent implements yd.e_2 {
             // Any kind above 11 lands here and draws the sign-up bar.
             default: {
                 if ((changed & 3) != 2 || !composer.z()) {
-                    o1.c_2 title = AuthComposableCache.signUpLabelSlot;
+                    o1.c_2 title = AuthComposableCache.signUpContent;
                     o1.c_2 navigationIcon = o1.h_2.d(1438989933, new SectionsContent(11, function0), composer);
                     float barHeight = v7_2.a;
                     CompositionLocal colorSchemeLocal = u0_2.a;

@@ -39,7 +39,7 @@ public final class VerifyViewModel extends BaseViewModel {
         this.errorState = c;
         this.error = new n0_2(c);
         // Seeded once from the settings store's value at construction time.
-        b1 c2 = s0_2.c(appStore.state.k.getValue());
+        b1 c2 = s0_2.c(appStore.getSettingsState().getValue());
         this.userState = c2;
         this.user = new n0_2(c2);
         je.b0_2.x(v0_2.i(this), null, null, new AnnouncementEntity(this, null, 12), 3);

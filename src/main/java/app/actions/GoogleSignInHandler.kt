@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.auth.AuthViewModel
+import auth.AuthViewModel
 import app.auth.SignInState
 import app.core2.CrashLogManager
 import app.core2.ServerErrorMessages

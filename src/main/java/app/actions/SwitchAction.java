@@ -181,7 +181,7 @@ public final class SwitchAction implements yd.a_2 {
 
                 j0.g_2 visibleAnchor = (j0.g_2) $this_rememberFloatingToolbarStateFor.getValue();
 
-                ee.d_2 preferFloatingOverlayDuringImeCompose = (ee.d_2) ((k0.a0_2) $this_rememberFloatingToolbarScrollBehavior.e.e).getValue();
+                kotlin.ranges.IntRange preferFloatingOverlayDuringImeCompose = (kotlin.ranges.IntRange) ((k0.a0_2) $this_rememberFloatingToolbarScrollBehavior.e.e).getValue();
                 a3.a_2 config = new a3.a_2(preferFloatingOverlayDuringImeCompose, visibleAnchor);
                 return new j0.i_2($this_rememberFloatingToolbarScrollBehavior, visibleAnchor, fabControlInteraction, config);
             }

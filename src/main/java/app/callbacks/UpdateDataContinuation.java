@@ -8,7 +8,7 @@ public final class UpdateDataContinuation extends pd.c_2 {
     public Object previous;
     public int label;
     public Object result;
-    public je.n_2 flow;
+    public kotlinx.coroutines.JobSupport flow;
     public final ConnectionHolder owner;
     public ConnectionHolder store;
 

@@ -16,6 +16,12 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.flow.FlowCollector
 
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+
 import o0.t0_2
 
 import ui.AppLambdas
@@ -48,9 +54,9 @@ class SwitchCollector(
             }
 
             1 -> {
-                val interaction = value as f0.h_2
+                val interaction = value as Interaction
                 val node = first as c1.a_2
-                if (interaction is f0.m_2) {
+                if (interaction is PressInteraction) {
                     if (node.G) {
                         node.L0(interaction)
                     } else {
@@ -73,29 +79,29 @@ class SwitchCollector(
                     // Unrecognised interaction types return here, so the layer state stays
                     // untouched.
                     when (interaction) {
-                        is f0.f_2 -> interactions.add(interaction)
-                        is f0.g_2 -> interactions.remove(interaction.a)
-                        is f0.d_2 -> interactions.add(interaction)
-                        is f0.e_2 -> interactions.remove(interaction.a)
-                        is f0.b_2 -> interactions.add(interaction)
-                        is f0.c_2 -> interactions.remove(interaction.a)
-                        is f0.a_2 -> interactions.remove(interaction.a)
+                        is HoverInteraction.Enter -> interactions.add(interaction)
+                        is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                        is FocusInteraction.Focus -> interactions.add(interaction)
+                        is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                        is DragInteraction.Start -> interactions.add(interaction)
+                        is DragInteraction.Stop -> interactions.remove(interaction.start)
+                        is DragInteraction.Cancel -> interactions.remove(interaction.start)
                         else -> return
                     }
                     // The most recent interaction still active wins. With f_2 then b_2 the alpha
                     // is 0.16; once b_2 is removed it falls back to f_2 at 0.08.
-                    val current = interactions.lastOrNull() as f0.h_2?
+                    val current = interactions.lastOrNull() as Interaction?
                     if (stateLayer.e != current) {
                         if (current != null) {
                             (stateLayer.b as n1_2).invoke()
-                            val hovered = current is f0.f_2
+                            val hovered = current is HoverInteraction.Enter
                             val alpha = if (hovered) 0.08f
-                            else if (current is f0.d_2) 0.1f else if (current is f0.b_2) 0.16f else 0.0f
+                            else if (current is FocusInteraction.Focus) 0.1f else if (current is DragInteraction.Start) 0.16f else 0.0f
                             var spec = c1.f_2.a
                             if (!hovered) {
-                                if (current is f0.d_2) {
+                                if (current is FocusInteraction.Focus) {
                                     spec = x1_2(45, x_2.c, 2)
-                                } else if (current is f0.b_2) {
+                                } else if (current is DragInteraction.Start) {
                                     spec = x1_2(45, x_2.c, 2)
                                 }
                             }
@@ -105,7 +111,7 @@ class SwitchCollector(
                             var spec = c1.f_2.a
                             // When the list empties, the fade uses the 150 spec only if the last
                             // state was b_2.
-                            if (previous !is f0.f_2 && previous !is f0.d_2 && previous is f0.b_2) {
+                            if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                                 spec = x1_2(150, x_2.c, 2)
                             }
                             b0_2.x(scope, null, null, k0_2(stateLayer, spec, null, 11), 3)
@@ -116,12 +122,12 @@ class SwitchCollector(
             }
 
             2 -> {
-                val interaction = value as f0.h_2
+                val interaction = value as Interaction
                 val interactions = first as ArrayList<Any?>
-                if (interaction is f0.d_2) {
+                if (interaction is FocusInteraction.Focus) {
                     interactions.add(interaction)
-                } else if (interaction is f0.e_2) {
-                    interactions.remove(interaction.a)
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.remove(interaction.focus)
                 }
                 val focused = interactions.isNotEmpty()
                 val node = second as n2_2
@@ -135,13 +141,13 @@ class SwitchCollector(
             // Presses are counted rather than flagged, so overlapping presses keep it pressed
             // until every one has ended.
             3 -> {
-                val interaction = value as f0.h_2
+                val interaction = value as Interaction
                 val pressCount = first as Ref.IntRef
-                if (interaction is f0.k) {
+                if (interaction is PressInteraction.Press) {
                     pressCount.element++
-                } else if (interaction is f0.l) {
+                } else if (interaction is PressInteraction.Release) {
                     pressCount.element--
-                } else if (interaction is f0.j_2) {
+                } else if (interaction is PressInteraction.Cancel) {
                     pressCount.element--
                 }
                 val pressed = pressCount.element > 0
@@ -185,12 +191,12 @@ class SwitchCollector(
             }
 
             6 -> {
-                val interaction = value as f0.h_2
+                val interaction = value as Interaction
                 val interactions = first as ArrayList<Any?>
-                if (interaction is f0.d_2) {
+                if (interaction is FocusInteraction.Focus) {
                     interactions.add(interaction)
-                } else if (interaction is f0.e_2) {
-                    interactions.remove(interaction.a)
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.remove(interaction.focus)
                 }
                 (second as b1<Any?>).value = interactions.isNotEmpty()
             }
@@ -233,20 +239,20 @@ class SwitchCollector(
             }
 
             11 -> {
-                val interaction = value as f0.h_2
+                val interaction = value as Interaction
                 val node = second as t0_2
                 val interactions = first as w.b0_2
                 // f_2, d_2 and k are added; g_2, e_2, l and j_2 remove the interaction they refer
                 // to.
-                if (interaction !is f0.f_2 && interaction !is f0.d_2 && interaction !is f0.k) {
-                    if (interaction is f0.g_2) {
-                        interactions.i(interaction.a)
-                    } else if (interaction is f0.e_2) {
-                        interactions.i(interaction.a)
-                    } else if (interaction is f0.l) {
-                        interactions.i(interaction.a)
-                    } else if (interaction is f0.j_2) {
-                        interactions.i(interaction.a)
+                if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
+                    if (interaction is HoverInteraction.Exit) {
+                        interactions.i(interaction.enter)
+                    } else if (interaction is FocusInteraction.Unfocus) {
+                        interactions.i(interaction.focus)
+                    } else if (interaction is PressInteraction.Release) {
+                        interactions.i(interaction.press)
+                    } else if (interaction is PressInteraction.Cancel) {
+                        interactions.i(interaction.press)
                     }
                 } else {
                     interactions.a(interaction)
@@ -257,12 +263,12 @@ class SwitchCollector(
                 // Bits: d_2 gives 1, f_2 gives 2 and k gives 4. For example, f_2 and k active
                 // together give 6.
                 for (index in 0 until size) {
-                    val item = items[index] as f0.h_2
-                    if (item is f0.f_2) {
+                    val item = items[index] as Interaction
+                    if (item is HoverInteraction.Enter) {
                         flags = flags or 2
-                    } else if (item is f0.d_2) {
+                    } else if (item is FocusInteraction.Focus) {
                         flags = flags or 1
-                    } else if (item is f0.k) {
+                    } else if (item is PressInteraction.Press) {
                         flags = flags or 4
                     }
                 }

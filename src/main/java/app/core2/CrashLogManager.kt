@@ -77,21 +77,21 @@ object CrashLogManager {
      * Build a CrashLogRequest, redacting the given log content.
      */
     fun buildCrashLogRequest(context: Context, content: String): CrashLogRequest {
-        val userId = ApiClient.getUserId(context)
+        val userId = ApiClient.INSTANCE.getUserId(context)
         // Zero or negative ids are sent as an empty string.
         val userIdStr = if (userId > 0) userId.toString() else ""
 
         return CrashLogRequest(
             userId = userIdStr,
-            deviceName = Build.MANUFACTURER + " " + Build.MODEL,
-            systemVersion = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
-            versionCode = "1.1.8 (58)",
-            deviceId = Build.SUPPORTED_ABIS.firstOrNull() ?: "unknown",
-            displayType = "OfficialWebsite",
-            language = Locale.getDefault().toLanguageTag(),
+            deviceModel = Build.MANUFACTURER + " " + Build.MODEL,
+            osVersion = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
+            appVersion = "1.1.8 (58)",
+            abi = Build.SUPPORTED_ABIS.firstOrNull() ?: "unknown",
+            buildFlavor = "OfficialWebsite",
+            locale = Locale.getDefault().toLanguageTag(),
             timestamp = System.currentTimeMillis() / 1000,
-            file = "text",
-            log = redactSensitive(content),
+            logType = "text",
+            content = redactSensitive(content),
         )
     }
 
@@ -103,7 +103,7 @@ object CrashLogManager {
     suspend fun uploadCrashLog(context: Context, redactedContent: String): Boolean {
         return try {
             val request = buildCrashLogRequest(context, redactedContent)
-            val apiService = ApiClient.createApiService(context)
+            val apiService = ApiClient.INSTANCE.createApiService(context)
             apiService.uploadCrashLogSuspend(request)
             true
         } catch (e: Exception) {
@@ -168,15 +168,27 @@ object CrashLogManager {
         }
     }
 
+    @JvmStatic
     fun logInfo(message: String): Int {
         return Log.i("TalmeVel", message, null)
     }
 
+    @JvmStatic
     fun logError(message: String): Int {
         return Log.e("TalmeVel", message, null)
     }
 
+    @JvmStatic
     fun logDebug(message: String) {
         // Debug logging is disabled
     }
+
+    @JvmStatic
+    fun info(message: String): Int = logInfo(message)
+
+    @JvmStatic
+    fun error(message: String): Int = logError(message)
+
+    @JvmStatic
+    fun debug(message: String) = logDebug(message)
 }

@@ -78,7 +78,7 @@ public final class RegionManager {
             if (he.g_2.j0(lowerCase, "auto", false)){
                 label = "Auto";
             } else{
-                String code = UiUtils.localeToFlagCode(region);
+                String code = UiUtils.countryCodeFromTag(region);
 
                 if (code != null){
                     // The code is lowercased because loadRegions stores lowercase keys. An unknown
@@ -132,7 +132,7 @@ public final class RegionManager {
                     Map countryTags = new LinkedHashMap();
 
                     for (String tag : (List<String>) list) {
-                        String code = UiUtils.localeToFlagCode(tag);
+                        String code = UiUtils.countryCodeFromTag(tag);
 
                         if (code == null) {
                             code = "other";

@@ -2,6 +2,7 @@ package app.di;
 
 import app.util2.FragmentComponentBuilderImpl;
 import app.wrapper.Wrapper;
+import com.draverix.android.MainActivity;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -9,6 +10,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.Map;
+
+import helper.Helper;
 
 public final class ActivityComponent2 extends ActivityComponentBase {
     public final SingletonComponent2 singletonComponent;
@@ -23,6 +26,12 @@ public final class ActivityComponent2 extends ActivityComponentBase {
     public ActivityComponent2(SingletonComponent2 singletonComponent, ActivityRetainedComponent2 activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        // Helper has no scope, so each injected activity gets a new one.
+        activity.helper = new Helper();
     }
 
     @Override
@@ -47,23 +56,23 @@ public final class ActivityComponent2 extends ActivityComponentBase {
         mapBuilder.c = new Object[34];
         mapBuilder.b = 0;
         // Class names of the view models that have Hilt bindings.
-        mapBuilder.k(Boolean.TRUE, "jc.i");
-        mapBuilder.k(Boolean.TRUE, "mc.a");
-        mapBuilder.k(Boolean.TRUE, "sc.a");
-        mapBuilder.k(Boolean.TRUE, "tc.b");
-        mapBuilder.k(Boolean.TRUE, "kc.j");
-        mapBuilder.k(Boolean.TRUE, "rc.i");
-        mapBuilder.k(Boolean.TRUE, "bd.d");
-        mapBuilder.k(Boolean.TRUE, "nc.n");
-        mapBuilder.k(Boolean.TRUE, "bd.r");
-        mapBuilder.k(Boolean.TRUE, "sc.n");
-        mapBuilder.k(Boolean.TRUE, "uc.j");
-        mapBuilder.k(Boolean.TRUE, "vc.p");
-        mapBuilder.k(Boolean.TRUE, "wc.u");
-        mapBuilder.k(Boolean.TRUE, "wc.h0");
-        mapBuilder.k(Boolean.TRUE, "yc.h");
-        mapBuilder.k(Boolean.TRUE, "wc.z0");
-        mapBuilder.k(Boolean.TRUE, "bd.t");
+        mapBuilder.k(Boolean.TRUE, "app.account.VerifyViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.auth.AuthViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.logs.LogViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.home.ProfileViewModel");
+        mapBuilder.k(Boolean.TRUE, "kc.FeedbackViewModel");
+        mapBuilder.k(Boolean.TRUE, "login.ui.LoginViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.home.HomeViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.account.AccountViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.home.DashboardViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.plan.PlanViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.region.SettingsViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.auth.ui.RegisterViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.rules3.RuleEditorViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.rules3.RuleSetSelectionViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.update.check.SettingsViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.rules3.RuleEditViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.home.MainViewModel");
         java.util.Map map = mapBuilder.c();
         return new id.b_2(map);
     }

@@ -107,7 +107,7 @@ public final class AppInitTask extends SuspendBlock implements Invokable2 {
                 Libbox.setLocale(StringUtils.replace(languageTag, "-", "_"));
                 TalmeVelApp talmeVelApp = TalmeVelApp.instance;
                 // This is set only once libbox setup has run.
-                TalmeVelApp.isAppForeground = true;
+                TalmeVelApp.isLibboxInitialized = true;
                 PerfTimer.stop("initLibbox.async");
                 return UnitValue.INSTANCE;
             default:

@@ -12,24 +12,24 @@ import java.util.Set;
 public final class SingletonComponent2 extends SingletonComponentBase {
     public final ApplicationContextModule contextModule;
     public final id.c_2 dataStoreManagerProvider;
-    public final id.c_2 preferencesProvider;
+    public final id.c_2 appStoreProvider;
     public final SingletonComponent2 self = this;
-    public final id.c_2 authServiceProvider;
+    public final id.c_2 sessionManagerProvider;
     public final id.c_2 userRepositoryProvider;
-    public final id.c_2 coroutineScopeProvider;
+    public final id.c_2 scopeProvider;
 
     public SingletonComponent2(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
         // Field names do not follow the ids. dataStoreManagerProvider holds id 1 (AppPreferences),
-        // preferencesProvider id 0 (SettingsViewModel), and authServiceProvider id 2
+        // appStoreProvider id 0 (SettingsViewModel), and sessionManagerProvider id 2
         // (SnackbarState).
         this.dataStoreManagerProvider = id.a_2.a(new SingletonProvider(this, 1));
         // Provider 0 reads dataStoreManagerProvider when it resolves, so that field must be
         // assigned before any get on this one.
-        this.preferencesProvider = id.a_2.a(new SingletonProvider(this, 0));
-        this.authServiceProvider = id.a_2.a(new SingletonProvider(this, 2));
+        this.appStoreProvider = id.a_2.a(new SingletonProvider(this, 0));
+        this.sessionManagerProvider = id.a_2.a(new SingletonProvider(this, 2));
         this.userRepositoryProvider = id.a_2.a(new SingletonProvider(this, 3));
-        this.coroutineScopeProvider = id.a_2.a(new SingletonProvider(this, 4));
+        this.scopeProvider = id.a_2.a(new SingletonProvider(this, 4));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SingletonComponent2 extends SingletonComponentBase {
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         ViewState builder = new ViewState();
         // Retained components built from this builder share this singleton component.
-        builder.singletonComponent = this.self;
+        builder.primary = this.self;
         return builder;
     }
 

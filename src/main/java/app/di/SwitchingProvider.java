@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import inject.InstanceProvider;
 
-import session.SessionManager;
+import snackbar.SnackbarState;
 
-import store.AppStore;
+import app.settings.SettingsViewModel;
 
 /**
  * One provider class serves every view-model binding. bindingId picks what get() builds, and each
@@ -44,118 +44,118 @@ public final class SwitchingProvider implements InstanceProvider {
     switch (bindingId) {
       case 0: { // jc.i
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         // The context comes from the application context module, never from an activity.
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new jc.i_2(context, sessionManager, repository, appStore);
+        return new app.account.VerifyViewModel(context, sessionManager, repository, appStore);
       }
 
       case 1: { // mc.a
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new mc.a_2(context, sessionManager, repository, appStore);
+        return new app.auth.AuthViewModel(context, sessionManager, repository, appStore);
       }
 
       case 2: // sc.a
-      return new sc.a_2();
+      return new app.logs.LogViewModel();
 
       // The dependencies are resolved in a different order here, but the constructor still takes
       // context, session manager, repository and store in that order.
       case 3: { // tc.b
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-        return new tc.b_2(context, sessionManager, repository, appStore);
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
+        return new app.home.ProfileViewModel(context, sessionManager, repository, appStore);
       }
 
       case 4: { // kc.j
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new kc.j_2(repository, sessionManager, context);
+        return new kc.FeedbackViewModel(repository, sessionManager, context);
       }
 
       case 5: { // rc.i
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-        return new rc.i_2(repository, sessionManager);
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
+        return new login.ui.LoginViewModel(repository, sessionManager);
       }
 
       case 6: { // bd.d
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new bd.d_2(context, sessionManager, repository, appStore);
+        return new app.home.HomeViewModel(context, sessionManager, repository, appStore);
       }
 
       case 7: { // nc.n
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new nc.n_2(context, sessionManager, repository, appStore);
+        return new app.account.AccountViewModel(context, sessionManager, repository, appStore);
       }
 
       case 8: { // bd.r
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new bd.r_2(context, sessionManager, repository, appStore);
+        return new app.home.DashboardViewModel(context, sessionManager, repository, appStore);
       }
 
       case 9: { // sc.n
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        return new sc.n_2(repository);
+        return new app.plan.PlanViewModel(repository);
       }
 
       case 10: { // uc.j
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-        return new uc.j_2(appStore, sessionManager);
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
+        return new app.region.SettingsViewModel(appStore, sessionManager);
       }
 
       case 11: { // vc.p
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new vc.p_2(repository, appStore, context);
+        return new app.auth.ui.RegisterViewModel(repository, appStore, context);
       }
 
       case 12: { // wc.u
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new wc.u_2(context);
+        return new app.rules3.RuleEditorViewModel(context);
       }
 
       case 13: { // wc.h0
         // This is the only binding that reads state held by the view-model component itself. All
         // other cases draw only on the singleton component.
         SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-        return new wc.h0_2(savedStateHandle);
+        return new app.rules3.RuleSetSelectionViewModel(savedStateHandle);
       }
 
       case 14: { // yc.h
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-        yc.h_2 viewModel = new yc.h_2(appStore, repository, sessionManager);
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
+        app.update.check.SettingsViewModel viewModel = new app.update.check.SettingsViewModel(appStore, repository, sessionManager);
         CoroutineScope scope = (CoroutineScope) viewModelComponent.singletonComponent.scopeProvider.get();
         return viewModel;
       }
 
       case 15: // wc.z0
-      return new wc.z0_2();
+      return new app.rules3.RuleEditViewModel();
 
       case 16: { // bd.t
-        AppStore appStore = (AppStore) component.appStoreProvider.get();
+        SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
         UserRepository repository = (UserRepository) component.userRepositoryProvider.get();
-        SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-        return new bd.t_2(appStore, repository, sessionManager);
+        SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
+        return new app.home.MainViewModel(appStore, repository, sessionManager);
       }
 
       // An id outside 0..16 means this switch and the ids handed out by the component disagree. It

@@ -21,7 +21,6 @@ import locals.LocalsHolder;
 
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
-import sidesheet.ContextHolder;
 
 import app.action.StateRegistry;
 
@@ -48,22 +47,22 @@ public final class SystemServiceProvider implements Invokable0 {
                 TalmeVelApp talmeVelApp = TalmeVelApp.instance;
                 // getSystemService(Class) returns null when the service is unavailable. The check
                 // makes a missing service fail here instead of later.
-                Object systemService = ContextHolder.get().getSystemService(PowerManager.class);
+                Object systemService = TalmeVelApp.instance.getSystemService(PowerManager.class);
                 NullChecks.checkNotNull(systemService);
                 return (PowerManager) systemService;
             case 1:
                 TalmeVelApp talmeVelApp2 = TalmeVelApp.instance;
-                Object systemService2 = ContextHolder.get().getSystemService(NotificationManager.class);
+                Object systemService2 = TalmeVelApp.instance.getSystemService(NotificationManager.class);
                 NullChecks.checkNotNull(systemService2);
                 return (NotificationManager) systemService2;
             case 2:
                 TalmeVelApp talmeVelApp3 = TalmeVelApp.instance;
-                Object systemService3 = ContextHolder.get().getSystemService(WifiManager.class);
+                Object systemService3 = TalmeVelApp.instance.getSystemService(WifiManager.class);
                 NullChecks.checkNotNull(systemService3);
                 return (WifiManager) systemService3;
             case 3:
                 TalmeVelApp talmeVelApp4 = TalmeVelApp.instance;
-                Object systemService4 = ContextHolder.get().getSystemService(ClipboardManager.class);
+                Object systemService4 = TalmeVelApp.instance.getSystemService(ClipboardManager.class);
                 NullChecks.checkNotNull(systemService4);
                 return (ClipboardManager) systemService4;
             case 4:

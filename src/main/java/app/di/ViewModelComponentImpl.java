@@ -96,25 +96,25 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // raising both 17s in this method.
     builder.table = new Object[17 * 2];
     builder.size = 0;
-    // put takes the provider first and the name second. Each name matches the comment on its case
-    // in SwitchingProvider.
-    builder.put(jcIViewModelProvider, "jc.i");
-    builder.put(mcAViewModelProvider, "mc.a");
-    builder.put(scAViewModelProvider, "sc.a");
-    builder.put(tcBViewModelProvider, "tc.b");
-    builder.put(kcJViewModelProvider, "kc.j");
-    builder.put(rcIViewModelProvider, "rc.i");
-    builder.put(bdDViewModelProvider, "bd.d");
-    builder.put(ncNViewModelProvider, "nc.n");
-    builder.put(bdRViewModelProvider, "bd.r");
-    builder.put(scNViewModelProvider, "sc.n");
-    builder.put(ucJViewModelProvider, "uc.j");
-    builder.put(vcPViewModelProvider, "vc.p");
-    builder.put(wcUViewModelProvider, "wc.u");
-    builder.put(wcH0ViewModelProvider, "wc.h0");
-    builder.put(ycHViewModelProvider, "yc.h");
-    builder.put(wcZ0ViewModelProvider, "wc.z0");
-    builder.put(bdTViewModelProvider, "bd.t");
+    // put takes the provider first and the name second. Each name is the class that the
+    // provider's case in SwitchingProvider builds; Hilt looks view models up by class name.
+    builder.put(jcIViewModelProvider, "app.account.VerifyViewModel");
+    builder.put(mcAViewModelProvider, "app.auth.AuthViewModel");
+    builder.put(scAViewModelProvider, "app.logs.LogViewModel");
+    builder.put(tcBViewModelProvider, "app.home.ProfileViewModel");
+    builder.put(kcJViewModelProvider, "kc.FeedbackViewModel");
+    builder.put(rcIViewModelProvider, "login.ui.LoginViewModel");
+    builder.put(bdDViewModelProvider, "app.home.HomeViewModel");
+    builder.put(ncNViewModelProvider, "app.account.AccountViewModel");
+    builder.put(bdRViewModelProvider, "app.home.DashboardViewModel");
+    builder.put(scNViewModelProvider, "app.plan.PlanViewModel");
+    builder.put(ucJViewModelProvider, "app.region.SettingsViewModel");
+    builder.put(vcPViewModelProvider, "app.auth.ui.RegisterViewModel");
+    builder.put(wcUViewModelProvider, "app.rules3.RuleEditorViewModel");
+    builder.put(wcH0ViewModelProvider, "app.rules3.RuleSetSelectionViewModel");
+    builder.put(ycHViewModelProvider, "app.update.check.SettingsViewModel");
+    builder.put(wcZ0ViewModelProvider, "app.rules3.RuleEditViewModel");
+    builder.put(bdTViewModelProvider, "app.home.MainViewModel");
     FrozenMap map = builder.build();
     // The values are providers, so no view model is built until a lookup calls its provider's
     // get().

@@ -1,8 +1,11 @@
 package app.home
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.callbacks.ProfileLoader
+import app.data.dao.MultiCaseLambda
+import app.service.ServiceStarter
 import app.context.AppContext
 import app.log.ErrorLogger
 import app.proxy.model.UserState
@@ -14,11 +17,13 @@ import com.draverix.android.api.SessionInfo
 import com.draverix.android.api.UserRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import snackbar.SnackbarState
+import vpn.VpnState
 
 class DashboardViewModel(
     private val context: Context,
@@ -190,7 +195,7 @@ class DashboardViewModel(
             appStore.updateUser(user, session.region ?: "")
 
             // 保存用户 ID 到持久层
-            ApiClient.saveUserId(context, user.id ?: 0L)
+            ApiClient.INSTANCE.saveUserId(context, user.id ?: 0L)
         }
 
         // 2. 节点名称翻译
@@ -233,5 +238,35 @@ class DashboardViewModel(
         viewModelScope.launch {
             SelectNodeTask(node)
         }
+    }
+
+    /**
+     * MainActivity calls this off the main thread once notifications are allowed.
+     */
+    fun startService() {
+        ServiceStarter.start()
+    }
+
+    /**
+     * The service status that MainActivity keeps drives the connection status shown here. The
+     * observer is removed when this view model is cleared.
+     */
+    fun observeServiceStatus(status: MutableLiveData<VpnState>) {
+        val observer = ServiceStatusObserver(this)
+        status.observeForever(observer)
+        viewModelScope.coroutineContext.job.invokeOnCompletion(MultiCaseLambda(7, status, observer)::invoke)
+    }
+
+    private val _groupEntries = MutableStateFlow<List<*>>(emptyList<Any>())
+    val groupEntriesFlow = _groupEntries.asStateFlow()
+
+    /**
+     * The outbound groups that MainActivity receives from the command client, kept in
+     * groupEntriesFlow until this view model is cleared.
+     */
+    fun registerListViewEntries(groups: MutableLiveData<out List<*>>) {
+        val observer = FunctionObserver(0) { entries: Any? -> _groupEntries.value = entries as List<*> }
+        groups.observeForever(observer)
+        viewModelScope.coroutineContext.job.invokeOnCompletion { groups.removeObserver(observer) }
     }
 }

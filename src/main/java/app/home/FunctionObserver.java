@@ -37,7 +37,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     * Each observed value goes straight to the function, and its result is dropped.
     */
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       switch (this.variant) {
          case 0:
             this.function.invoke(value);

@@ -16,7 +16,7 @@ public final class ServiceStatusObserver implements Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       VpnState status = (VpnState)value;
       Intrinsics.f(status, "status");
       // The mapping goes by ordinal, so reordering VpnState constants changes which UI state is

@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import g1.s_2;
 import g1.w0_2;
 
-import h0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import h0.p_2;
 import h0.q_2;
 

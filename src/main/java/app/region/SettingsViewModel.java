@@ -4,7 +4,6 @@ import androidx.lifecycle.v0_2;
 
 import app.talmevel.coroutine.SuspendTask;
 import app.home.BaseViewModel;
-import app.settings.AppStore;
 
 import com.draverix.android.MainActivity;
 import com.draverix.android.R;
@@ -25,13 +24,13 @@ import zd.Intrinsics;
  * Holds the selected node label and the node list as read-only flows over mutable state.
  */
 public final class SettingsViewModel extends BaseViewModel {
-    public final AppStore appStore;
+    public final app.settings.SettingsViewModel appStore;
     public final b1 selectedNodeState;
     public final n0_2 selectedNode;
     public final b1 nodesState;
     public final n0_2 nodes;
 
-    public SettingsViewModel(AppStore appStore, SnackbarState snackbarManager) {
+    public SettingsViewModel(app.settings.SettingsViewModel appStore, SnackbarState snackbarManager) {
         Intrinsics.f(appStore, "appStore");
         Intrinsics.f(snackbarManager, "snackbarManager");
         super(snackbarManager);

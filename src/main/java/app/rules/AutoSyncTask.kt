@@ -44,7 +44,7 @@ object AutoSyncTask {
     suspend fun autoSync() {
         AutoSyncManager.syncing = true
         try {
-            val token = ApiClient.getUserToken(AutoSyncManager.appContext)
+            val token = ApiClient.INSTANCE.getUserToken(AutoSyncManager.appContext)
             // Without a user token the run ends silently.
             if (token.isNullOrEmpty()) return
             

@@ -2,7 +2,7 @@ package app.rules3;
 
 import g1.f1_2;
 
-import l2.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import jd.Unit;
 

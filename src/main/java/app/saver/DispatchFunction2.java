@@ -21,7 +21,7 @@ import app.ui5.ComposeHelpers;
 
 import app.util3.ComposeUtils;
 
-import aa.UnsupportedResultException;
+import kotlin.KotlinNothingValueException;
 
 import tls.ConfigParser;
 
@@ -519,7 +519,7 @@ public final class DispatchFunction2 implements Function2 {
                         collection = ListsKt.plus((Collection) obj10, com.google.android.gms.internal.play_billing.c0_2.E(set3));
                     } else {
                         RecomposerInternal.fail("Unexpected notification");
-                        throw new UnsupportedResultException();
+                        throw new KotlinNothingValueException();
                     }
                     // start over only when another thread replaced the value meanwhile
                     do {

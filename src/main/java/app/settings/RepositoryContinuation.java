@@ -2,7 +2,7 @@ package app.settings;
 
 import coroutineimpl.ContinuationFrame;
 
-import intrinsics.ContextHolder;
+
 
 /**
  * Suspension frame for SettingsViewModel.updateSystemRegion, holding result, label, holder and
@@ -10,7 +10,7 @@ import intrinsics.ContextHolder;
  */
 public final class RepositoryContinuation extends ContinuationFrame {
 
-    public ContextHolder holder;
+    public Object holder;
 
     public SettingsViewModel viewModel;
 

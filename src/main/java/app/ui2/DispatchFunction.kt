@@ -17,7 +17,7 @@ import o0.o0_2
 import z0.e1_2
 
 /** Single-argument callbacks, the one to run chosen by [kind]. */
-class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
+class DispatchFunction(@JvmField val kind: Int) : yd.c_2 {
 
     /**
      * Each kind casts o to the type it needs, so a wrong argument type throws ClassCastException.

@@ -173,7 +173,7 @@ public abstract class ComposeScreens {
                 n1.c_2.q(flagBoxHash, composer, flagBoxHash, setKeyHash);
             }
             g1.b_2.w(composer, flagBoxMaterialized, setModifier);
-            UiUtils.drawFlag(item.flag, null, iconBoxSize, 18, composer, 3456, 2);
+            UiUtils.CountryFlag(item.flag, null, iconBoxSize, 18, composer, 3456, 2);
             composer.p(true);
             h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
             String name = item.name;
@@ -248,7 +248,7 @@ public abstract class ComposeScreens {
             boolean popupChanged = composer.h(popup);
             Object showSlot = composer.K();
             if (popupChanged || showSlot == empty) {
-                showSlot = new m7.e_2(popup, null, 2);
+                showSlot = new app.cache.BackgroundTask(popup, null, 2);
                 composer.h0(showSlot);
             }
             yd.e_2 showEffect = (yd.e_2) showSlot;
@@ -965,7 +965,7 @@ public abstract class ComposeScreens {
                         if (countryName == null) {
                             countryName = code;
                         }
-                        String normalized = UiUtils.normalizeName(countryName);
+                        String normalized = UiUtils.normalizeLocaleTag(countryName);
                         // Locale.ROOT keeps case folding the same on every device. Under a Turkish
                         // default, 'I' would lower to a dotless i and miss 'i'.
                         Locale locale = Locale.ROOT;

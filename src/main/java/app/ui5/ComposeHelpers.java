@@ -52,7 +52,6 @@ import app.foundation.ScrollPosition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
-import app.graphics.InitialState;
 import app.help.ui.ScreenContentLambda;
 import app.input.CommandBatch;
 import app.kotlin.Intrinsics;
@@ -64,7 +63,7 @@ import app.navigation.TripleByteHolder;
 import app.node.NodeTraversal;
 import app.node.TraversableNode;
 import app.okio.Base64Table;
-import app.okio.ByteString;
+import hf.l;
 import androidx.compose.runtime.State;
 import g1.s_2;
 import app.runtime.ComposerEmpty;
@@ -131,7 +130,7 @@ public final class ComposeHelpers {
                 KeyHashes.update(identityHash, composer, identityHash, keyHashSetter);
             }
             ComposerUtils.set(composer, modifier2, r2.j_2.d);
-            InitialState icon = c0_2.x();
+            f2.f_2 icon = c0_2.x();
             long j = ((AppColors) composer.j(LocalTheme.colors)).primary;
             s1.o_2 alignment = s1.o_2.k;
             IconContent.icon(icon, null, c_2.i(alignment, 16), j, composer, 432, 0);
@@ -542,12 +541,12 @@ public final class ComposeHelpers {
     public static String pinSha256(X509Certificate certificate) {
         StringBuilder sb = new StringBuilder();
         sb.append("sha256/");
-        ByteString empty = ByteString.n;
+        l empty = l.n;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         Intrinsics.e(encoded, "publicKey.encoded");
         int length = encoded.length;
         c0_2.m(encoded.length, 0, length);
-        byte[] digest = new ByteString(ArraysKt.h0(encoded, 0, length)).b("SHA-256").k_2;
+        byte[] digest = new l(ArraysKt.h0(encoded, 0, length)).b("SHA-256").k_2;
         byte[] map = Base64Table.standard;
         // Base64 encoding of the digest, padded with '='
         byte[] out = new byte[(digest.length + 2) / 3 * 4];

@@ -320,7 +320,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 val handler = handlerSlot as Handler
                 var factorySlot = a6.d_2.h(composer, false, 289002503)
                 if (factorySlot === empty) {
-                    factorySlot = k7.c_2(24)
+                    factorySlot = app.ui2.DispatchFunction(24)
                     composer.h0(factorySlot)
                 }
                 val factory = factorySlot as yd.c_2
@@ -678,7 +678,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                         composer.W(-1246326727)
                         var removedSlot = composer.K()
                         if (removedSlot === empty) {
-                            removedSlot = k7.c_2(25)
+                            removedSlot = app.ui2.DispatchFunction(25)
                             composer.h0(removedSlot)
                         }
                         removed = removedSlot as yd.c_2

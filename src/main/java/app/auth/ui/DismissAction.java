@@ -35,7 +35,7 @@ public final class DismissAction implements yd.a_2 {
                 RegisterState current = (RegisterState) flow.getValue();
                 // Mask 127 is 0b01111111, which leaves bits 0 to 6 set and clears only bit 7. This
                 // differs from the single-field masks in FieldChangeHandler.
-                flow.k(null, RegisterState.copy(current, null, null, null, null, null, null, 127));
+                flow.k(null, RegisterState.copy$default(current, null, null, null, null, null, null, 127));
                 me.b1 status = vm.mutableStatus;
                 IdleState status2 = IdleState.Idle;
                 status.getClass();

@@ -29,7 +29,7 @@ public final class FieldChangeHandler implements yd.c_2 {
                 // 254 is 0b11111110, so only bit 0 is clear, matching newValue in the first slot.
                 // Below, 253 clears bit 1 and 251 clears bit 2, matching the second and third
                 // slots.
-                flow.k(null, RegisterState.copy(current, newValue, null, null, null, null, null, 254));
+                flow.k(null, RegisterState.copy$default(current, newValue, null, null, null, null, null, 254));
                 vm.validateEmail();
                 break;
             }
@@ -37,7 +37,7 @@ public final class FieldChangeHandler implements yd.c_2 {
                 RegisterViewModel vm = this.viewModel;
                 b1 flow = vm.mutableState;
                 RegisterState current = (RegisterState) flow.getValue();
-                flow.k(null, RegisterState.copy(current, null, newValue, null, null, null, null, 253));
+                flow.k(null, RegisterState.copy$default(current, null, newValue, null, null, null, null, 253));
                 vm.validatePassword();
                 break;
             }
@@ -45,7 +45,7 @@ public final class FieldChangeHandler implements yd.c_2 {
                 RegisterViewModel vm = this.viewModel;
                 b1 flow = vm.mutableState;
                 RegisterState current = (RegisterState) flow.getValue();
-                flow.k(null, RegisterState.copy(current, null, null, newValue, null, null, null, 251));
+                flow.k(null, RegisterState.copy$default(current, null, null, newValue, null, null, null, 251));
                 vm.validatePasswords();
                 break;
             }

@@ -24,7 +24,7 @@ public final class RegisterCallback implements UserRepository.ApiCallback {
     @Override // com.draverix.android.api.UserRepository.ApiCallback
     public final void onError(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        Object instance = ServerErrorMessages.INSTANCE;
+        Object instance = ServerErrorMessages.messages;
         RegisterViewModel registerViewModel = this.viewModel;
         String errorMessage = ServerErrorMessages.getErrorMessage(registerViewModel.context, str);
         ErrorState errorState = new ErrorState(errorMessage);
@@ -39,7 +39,7 @@ public final class RegisterCallback implements UserRepository.ApiCallback {
         // A missing response and a response without a token both count as failure. The server
         // message, or null, goes through ServerErrorMessages.
         if (authResponse == null || authResponse.getToken() == null) {
-            Object instance = ServerErrorMessages.INSTANCE;
+            Object instance = ServerErrorMessages.messages;
             Context context = registerViewModel.context;
             ApiResponse error = authResponse != null ? authResponse.getError() : null;
             String errorMessage = ServerErrorMessages.getErrorMessage(context, error != null ? error.getMessage() : null);

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.util.AppUiHelpers;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class SignUpCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any request goes out.
-        AppUiHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RegisterViewModel registerViewModel = this.viewModel;
         // State is read when the coroutine runs, not when submit was called. Only email and
         // password are sent, and the outcome arrives through RegisterCallback.

@@ -249,7 +249,7 @@ public final class MultiCaseLambda implements Function1 {
                 w1.c_2 cacheScope = (w1.c_2) obj;
                 Shape shape = (Shape) this.first;
                 final f7_2 contentSpec = (f7_2) this.second;
-                final g0_2 outline2 = shape.a(cacheScope.k.d(), cacheScope.k.getLayoutDirection(), cacheScope);
+                final g0_2 outline2 = z1.k0_2.a(shape, cacheScope.k.d(), cacheScope.k.getLayoutDirection(), cacheScope);
                 // The outline is computed once per call from the scope's size and layout
                 // direction, and case 17 reuses it for each content draw.
                 final MultiCaseLambda multiCaseLambda = new MultiCaseLambda(17, outline2, contentSpec);
@@ -404,9 +404,9 @@ public final class MultiCaseLambda implements Function1 {
                 p2.b1 placementScope4 = (p2.b1) obj;
                 if (placements != null) {
                     for (int i = 0; i < placements.size(); i++) {
-                        jd.h_2 pair = (jd.h_2) placements.get(i);
-                        c1_2 placeable4 = (c1_2) pair.k_2;
-                        Function0 positionProvider = (Function0) pair.l;
+                        kotlin.Pair pair = (kotlin.Pair) placements.get(i);
+                        c1_2 placeable4 = (c1_2) pair.getFirst();
+                        Function0 positionProvider = (Function0) pair.getSecond();
                         p2.b1.k(placementScope4, placeable4, positionProvider != null ? ((o3.j_2) positionProvider.invoke()).a : 0L);
                     }
                 }

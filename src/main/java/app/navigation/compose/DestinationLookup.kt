@@ -1,6 +1,6 @@
 package app.navigation.compose
 
-import androidx.navigation.compose.ComposeNavigator
+import navigation.compose.ScreenNavigator as ComposeNavigator
 import sc.b_2
 import x5.h_2
 import y.g0_2

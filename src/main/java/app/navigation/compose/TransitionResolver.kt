@@ -1,6 +1,6 @@
 package app.navigation.compose
 
-import androidx.navigation.compose.ComposeNavigator
+import navigation.compose.ScreenNavigator as ComposeNavigator
 import androidx.compose.runtime.MutableState as b1
 import sc.b_2
 import sc.c_2

@@ -239,7 +239,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 if (actionChanged || rememberedAction == ComposerEmpty.EMPTY) {
                     // ActionHandler with id 1 captures navController and follows the same rebuild
                     // rule as the other actions.
-                    rememberedAction = new ActionHandler(navController, 1);
+                    rememberedAction = new ActionHandler((x5.z_2) navController, 1);
                     composer.h0(rememberedAction);
                 }
                 Function1 onAction = (Function1) rememberedAction;
@@ -281,7 +281,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                UiUtils.AboutScreen(this.navigator, (s_2) obj3, 0);
+                UiUtils.AboutScreen((x5.z_2) this.navigator, (s_2) obj3, 0);
                 return Unit.a;
             }
         }

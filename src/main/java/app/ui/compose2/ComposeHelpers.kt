@@ -752,7 +752,7 @@ abstract class ComposeHelpers {
                         composer.W(1180218457)
                         var changeSlot = composer.K()
                         if (changeSlot === empty) {
-                            changeSlot = k7.c_2(28)
+                            changeSlot = app.ui2.DispatchFunction(28)
                             composer.h0(changeSlot)
                         }
                         currentChange = changeSlot as c_2
@@ -1034,8 +1034,8 @@ abstract class ComposeHelpers {
         fun drawableToBitmap(
             drawable: Drawable,
             config: Bitmap.Config?,
-            size: v7.g_2,
-            scale: v7.f_2,
+            size: coil.size.Size,
+            scale: coil.size.Scale,
             allowInexactSize: Boolean
         ): Bitmap {
             if (drawable is BitmapDrawable) {
@@ -1051,13 +1051,13 @@ abstract class ComposeHelpers {
                     }
                     val width = bitmap.width
                     val height = bitmap.height
-                    val original = v7.g_2.c
+                    val original = coil.size.Size.ORIGINAL
                     // Without allowInexactSize, the existing bitmap is reused only when the
                     // computed scale factor is exactly 1.0. Any other factor goes on to redraw.
                     if (x6.r_2.i(
                             width, height,
-                            if (size == original) bitmap.width else y7.d_2.d(size.a, scale),
-                            if (size == original) bitmap.height else y7.d_2.d(size.b, scale),
+                            if (size == original) bitmap.width else y7.d_2.d(size.width, scale),
+                            if (size == original) bitmap.height else y7.d_2.d(size.height, scale),
                             scale
                         ) == 1.0
                     ) {
@@ -1084,13 +1084,13 @@ abstract class ComposeHelpers {
             if (intrinsicHeight > 0) {
                 height = intrinsicHeight
             }
-            val original = v7.g_2.c
-            // When size equals v7.g_2.c, the target is the measured size itself. Otherwise each
+            val original = coil.size.Size.ORIGINAL
+            // When size equals coil.size.Size.ORIGINAL, the target is the measured size itself. Otherwise each
             // side of size is converted through y7.d_2.d with the same scale.
             val factor: Double = x6.r_2.i(
                 width, height,
-                if (size == original) width else y7.d_2.d(size.a, scale),
-                if (size == original) height else y7.d_2.d(size.b, scale),
+                if (size == original) width else y7.d_2.d(size.width, scale),
+                if (size == original) height else y7.d_2.d(size.height, scale),
                 scale
             )
             val scaledWidth = be.a_2.B(width * factor)

@@ -28,7 +28,6 @@ import locale.LocaleHelper;
 
 import result.Results;
 
-import store.AppStore;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -77,7 +76,7 @@ public final class ChangeLanguageCoroutine extends SuspendLambda implements Func
         switch (i) {
             case 0:
                 Results.throwOnFailure(obj);
-                AppStore appStore = settingsViewModel.appStore;
+                app.settings.SettingsViewModel appStore = settingsViewModel.appStore;
                 MutableStateFlow mutableStateFlow = settingsViewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();

@@ -16,7 +16,6 @@ import internal.Intrinsics;
 
 import snackbar.SnackbarState;
 
-import store.AppStore;
 
 /**
  * Exposes the settings UI state through uiStateFlow, a read-only view. Writers go through uiState
@@ -27,9 +26,9 @@ public final class SettingsViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final ReadOnlyStateFlow appConfigFlow;
-    public final AppStore appStore;
+    public final app.settings.SettingsViewModel appStore;
 
-    public SettingsViewModel(AppStore appStore, UserRepository userRepository, SnackbarState snackbarManager) {
+    public SettingsViewModel(app.settings.SettingsViewModel appStore, UserRepository userRepository, SnackbarState snackbarManager) {
         Intrinsics.checkNotNullParameter(appStore, "appStore");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");

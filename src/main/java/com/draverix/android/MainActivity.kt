@@ -63,7 +63,7 @@ import viewmodel.UserViewModel
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClientHandler {
     companion object {
-        var instance: MainActivity? = null
+        lateinit var instance: MainActivity
     }
 
     @Inject

@@ -47,12 +47,13 @@ import java.util.LinkedHashMap;
 @HiltAndroidApp
 public final class TalmeVelApp extends BaseApplication implements e_2, a_2 {
    public static TalmeVelApp instance;
-   public static volatile boolean isReady;
+   public static volatile boolean isLibboxInitialized;
    public static final kotlin.Lazy appInstanceLazy = r_2.A(new LazyInitializer(27));
    public static final kotlin.Lazy imageLoaderLazy = r_2.A(new LazyInitializer(28));
    public static final kotlin.Lazy connectivityManagerLazy;
    public static final kotlin.Lazy powerManagerLazy;
    public static final kotlin.Lazy wifiManagerLazy;
+   public static final kotlin.Lazy notificationManager;
    public static Activity currentActivity;
    /**
     * Coroutine scope that owns the startup jobs launched from onCreate. It is cancelled in
@@ -61,9 +62,9 @@ public final class TalmeVelApp extends BaseApplication implements e_2, a_2 {
    public final kotlinx.coroutines.CoroutineScope appScope = b0_2.c(y_2.J(b0_2.e(), j0_2.a));
 
    static {
-      r_2.A(new LazyInitializer(29));
-      connectivityManagerLazy = r_2.A(new SystemServiceProvider(0));
-      powerManagerLazy = r_2.A(new SystemServiceProvider(1));
+      connectivityManagerLazy = r_2.A(new LazyInitializer(29));
+      powerManagerLazy = r_2.A(new SystemServiceProvider(0));
+      notificationManager = r_2.A(new SystemServiceProvider(1));
       wifiManagerLazy = r_2.A(new SystemServiceProvider(2));
       r_2.A(new SystemServiceProvider(3));
    }

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import appcontext.AppContextProvider;
-
 import com.google.android.gms.internal.play_billing.c0_2;
 import com.draverix.android.TalmeVelApp;
 
@@ -63,9 +61,9 @@ public final class ApiClient {
    public static final int $stable;
 
    static {
-      // Runs on class load. It overwrites the stored "apiServer" set with the defaults, so
-      // AppContextProvider must already return a context here.
-      INSTANCE.setServerList(new CopyOnWriteArrayList<>(defaultApiServers));
+      // Runs on class load. It loads the stored "apiServer" set (the defaults when none is stored),
+      // so TalmeVelApp.instance must already be set here.
+      INSTANCE.setServerList(INSTANCE.loadServerListFromPreferences(TalmeVelApp.instance));
       $stable = 8;
    }
 
@@ -238,7 +236,7 @@ public final class ApiClient {
 
    public final boolean isFromDoH() {
       TalmeVelApp app = TalmeVelApp.instance;
-      return AppContextProvider.getContext().getSharedPreferences("draverix_prefs", 0).getBoolean("isFromDoH", false);
+      return app.getSharedPreferences("draverix_prefs", 0).getBoolean("isFromDoH", false);
    }
 
    public final boolean isSessionFetch() {
@@ -270,14 +268,14 @@ public final class ApiClient {
 
    public final void setFromDoH(boolean fromDoH) {
       TalmeVelApp app = TalmeVelApp.instance;
-      AppContextProvider.getContext().getSharedPreferences("draverix_prefs", 0).edit().putBoolean("isFromDoH", fromDoH).apply();
+      app.getSharedPreferences("draverix_prefs", 0).edit().putBoolean("isFromDoH", fromDoH).apply();
    }
 
    public final void setServerList(CopyOnWriteArrayList<String> value) {
       k.f(value, "value");
       serverList = value;
       TalmeVelApp app = TalmeVelApp.instance;
-      this.saveServerListToPreferences(AppContextProvider.getContext(), value);
+      this.saveServerListToPreferences(app, value);
    }
 
    public final void setSessionFetch(boolean isSessionFetch) {
@@ -315,7 +313,7 @@ public final class ApiClient {
 
          stream.close();
          isSessionFetch = true;
-         return FileProvider.d(context, "com.draverix.android.fileprovider", file);
+         return FileProvider.getUriForFile(context, "com.draverix.android.fileprovider", file);
       } catch (Exception e) {
          Log.e("TalmeVel", "Error writing profile file", e);
          return null;

@@ -41,7 +41,7 @@ import te.q_2;
 
 import ye.RealInterceptorChain;
 
-import sidesheet.AppHolder;
+import com.draverix.android.TalmeVelApp;
 
 /**
  * Sends requests for the default API hosts to a server from ApiClient's server list and moves on
@@ -154,7 +154,7 @@ public final class BaseUrlSwitchInterceptor implements Interceptor {
                     preferredServer = ApiClient.INSTANCE.getServerList().get(0);
                     // 替换首选服务器中的占位符
                     preferredServer = n_2.e0(preferredServer, "*", Settings.Secure.getString(
-                        AppHolder.getApp().getApplicationContext().getContentResolver(),
+                        TalmeVelApp.instance.getApplicationContext().getContentResolver(),
                         Settings.Secure.ANDROID_ID
                     ));
                     preferredServer = StringsKt.J0(preferredServer, '"');
@@ -388,7 +388,7 @@ public final class BaseUrlSwitchInterceptor implements Interceptor {
                 String baseUrl = baseUrlTemplate;
                 // 替换 baseUrl 中的占位符
                 baseUrl = n_2.e0(baseUrl, "*", Settings.Secure.getString(
-                    AppHolder.getApp().getApplicationContext().getContentResolver(),
+                    TalmeVelApp.instance.getApplicationContext().getContentResolver(),
                     Settings.Secure.ANDROID_ID
                 ));
 

@@ -23,7 +23,7 @@ interface UserApiService {
     @POST("/client/v1/account/delete")
     fun deleteAccount(@Body request: DeleteAccountRequest): Call<DeleteResponse>
 
-    @DELETE("/client/v1/account/delete")
+    @HTTP(method = "DELETE", path = "/client/v1/account/delete", hasBody = true)
     fun confirmDeleteAccount(@Body request: ConfirmDeleteRequest): Call<DeleteResponse>
 
     @GET("/client/v1/update/android")
@@ -93,8 +93,7 @@ interface UserApiService {
     fun changePassword(@Body request: ChangePasswordRequest): Call<ChangePasswordResponse>
 
     /**
-     * A null region or template is left out of the query, while the suspend form below requires
-     * both.
+     * A null region or template is left out of the query, in both forms.
      */
     @GET("/client/v1/session")
     fun getSession(
@@ -104,8 +103,8 @@ interface UserApiService {
 
     @GET("/client/v1/session")
     suspend fun getSessionSuspend(
-        @Query("region") region: String,
-        @Query("template") template: String
+        @Query("region") region: String?,
+        @Query("template") template: String?
     ): SessionInfoResponse
 
     @POST("/client/v1/payment/googlepay")

@@ -1,7 +1,7 @@
 package com.draverix.android.api
 
 import android.content.Context
-import app.core2.LogWrite
+import app.core2.CrashLogManager
 import app.core2.RulesetCache
 import app.proxy.model.GroupItem
 import com.draverix.android.MainActivity
@@ -26,7 +26,7 @@ class UserRepository(private val context: Context) {
      * Built on first use rather than in the constructor, so creating the repository does no
      * network setup.
      */
-    private val apiService by lazy { ApiClient.createApiService(context) }
+    private val apiService by lazy { ApiClient.INSTANCE.createApiService(context) }
 
     /**
      * Callback-style methods report every outcome through exactly one of these two calls, with an
@@ -47,7 +47,7 @@ class UserRepository(private val context: Context) {
                     val body = response.body()
                     if (body?.token != null) {
                         // 保存token
-                        ApiClient.saveUserToken(context, body.token)
+                        ApiClient.INSTANCE.saveUserToken(context, body.token)
                         callback.onSuccess(body)
                     } else {
                         // A 2xx reply without a token is an error. The server's error message is
@@ -208,7 +208,7 @@ class UserRepository(private val context: Context) {
     //设置密码
     suspend fun setPasswordSuspend(password: String) = withContext(Dispatchers.IO) {
         try {
-            val request = SetPasswordRequest(newPassword = password)
+            val request = SetPasswordRequest(password = password)
             apiService.setPasswordSuspend(request)
         } catch (e: Exception) {
             ErrorLogger.log("修改密码失败: ", e.message, "message", "ExampleApp", null)
@@ -306,7 +306,7 @@ class UserRepository(private val context: Context) {
 
     // 确认账户删除方法
     fun confirmDeleteAccount(verifyCode: String, callback: ApiCallback<DeleteResponse>) {
-        val confirmDeleteRequest = ConfirmDeleteRequest(verifyCode = verifyCode)
+        val confirmDeleteRequest = ConfirmDeleteRequest(auth_code = verifyCode)
 
         val call = apiService.confirmDeleteAccount(confirmDeleteRequest)
         val callbackAdapter = createCallback(callback)
@@ -315,7 +315,7 @@ class UserRepository(private val context: Context) {
 
     suspend fun confirmDeleteAccountSuspend(verifyCode: String):DeleteResponse = withContext(Dispatchers.IO) {
         try {
-            val confirmDeleteRequest = ConfirmDeleteRequest(verifyCode = verifyCode)
+            val confirmDeleteRequest = ConfirmDeleteRequest(auth_code = verifyCode)
             apiService.confirmDeleteAccountSuspend(confirmDeleteRequest)
         } catch (e: Exception) {
             ErrorLogger.log("确认删除帐户失败: ", e.message, "message", "ExampleApp", null)
@@ -476,10 +476,10 @@ class UserRepository(private val context: Context) {
                     }
 
                     tmpServers[tag] = GroupItem(
-                        urlTestDelay = delay,
-                        urlTestTime = lastUsed,
-                        tag = tag,
-                        type = "urltest"
+                        delay,
+                        lastUsed,
+                        tag,
+                        "urltest"
                     )
                 }
 
@@ -499,10 +499,10 @@ class UserRepository(private val context: Context) {
                     }
 
                     tmpServers[tag] = GroupItem(
-                        urlTestDelay = delay,
-                        urlTestTime = lastUsed,
-                        tag = tag,
-                        type = type
+                        delay,
+                        lastUsed,
+                        tag,
+                        type
                     )
                 }
             }
@@ -560,7 +560,7 @@ class UserRepository(private val context: Context) {
             rewrittenRules.add(ruleDeepCopy)
         }
         // For example, "3/5" means three of five rules now read from the local cache.
-        LogWrite.d("Ruleset: $replacedCount/$totalRules rules replaced with local cache")
+        CrashLogManager.logDebug("Ruleset: $replacedCount/$totalRules rules replaced with local cache")
         return rewrittenRules
     }
 }

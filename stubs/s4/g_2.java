@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static class (minified s4.g_2) holding, among others, compose-ui's
+// PainterResources_androidKt: n(id, composer, changed) = painterResource(id) (seen as e2.b_2). Only this member is
+// bridged here.
+package s4;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** painterResource(id) */
+    public static e2.b_2 n(int id, Object composer, int changed) {
+        e2.b_2 painter = e2.b_2.of(PainterResources_androidKt.painterResource(id, g1.s_2.unwrap(composer), 0));
+        if (composer instanceof g1.s_2) {
+            g1.s_2.of(g1.s_2.unwrap(composer));
+        }
+        return painter;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged class kept under the invented name tls.ConfigParser. Its member parse(String) is Gson's
+// JsonParser.parseString (used as the JSON check of BaseUrlSwitchInterceptor and the deep copy of UserRepository);
+// it hands on to the real Gson. (The class also carries other merged members used elsewhere, added by their owners.)
+package tls;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+public class ConfigParser {
+
+    /** com.google.gson.JsonParser.parseString: throws JsonSyntaxException when text is not JSON. */
+    public static JsonElement parse(String text) {
+        return JsonParser.parseString(text);
+    }
+}
