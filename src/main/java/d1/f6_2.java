@@ -73,7 +73,7 @@ public final class f6_2 implements yd.f_2 {
             // Every W(key) in this method is matched by a later p(false) on all paths. This one is
             // closed right after the CONFIG-only block, so both calls stay outside that if.
             composer.W(1941053785);
-            app.logs.LogTab tab = ((app.logs.LogViewUiState) uiState.getValue()).tab;
+            app.logs.LogTab tab = ((app.logs.LogViewUiState) uiState.getValue()).currentTab;
             Object empty = g1.n_2.a;
             app.logs.LogTab configTab = app.logs.LogTab.CONFIG;
             if (tab != configTab) {
@@ -108,7 +108,7 @@ public final class f6_2 implements yd.f_2 {
                 // built once, when the read yields empty, and is reused after that.
                 Object cachedOpenMenu = composer.K();
                 if (cachedOpenMenu == empty) {
-                    cachedOpenMenu = new hc.StateAction(menuExpanded, 11);
+                    cachedOpenMenu = new app.actions.StateAction(menuExpanded, 11);
                     composer.h0(cachedOpenMenu);
                 }
                 yd.a_2 openMenu = (yd.a_2) cachedOpenMenu;
@@ -119,13 +119,13 @@ public final class f6_2 implements yd.f_2 {
                 composer.W(-166691578);
                 Object cachedDismissMenu = composer.K();
                 if (cachedDismissMenu == empty) {
-                    cachedDismissMenu = new hc.StateAction(menuExpanded, 12);
+                    cachedDismissMenu = new app.actions.StateAction(menuExpanded, 12);
                     composer.h0(cachedDismissMenu);
                 }
                 yd.a_2 function02 = (yd.a_2) cachedDismissMenu;
                 composer.p(false);
                 q_2.a(zBooleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        o1.h_2.d(999041284, new c0.d_2(viewModel, uiState, menuExpanded, 3), composer), composer, 48);
+                        o1.h_2.d(999041284, new app.ui.compose.SettingsContent(viewModel, uiState, menuExpanded, 3), composer), composer, 48);
                 composer.p(true);
                 composer.W(1941160617);
                 // Rebuilt whenever h(viewModel) is true or the read yields empty, so the action
@@ -138,7 +138,7 @@ public final class f6_2 implements yd.f_2 {
                 }
                 yd.a_2 function03 = (yd.a_2) objK;
                 composer.p(false);
-                b5_2.j(function03, null, false, null, null, app.logs.LogViewComposableCache.primaryActionIcon, composer, 1572864, 62);
+                b5_2.j(function03, null, false, null, null, app.logs.LogViewComposableCache.lambdaDeleteIcon, composer, 1572864, 62);
             }
             composer.p(false);
             composer.W(1941168873);
@@ -146,15 +146,15 @@ public final class f6_2 implements yd.f_2 {
             boolean z2 = composer.h(viewModel) | composer.h(context);
             Object objK2 = composer.K();
             if (z2 || objK2 == empty) {
-                objK2 = new b0.p_2(10, viewModel, context);
+                objK2 = new app.logs.LogShareAction(viewModel, context);
                 composer.h0(objK2);
             }
             yd.a_2 function04 = (yd.a_2) objK2;
             composer.p(false);
-            b5_2.j(function04, null, false, null, null, app.logs.LogViewComposableCache.contextActionIcon, composer, 1572864, 62);
+            b5_2.j(function04, null, false, null, null, app.logs.LogViewComposableCache.lambdaShareIcon, composer, 1572864, 62);
             // The tab is read again from uiState here instead of reusing the value read at the
             // top.
-            if (((app.logs.LogViewUiState) uiState.getValue()).tab != configTab) {
+            if (((app.logs.LogViewUiState) uiState.getValue()).currentTab != configTab) {
                 composer.W(1941178277);
                 boolean zH4 = composer.h(viewModel);
                 Object objK4 = composer.K();
@@ -220,24 +220,24 @@ public final class f6_2 implements yd.f_2 {
             g1.b_2.w(composerO, materialized, r2.j_2.d);
             // loading wins over the tab, so neither the CONFIG text nor the list shows until it
             // clears.
-            boolean loading = ((app.logs.LogViewUiState) uiState.getValue()).loading;
+            boolean loading = ((app.logs.LogViewUiState) uiState.getValue()).isLoading;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             if (loading) {
                 composerO.W(290983004);
                 z4_2.a(boxScope.a(center), 0L, 0.0F, 0L, 0, 0.0F, composerO, 0, 62);
                 composerO.p(false);
-            } else if (((app.logs.LogViewUiState) uiState.getValue()).tab == app.logs.LogTab.CONFIG) {
+            } else if (((app.logs.LogViewUiState) uiState.getValue()).currentTab == app.logs.LogTab.CONFIG) {
                 composerO.W(291196315);
-                tls.ConfigParser.ConfigView(((app.logs.LogViewUiState) uiState.getValue()).configText, fillElement, composerO, 48);
+                app.logs.LogScreenKt.ConfigView(((app.logs.LogViewUiState) uiState.getValue()).configContent, fillElement, composerO, 48);
                 composerO.p(false);
             } else {
                 composerO.W(291505447);
                 // Filtering reads the view model's own state, while the loading and tab checks
                 // read the captured uiState holder.
-                app.logs.LogViewUiState value = (app.logs.LogViewUiState) logViewModel.uiState.getValue();
-                app.logs.LogTab logTab = value.tab;
-                String str = value.query;
-                app.logs.LogLevel logLevel = value.levelFilter;
+                app.logs.LogViewUiState value = (app.logs.LogViewUiState) logViewModel.getLogSource().getValue();
+                app.logs.LogTab logTab = value.currentTab;
+                String str = value.searchQuery;
+                app.logs.LogLevel logLevel = value.filterLevel;
                 // Ordinal 0 picks firstTabEntries, 1 picks secondTabEntries and 2 picks
                 // kd.t_2.k_2. Any further LogTab constant throws aa.c_2.
                 int ordinal = logTab.ordinal();
@@ -249,10 +249,10 @@ public final class f6_2 implements yd.f_2 {
                         }
                         iterable = kd.t_2.k_2;
                     } else {
-                        iterable = value.secondTabEntries;
+                        iterable = value.appLogs;
                     }
                 } else {
-                    iterable = value.firstTabEntries;
+                    iterable = value.kernelLogs;
                 }
                 // A new list is built on every pass. It is also a key of the floating button's
                 // action below, so that action is rebuilt whenever h(arrayList) reports true.
@@ -274,16 +274,16 @@ public final class f6_2 implements yd.f_2 {
                 // removed.
                 if (arrayList.isEmpty()) {
                     composerO.W(291584497);
-                    tls.ConfigParser.EmptyView(boxScope.a(center), composerO, 0);
+                    app.logs.LogScreenKt.EmptyView(boxScope.a(center), composerO, 0);
                     composerO.p(false);
                 } else {
                     composerO.W(291758500);
-                    tls.ConfigParser.LogList(arrayList, listState, androidx.compose.foundation.layout.c_2.c, composerO, 384);
+                    app.logs.LogScreenKt.LogList(arrayList, listState, androidx.compose.foundation.layout.c_2.c, composerO, 384);
                     composerO.p(false);
                 }
                 // The floating button is composed only on the KERNEL tab, inside the same box and
                 // after the list.
-                if (((app.logs.LogViewUiState) uiState.getValue()).tab == app.logs.LogTab.KERNEL) {
+                if (((app.logs.LogViewUiState) uiState.getValue()).currentTab == app.logs.LogTab.KERNEL) {
                     composerO.W(1671993510);
                     // The | keeps all five checks running, and any one of them rebuilds the click
                     // action.
@@ -511,7 +511,7 @@ public final class f6_2 implements yd.f_2 {
                         f0.i_2 showLogInteraction = (f0.i_2) objK;
                         Object objK2 = a6.d_2.h(composer, false, 1890909423);
                         if (objK2 == empty) {
-                            objK2 = new hc.StateAction(showLog, 1);
+                            objK2 = new app.actions.StateAction(showLog, 1);
                             composer.h0(objK2);
                         }
                         yd.a_2 function0 = (yd.a_2) objK2;
@@ -551,7 +551,7 @@ public final class f6_2 implements yd.f_2 {
                         f0.i_2 neverAskInteraction = (f0.i_2) objK3;
                         Object objK4 = a6.d_2.h(composer, false, -1906865394);
                         if (objK4 == empty) {
-                            objK4 = new hc.StateAction(neverAsk, 2);
+                            objK4 = new app.actions.StateAction(neverAsk, 2);
                             composer.h0(objK4);
                         }
                         yd.a_2 function02 = (yd.a_2) objK4;

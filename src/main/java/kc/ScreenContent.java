@@ -45,9 +45,8 @@ import jd.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import mc.FeedbackLambdas;
-import mc.FeedbackRepository;
-import mc.SendState;
-import mc.SendingState;
+import auth.AuthViewModel;
+import app.auth.SignInState;
 
 import p1.EffectCallback;
 
@@ -111,10 +110,10 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Variant 1: visibleState holds the SendState, primaryArg sends, extra navigates back and
-     * feedbackState is the FeedbackRepository.
+     * Variant 1: visibleState holds the SignInState, primaryArg sends, extra navigates back and
+     * feedbackState is the AuthViewModel.
      */
-    public ScreenContent(MutableState uiState, Function0 sendFeedback, n0.d_2 interactionSource, Function0 navigateBack, MutableState validationError, FeedbackRepository feedbackState) {
+    public ScreenContent(MutableState uiState, Function0 sendFeedback, n0.d_2 interactionSource, Function0 navigateBack, MutableState validationError, AuthViewModel feedbackState) {
         this.variant = 1;
         this.visibleState = uiState;
         this.primaryArg = sendFeedback;
@@ -157,7 +156,7 @@ public final class ScreenContent implements Function2 {
                     Function0 sendFeedback = (Function0) primaryArg;
                     n0.d_2 interactionSource = (n0.d_2) host;
                     Function0 navigateBack = (Function0) extra;
-                    FeedbackRepository repository = (FeedbackRepository) feedbackState;
+                    AuthViewModel repository = (AuthViewModel) feedbackState;
                     p0_2 boxMeasurePolicy = m_2.d(center, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
@@ -183,7 +182,7 @@ public final class ScreenContent implements Function2 {
                     MutableState uiState = visibleState;
                     // While a send is in progress, the whole column is replaced by the loading
                     // screen.
-                    if (!(((SendState) uiState.getValue()) instanceof SendingState)) {
+                    if (!(((SignInState) uiState.getValue()) instanceof SignInState.Loading)) {
                         composer.W(492098656);
                         s1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         s1.h_2 centerHorizontally = s1.c_2.x;
@@ -233,7 +232,7 @@ public final class ScreenContent implements Function2 {
                             long contentColor = ((t0_2) composer.j(localColors)).q;
                             long defaultColor = z1.r_2.i;
                             w_2 buttonColors = x_2.c((t0_2) composer.j(localColors)).a(defaultColor, contentColor, defaultColor, defaultColor);
-                            boolean enabled = !Intrinsics.a((SendState) uiState.getValue(), SendingState.INSTANCE);
+                            boolean enabled = !Intrinsics.a((SignInState) uiState.getValue(), SignInState.Loading.INSTANCE);
                             composer.W(-1775082401);
                             // The click handler is cached and rebuilt only when the repository
                             // changes or nothing is cached yet. Otherwise recompositions reuse the

@@ -26,7 +26,6 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 import je.x1_2;
 
-import language.LanguageViewModel;
 
 import app.proxy.model.UserState;
 
@@ -82,7 +81,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
             case 9:
                 return new q_2((x5.z_2) this.l_2, (androidx.compose.runtime.MutableState) this.m, completion, 9);
             case 10:
-                return new q_2((LanguageViewModel) this.l_2, (String) this.m, completion, 10);
+                return new q_2((app.region.SettingsViewModel) this.l_2, (String) this.m, completion, 10);
             case 11:
                 return new q_2((Notification) this.l_2, (c4.h_2) this.m, completion, 11);
             case 12:
@@ -323,9 +322,9 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 return ((x5.z_2) this.l_2).n();
             case 10:
                 a.a_2.N(result);
-                LanguageViewModel languageViewModel = (LanguageViewModel) this.l_2;
+                app.region.SettingsViewModel languageViewModel = (app.region.SettingsViewModel) this.l_2;
                 String language = (String) captured;
-                languageViewModel.languageState.j(language);
+                languageViewModel.selectedNodeState.k(null, language);
                 zd.v_2 selected = new zd.v_2();
                 selected.k = language;
                 MainActivity currentActivity = MainActivity.instance;
@@ -334,7 +333,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                     selected.k = null;
                 }
                 // The launched coroutine receives the holder, so a null selection reaches it too.
-                je.b0_2.x(v0_2.i(languageViewModel), null, null, new ne.e_2(languageViewModel, selected, null, 12), 3);
+                je.b0_2.x(v0_2.i(languageViewModel), null, null, (yd.e_2) (scope, continuation) -> languageViewModel.appStore.updateSystemRegion((String) selected.k, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 11:
                 a.a_2.N(result);

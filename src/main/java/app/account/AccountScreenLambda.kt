@@ -8,26 +8,30 @@ import android.util.Log
 import h0.Bridge.horizontalAlignElement as HorizontalAlignElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
-import actions.ClickAction
+import app.action.DispatchCallable as ClickAction
 import callbacks.ConfirmLambda
 import callbacks.DismissLambda
-import callbacks.StateUpdateLambda
+import app.actions.s2_2 as StateUpdateLambda
 import com.azhon.appupdate.service.DownloadService
 import com.azhon.appupdate.view.UpdateDialogActivity
 import com.draverix.android.MainActivity
 import com.draverix.android.R
 import com.draverix.android.api.UpdateResponse
-import com.draverix.android.ui.screens.register.FieldErrorText
-import com.draverix.android.ui.screens.register.RegisterComposables
-import com.draverix.android.ui.screens.register.RegisterFieldUpdater
-import com.draverix.android.ui.screens.register.RegisterFormState
-import com.draverix.android.ui.screens.register.RegisterUiState
+import app.auth.ui.UpdateSection as FieldErrorText
+import app.auth.ui.AuthComposableCache as RegisterComposables
+import app.auth.ui.FieldChangeHandler as RegisterFieldUpdater
+import app.auth.ui.RegisterState as RegisterFormState
+import app.auth.ui.RegisterStatus as RegisterUiState
+import app.auth.ui.IdleState
+import app.account.AccountUiState as DeleteAccountUiState
+import app.account.AuthButtonContent as ProgressButtonContent
+import app.account.VerifyViewModel as AccountViewModel
 import app.auth.ui.RegisterViewModel
 import coroutines.Launcher
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import effects.ActivityEffect
 import flows.FlowState
-import focus.FocusController
+import androidx.compose.ui.focus.FocusManager as FocusController
 import format.TextFormat
 import home.HomeStateModel
 import home.HomeViewModel
@@ -57,7 +61,7 @@ import material.TypeScale
 import material.TypeScaleLocal
 import app.navigation.routes.NavigateRouteAction as NavigateLambda
 import navigation.NavController2 as Navigator
-import plans.PlanViewModel
+import app.plan.PlanViewModel
 import platform.PlatformService
 import resources.Strings
 import g1.s_2 as ComposeContext
@@ -72,7 +76,7 @@ import text.ActionLambda
 import o0.q0_2 as ImeActions
 import o0.r0_2 as KeyboardConfig
 import textalign.TextAlignment
-import toggles.VisibilityToggle
+import app.ui.auth.ScreenSlotContent as VisibilityToggle
 import updater.DownloaderFactory
 import updater.UpdateDownloaderBuilder
 import vector.IconBuilder
@@ -108,7 +112,7 @@ class AccountScreenLambda(
         val padding = p1 as h0.m0_2
         val composer = p2 as ComposeContext
         val changed = (p3 as Number).toInt()
-        val loading = RegisterUiState.Loading
+        val loading = IdleState.Loading
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed
         if ((dirty and 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd()
@@ -207,8 +211,8 @@ class AccountScreenLambda(
             val onEmailChange = emailChange as (Any?) -> Unit
             composer.end(false)
             InputField.field(
-                email, onEmailChange, fillWidth, false, null, RegisterComposables.EMAIL_LABEL, null,
-                RegisterComposables.EMAIL_ICON, null,
+                email, onEmailChange, fillWidth, false, null, RegisterComposables.emailContent, null,
+                RegisterComposables.emailIconContent, null,
                 ComposableLambdas.remember(-1245966817, FieldErrorText(formState, 1), composer), emailInvalid, null,
                 emailKeyboard, emailActions, true, 0, 0, null, null, composer,
                 102236544, 12779904, 8146616
@@ -239,8 +243,8 @@ class AccountScreenLambda(
             val onPasswordChange = passwordChange as (Any?) -> Unit
             composer.end(false)
             InputField.field(
-                password, onPasswordChange, fillWidth, false, null, RegisterComposables.PASSWORD_LABEL, null,
-                RegisterComposables.PASSWORD_ICON,
+                password, onPasswordChange, fillWidth, false, null, RegisterComposables.passwordFieldContent, null,
+                RegisterComposables.passwordFieldIconContent,
                 ComposableLambdas.remember(16090598, VisibilityToggle(passwordVisible, 7), composer),
                 ComposableLambdas.remember(-957592682, FieldErrorText(formState, 2), composer), passwordInvalid,
                 passwordTransformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, composer,
@@ -271,7 +275,7 @@ class AccountScreenLambda(
             composer.end(false)
             InputField.field(
                 confirmPassword, onConfirmChange, fillWidth, false, null,
-                RegisterComposables.CONFIRM_PASSWORD_LABEL, null, RegisterComposables.CONFIRM_PASSWORD_ICON,
+                RegisterComposables.confirmPasswordContent, null, RegisterComposables.passwordFieldIconContent,
                 ComposableLambdas.remember(802441255, VisibilityToggle(confirmVisible, 6), composer),
                 ComposableLambdas.remember(-171242025, FieldErrorText(formState, 0), composer), confirmInvalid,
                 confirmTransformation, confirmKeyboard, confirmActions, true, 0, 0, null, null, composer,
@@ -326,9 +330,9 @@ class AccountScreenLambda(
             RegisterExtras.content(54, composer)
             composer.end(true)
             composer.startReplaceGroup(139137931)
-            if ((uiState.value as RegisterUiState) is RegisterUiState.Error) {
+            if ((uiState.value as RegisterUiState) is app.auth.ui.ErrorState) {
                 val error = uiState.value as RegisterUiState
-                val message = (error as RegisterUiState.Error).message
+                val message = (error as app.auth.ui.ErrorState).message
                 val errorColor = (composer.consume(paletteLocal) as Palette).errorColor
                 val errorStyle = (composer.consume(typeScaleLocal) as TypeScale).smallBody
                 TextView.text(
@@ -360,7 +364,7 @@ class AccountScreenLambda(
             )
             h0.c_2.a(composer, c_2.m(baseModifier, 4f))
             Buttons.textButton(
-                onSignIn, null, false, null, null, null, RegisterComposables.SIGN_IN_TEXT, composer,
+                onSignIn, null, false, null, null, null, RegisterComposables.signInNowContent, composer,
                 805306368, 510
             )
             composer.end(true)
@@ -407,7 +411,7 @@ class AccountScreenLambda(
                 val padding = p1 as h0.m0_2
                 val composer = p2 as ComposeContext
                 val changed = (p3 as Number).toInt()
-                val deleting = DeleteAccountUiState.Loading
+                val deleting = AccountLoading
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed
                 if ((dirty and 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()

@@ -3,15 +3,12 @@ package app.account;
 import com.draverix.android.R;
 
 import app.actions.StateAction;
-import app.auth.ui.SignUpLoading;
-import app.auth.ui.SignUpUiState;
+import app.auth.ui.IdleState;
+import app.auth.ui.RegisterStatus;
 import kc.FeedbackUiState;
 import kc.LoadingState;
-import app.google.GoogleSignInLoading;
-import app.google.GoogleSignInState;
+import app.auth.SignInState;
 import app.proxy.model.OutboundType;
-import app.ui.auth.LoginLoading;
-import app.ui.auth.LoginUiState;
 import app.ui.compose2.ComposeHelpers;
 
 import app.compose.b5_2;
@@ -36,7 +33,7 @@ import login.ui.Sending;
 public final class AuthButtonContent implements yd.f_2 {
     /**
      * The value type read from state depends on index: 0–3 expect AccountUiState, 4
-     * FeedbackUiState, 5 GoogleSignInState, 6 LoginUiState, 7 LoginState, 8 SignUpUiState, 9 and
+     * FeedbackUiState, 5 SignInState, 6 and 7 LoginState, 8 RegisterStatus, 9 and
      * 10 String, and every other index Boolean. A mismatch throws ClassCastException when b runs,
      * not when the object is built.
      */
@@ -157,7 +154,7 @@ public final class AuthButtonContent implements yd.f_2 {
                 zd.k.f(rowScope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.Q();
-                } else if (zd.k.a((GoogleSignInState) this.state.getValue(), GoogleSignInLoading.INSTANCE)) {
+                } else if (zd.k.a((SignInState) this.state.getValue(), SignInState.Loading.INSTANCE)) {
                     composer6.W(1865991115);
                     // The spinner here is 20 rather than 24, passes 0.0f in place of 2, and uses
                     // flags 6 and 60.
@@ -216,7 +213,7 @@ public final class AuthButtonContent implements yd.f_2 {
                 zd.k.f(rowScope7, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.z()) {
                     composer7.Q();
-                } else if (((LoginUiState) this.state.getValue()) instanceof LoginLoading) {
+                } else if (((LoginState) this.state.getValue()) instanceof Sending) {
                     composer7.W(1217794371);
                     z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer7.j(u0_2.a)).b, 0.0f, 0L, 0, 0.0f, composer7, 6, 60);
                     composer7.p(false);
@@ -250,7 +247,7 @@ public final class AuthButtonContent implements yd.f_2 {
                 zd.k.f(rowScope9, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.z()) {
                     composer9.Q();
-                } else if (zd.k.a((SignUpUiState) this.state.getValue(), SignUpLoading.INSTANCE)) {
+                } else if (zd.k.a((RegisterStatus) this.state.getValue(), IdleState.Loading)) {
                     composer9.W(1260365330);
                     z4_2.a(androidx.compose.foundation.layout.c_2.i(s1.o_2.k, 24), ((app.compose.t0_2) composer9.j(u0_2.a)).b, 2, 0L, 0, 0.0f, composer9, 390, 56);
                     composer9.p(false);
@@ -303,7 +300,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     }
                     yd.a_2 function0 = (yd.a_2) rememberedDirect;
                     composer10.p(false);
-                    ComposeHelpers.OutboundOption(OutboundType.DIRECT, isDirect, function0, composer10, 390);
+                    ComposeHelpers.RuleActionLabel(OutboundType.DIRECT, isDirect, function0, composer10, 390);
                     long dividerColor = z1.r_2.b(0.5f, z1.r_2.d);
                     // A divider sits between the two options, drawn in z1.r_2.d at 0.5f.
                     b5_2.i(androidx.compose.foundation.layout.b_2.l(s1.o_2.k, 16, 0.0f, 2), 1, dividerColor, composer10, 438, 0);
@@ -318,7 +315,7 @@ public final class AuthButtonContent implements yd.f_2 {
                     }
                     yd.a_2 function02 = (yd.a_2) rememberedReject;
                     composer10.p(false);
-                    ComposeHelpers.OutboundOption(OutboundType.REJECT, isReject, function02, composer10, 390);
+                    ComposeHelpers.RuleActionLabel(OutboundType.REJECT, isReject, function02, composer10, 390);
                     // Matches a0() above. This branch has no W of its own, so it needs only this
                     // single closing call.
                     composer10.p(true);

@@ -196,12 +196,12 @@ public final class ContentLambda implements yd.f_2 {
                         yd.c_2 onChange1 = (yd.c_2) cached1;
                         composer.p(false);
                         s4_2.a(thirdValue, onChange1, fillElement, false, null, ServiceHost.confirmPasswordLabel, null, null, null,
-                                o1.h_2.d(1642305523, new StateContentLambda(fourthState, secondState, thirdState, 1), composer), enabled, holder2, null, null, true, 0, 0, null,
+                                o1.h_2.d(1642305523, new PasswordMatchCheck(fourthState, secondState, thirdState, 1), composer), enabled, holder2, null, null, true, 0, 0, null,
                                 null, composer, 1573296, 12583296, 8228792);
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
                         // The button stays disabled only while fifthState equals
-                        // InitialState.alternateInstance.
-                        boolean enabled2 = !zd.k.a((AccountUiState) fifthState.getValue(), InitialState.alternateInstance);
+                        // AccountLoading.
+                        boolean enabled2 = !zd.k.a((AccountUiState) fifthState.getValue(), AccountLoading.INSTANCE);
                         s1.r_2 sized = androidx.compose.foundation.layout.c_2.d(fillElement, 56);
                         n0.d_2 shape = n0.e_2.a(padding);
                         composer.W(-1586168806);
@@ -216,7 +216,7 @@ public final class ContentLambda implements yd.f_2 {
                         yd.a_2 onClick = (yd.a_2) cached2;
                         composer.p(false);
                         b5_2.b(onClick, sized, enabled2, shape, null, null, null, null,
-                                o1.h_2.d(-1369213727, new ButtonContentLambda(fifthState, 3), composer), composer,
+                                o1.h_2.d(-1369213727, new AuthButtonContent(fifthState, 3), composer), composer,
                                 805306416, 496);
                         // p(true) closes the node opened by composer.a0() above. Everything
                         // emitted between them belongs to that column.
@@ -311,7 +311,7 @@ public final class ContentLambda implements yd.f_2 {
                         }
                         yd.c_2 onChange = (yd.c_2) cachedValue;
                         composer.p(false);
-                        s4_2.a(value, onChange, sized, false, null, null, ScreenComposables.feedbackPlaceholder, null, null, null, false, null, null, null,
+                        s4_2.a(value, onChange, sized, false, null, null, ScreenComposables.PLACEHOLDER_LAMBDA, null, null, null, false, null, null, null,
                                 false, 0, 0, shape, null, composer, 12583344, 0, 6291320);
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
 
@@ -404,21 +404,21 @@ public final class ContentLambda implements yd.f_2 {
                         // feedbackText is the same holder as secondState. Submit is enabled only
                         // when he.g_2.t0 is false for its text and fourthState is not
                         // LoadingState.instance.
-                        boolean enabled = !he.g_2.t0((String) feedbackText.getValue()) && !zd.k.a((FeedbackUiState) fourthState.getValue(), LoadingState.instance);
+                        boolean enabled = !he.g_2.t0((String) feedbackText.getValue()) && !zd.k.a((FeedbackUiState) fourthState.getValue(), LoadingState.INSTANCE);
                         composer.W(-1723370120);
                         boolean changedSubmit = composer.h(feedbackViewModel);
                         Object cachedSubmit = composer.K();
                         if (changedSubmit || cachedSubmit == emptyMarker) {
                             // The submit handler captures the view model, the text holder and the
                             // checkbox holder. Only a new view model causes a rebuild.
-                            cachedSubmit = new d0.z_2(feedbackViewModel, feedbackText, thirdState, 6);
+                            cachedSubmit = new app.actions.SwitchAction(feedbackViewModel, feedbackText, thirdState, 6);
                             composer.h0(cachedSubmit);
                         }
                         yd.a_2 onSubmit = (yd.a_2) cachedSubmit;
                         composer.p(false);
 
                         b5_2.b(onSubmit, switchModifier, enabled, switchShape, null, null, null, null,
-                                o1.h_2.d(-594953969, new ButtonContentLambda(fourthState, 4), composer), composer,
+                                o1.h_2.d(-594953969, new AuthButtonContent(fourthState, 4), composer), composer,
                                 805306416, 496);
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
                         composer.p(true);

@@ -32,7 +32,7 @@ fun GoogleSignInHandler(
         // Loading is set before the intent is read and stays until one of the branches below
         // replaces it.
         signInState.value = SignInState.Loading
-        val account: GoogleSignInAccount = GoogleSignIn.getSignedInAccountFromIntent(intent).result
+        val account: GoogleSignInAccount = GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException::class.java)
         CrashLogManager.logDebug("Account ID: ${account.id}")
         CrashLogManager.logDebug("Account Email: ${account.email}")
 

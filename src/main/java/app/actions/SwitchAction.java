@@ -11,12 +11,10 @@ import app.account.ErrorState;
 import app.account.VerifyViewModel;
 import kc.FeedbackSubmitJob;
 import kc.FeedbackViewModel;
-import level.Level;
-import level.LevelState;
-import level.LevelViewModel;
-import plans.PlansLoaded;
-import plans.PlansResult;
-import region.RegionViewModel;
+import app.logs.LogLevel;
+import app.logs.LogViewUiState;
+import app.logs.LogViewModel;
+import app.plan.PlanUiState;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -230,7 +228,7 @@ public final class SwitchAction implements yd.a_2 {
                     return jd.p_2.a;
                 }
 
-                je.b0_2.x(androidx.lifecycle.v0_2.i($this_openFeedback), null, null, new FeedbackSubmitJob($this_openFeedback, includeLogs, message, null, 1), 3);
+                $this_openFeedback.submitFeedback(message, includeLogs);
                 return jd.p_2.a;
             }
             case 7: {
@@ -256,19 +254,19 @@ public final class SwitchAction implements yd.a_2 {
                 return value;
             }
             case 8: {
-                LevelViewModel viewModel = (LevelViewModel) this.captured1;
-                Level level = (Level) this.captured2;
+                LogViewModel viewModel = (LogViewModel) this.captured1;
+                LogLevel level = (LogLevel) this.captured2;
                 androidx.compose.runtime.MutableState $this_effect = (androidx.compose.runtime.MutableState) this.captured3;
 
-                me.b1 stateFlow = viewModel.stateFlow;
+                me.b1 stateFlow = me.b1.of(viewModel.stateFlow);
                 // Compare-and-set retry: the copy is rebuilt from the latest state until i accepts
                 // it, so a concurrent update is never overwritten. Only then is the effect flag
                 // cleared.
                 while (true) {
                     Object current = stateFlow.getValue();
 
-                    LevelState state = (LevelState) current;
-                    if (stateFlow.i(current, LevelState.copy$default(state, null, null, null, null, level, null, false, false, false, false, 1007))) {
+                    LogViewUiState state = (LogViewUiState) current;
+                    if (stateFlow.i(current, LogViewUiState.copy(state, null, null, null, null, level, null, false, false, false, false, 1007))) {
                         $this_effect.setValue(false);
                         return jd.p_2.a;
                     }
@@ -282,9 +280,9 @@ public final class SwitchAction implements yd.a_2 {
                 // Any missing link does nothing: a state that isn't loaded, no response, no plan
                 // list, no plan whose id matches selectedId, or no checkout URL. Only the first
                 // matching plan is used.
-                PlansResult result = (PlansResult) plansState.getValue();
+                PlanUiState result = (PlanUiState) plansState.getValue();
 
-                PlansLoaded plans = result instanceof PlansLoaded ? (PlansLoaded) result : null;
+                PlanUiState.Success plans = result instanceof PlanUiState.Success ? (PlanUiState.Success) result : null;
                 Object found = null;
 
                 if (plans == null) {
@@ -322,7 +320,7 @@ public final class SwitchAction implements yd.a_2 {
                 return jd.p_2.a;
             }
             case 10: {
-                RegionViewModel viewModel = (RegionViewModel) this.captured1;
+                app.region.SettingsViewModel viewModel = (app.region.SettingsViewModel) this.captured1;
                 androidx.compose.runtime.MutableState $this_effect = (androidx.compose.runtime.MutableState) this.captured2;
                 androidx.compose.runtime.State selectedRegion = (androidx.compose.runtime.MutableState) this.captured3;
 

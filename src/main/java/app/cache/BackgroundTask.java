@@ -185,7 +185,7 @@ public final class BackgroundTask extends i_2 implements e_2 {
                      break;
                   }
                   // Lines that parseLine rejects are skipped.
-                  LogEntry entry = LogViewModel.parseLine(line);
+                  LogEntry entry = LogViewModel.Companion.parseLogLine(line);
                   if (entry != null) {
                      entries.add(entry);
                   }

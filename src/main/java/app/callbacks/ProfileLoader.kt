@@ -14,7 +14,7 @@ import app.storage.ActionFlow
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
+import com.google.gson.JsonArray
 
 class ProfileLoader {
     // Bumps the version before writing and publishes the written value to the cache when asked to.
@@ -34,14 +34,14 @@ class ProfileLoader {
         val path = pathRef.element
         // Outbound parsing below runs whether or not the save succeeded.
         if (Settings.writeDefaultProfile(path)) {
-            model.statusState.value = LoadingState
+            model.statusState.value = LoadingState.INSTANCE
             if (notify) {
                 model.setStatus(UiState.ProfileSaved)
             }
         } else {
             Log.w("ExampleApp", "Profile save failed", null)
             if (!notify) {
-                model.statusState.value = ErrorResult(500, MainActivity.appContext().getString(R.string.saving_profile_failed))
+                model.statusState.value = ErrorResult(500, MainActivity.instance.getString(R.string.saving_profile_failed))
             } else {
                 model.setStatus(UiState.ProfileLoadFailed)
             }

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import android.net.ConnectivityManager
 
-import common.ClientHandler
+import app.core2.ServiceCallback as ClientHandler
 
 import io.nekohasekai.libbox.StatusMessage
 
@@ -92,15 +92,15 @@ class LogHandler(val logs: ArrayList<Any?>) :
         }
     }
 
-    override fun onConnected() {
+    override fun onServiceStop() {
     }
 
-    override fun initializeClashMode(
+    override fun updateGroups(
         modes: ArrayList<*>, mode: String,
     ) {
     }
 
-    override fun onDisconnected() {
+    override fun onServiceReload() {
     }
 
     override fun updateStatus(
@@ -108,7 +108,7 @@ class LogHandler(val logs: ArrayList<Any?>) :
     ) {
     }
 
-    override fun updateGroups(list: ArrayList<*>) {
+    override fun updateLogs(list: ArrayList<*>) {
     }
 
     override fun appendLogs(list: ArrayList<*>) {

@@ -46,6 +46,20 @@ public abstract class PerfTimer {
         }
     }
 
+    /**
+     * Same as start; some callers name the pair begin/end.
+     */
+    public static void begin(String tag) {
+        start(tag);
+    }
+
+    /**
+     * Same as stop.
+     */
+    public static void end(String tag) {
+        stop(tag);
+    }
+
     static {
         SystemClock.elapsedRealtime();
         startTimes = new LinkedHashMap<>();

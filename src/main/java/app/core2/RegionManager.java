@@ -214,7 +214,7 @@ public final class RegionManager {
         String text;
         try {
             // Only an Exception from reading is logged here. An Error escapes loadRegions.
-            text = ComposeHelpers.readText(reader);
+            text = ComposeHelpers.readAll(reader);
         } catch (Throwable throwable) {
             // Close the reader while keeping the original failure, then rethrow it
             try {

@@ -15,7 +15,7 @@ import app.input.PointerScope
 import app.lambdas.CancelHandler
 import app.lambdas.CollectorBlock
 import app.lambdas.StatePredicate
-import app.lists.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import app.logs.LogTab
 import app.logs.LogViewUiState
 import app.platform.AnimationPolicy
@@ -155,11 +155,11 @@ class TaskCoroutine(
                 val uiState = chainOrCompletion as ValueState<LogViewUiState>
                 // Auto-scroll only applies on the kernel tab. The empty check keeps the index from
                 // becoming -1; with 10 lines it scrolls to index 9.
-                if (uiState.value.autoScroll && uiState.value.tab == LogTab.KERNEL &&
-                    uiState.value.lines.isNotEmpty()
+                if (uiState.value.autoScroll && uiState.value.currentTab == LogTab.KERNEL &&
+                    uiState.value.kernelLogs.isNotEmpty()
                 ) {
-                    val listState = receiver as ListScrollState
-                    listState.scrollToIndex(uiState.value.lines.size - 1)
+                    val listState = h0.Bridge.real(receiver, LazyListState::class.java)
+                    listState.scrollToItem(uiState.value.kernelLogs.size - 1)
                 }
                 return Unit
             }
@@ -167,7 +167,7 @@ class TaskCoroutine(
                 val items = receiver as ArrayList<*>
                 // Without this check an empty list would scroll to index -1.
                 if (items.isNotEmpty()) {
-                    (chainOrCompletion as ListScrollState).scrollToIndex(items.size - 1)
+                    h0.Bridge.real(chainOrCompletion, LazyListState::class.java).scrollToItem(items.size - 1)
                 }
                 return Unit
             }

@@ -56,14 +56,14 @@ public final class ActivityComponent2 extends ActivityComponentBase {
         mapBuilder.c = new Object[34];
         mapBuilder.b = 0;
         // Class names of the view models that have Hilt bindings.
-        mapBuilder.k(Boolean.TRUE, "app.account.VerifyViewModel");
-        mapBuilder.k(Boolean.TRUE, "app.auth.AuthViewModel");
+        mapBuilder.k(Boolean.TRUE, "auth.LoginViewModel");
+        mapBuilder.k(Boolean.TRUE, "auth.AuthViewModel");
         mapBuilder.k(Boolean.TRUE, "app.logs.LogViewModel");
         mapBuilder.k(Boolean.TRUE, "app.home.ProfileViewModel");
         mapBuilder.k(Boolean.TRUE, "kc.FeedbackViewModel");
         mapBuilder.k(Boolean.TRUE, "login.ui.LoginViewModel");
         mapBuilder.k(Boolean.TRUE, "app.home.HomeViewModel");
-        mapBuilder.k(Boolean.TRUE, "app.account.AccountViewModel");
+        mapBuilder.k(Boolean.TRUE, "app.account.VerifyViewModel");
         mapBuilder.k(Boolean.TRUE, "app.home.DashboardViewModel");
         mapBuilder.k(Boolean.TRUE, "app.plan.PlanViewModel");
         mapBuilder.k(Boolean.TRUE, "app.region.SettingsViewModel");

@@ -2,7 +2,7 @@ package app.di
 
 import androidx.compose.runtime.MutableState
 import app.core2.CrashLogManager
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.draverix.android.MainActivity
 import com.draverix.android.database.Settings
 import kotlinx.coroutines.Dispatchers

@@ -48,7 +48,7 @@ public final class SwitchingProvider implements InstanceProvider {
         SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         // The context comes from the application context module, never from an activity.
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new app.account.VerifyViewModel(context, sessionManager, repository, appStore);
+        return new auth.LoginViewModel(context, sessionManager, repository, appStore);
       }
 
       case 1: { // mc.a
@@ -56,7 +56,7 @@ public final class SwitchingProvider implements InstanceProvider {
         SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
         SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new app.auth.AuthViewModel(context, sessionManager, repository, appStore);
+        return new auth.AuthViewModel(context, sessionManager, repository, appStore);
       }
 
       case 2: // sc.a
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements InstanceProvider {
         SettingsViewModel appStore = (SettingsViewModel) component.appStoreProvider.get();
         SnackbarState sessionManager = (SnackbarState) component.sessionManagerProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new app.account.AccountViewModel(context, sessionManager, repository, appStore);
+        return new app.account.VerifyViewModel(context, sessionManager, repository, appStore);
       }
 
       case 8: { // bd.r

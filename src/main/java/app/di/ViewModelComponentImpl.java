@@ -98,14 +98,14 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.size = 0;
     // put takes the provider first and the name second. Each name is the class that the
     // provider's case in SwitchingProvider builds; Hilt looks view models up by class name.
-    builder.put(jcIViewModelProvider, "app.account.VerifyViewModel");
-    builder.put(mcAViewModelProvider, "app.auth.AuthViewModel");
+    builder.put(jcIViewModelProvider, "auth.LoginViewModel");
+    builder.put(mcAViewModelProvider, "auth.AuthViewModel");
     builder.put(scAViewModelProvider, "app.logs.LogViewModel");
     builder.put(tcBViewModelProvider, "app.home.ProfileViewModel");
     builder.put(kcJViewModelProvider, "kc.FeedbackViewModel");
     builder.put(rcIViewModelProvider, "login.ui.LoginViewModel");
     builder.put(bdDViewModelProvider, "app.home.HomeViewModel");
-    builder.put(ncNViewModelProvider, "app.account.AccountViewModel");
+    builder.put(ncNViewModelProvider, "app.account.VerifyViewModel");
     builder.put(bdRViewModelProvider, "app.home.DashboardViewModel");
     builder.put(scNViewModelProvider, "app.plan.PlanViewModel");
     builder.put(ucJViewModelProvider, "app.region.SettingsViewModel");

@@ -1,6 +1,7 @@
 package app.drawer;
 
 import com.draverix.android.R;
+import app.util.AppUiHelpers;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;

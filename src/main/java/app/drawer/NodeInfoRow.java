@@ -1,5 +1,6 @@
 package app.drawer;
 
+import app.util.AppUiHelpers;
 import g1.s_2;
 
 /**

@@ -6,8 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.callbacks.ProfileLoader
 import app.data.dao.MultiCaseLambda
 import app.service.ServiceStarter
-import app.context.AppContext
+import com.draverix.android.TalmeVelApp as AppContext
 import app.log.ErrorLogger
+import app.proxy.model.GroupItem
 import app.proxy.model.UserState
 import app.settings.SettingsViewModel
 import com.google.gson.JsonParser
@@ -22,59 +23,63 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import io.nekohasekai.libbox.OutboundGroup
+import ping.PingResult
+import app.home.selectNode as switchNode
 import snackbar.SnackbarState
 import vpn.VpnState
 
 class DashboardViewModel(
-    private val context: Context,
+    internal val context: Context,
     snackbarManager: SnackbarState,
-    private val userRepository: UserRepository,
-    private val appStore: SettingsViewModel
+    internal val userRepository: UserRepository,
+    @JvmField val appStore: SettingsViewModel
 ) : BaseViewModel(snackbarManager) {
-    private val statusState = MutableStateFlow(InitialState)
+    @JvmField val statusState = MutableStateFlow<ServerStatus>(InitialState)
     val statusFlow = statusState.asStateFlow()
 
     private var connectJob: Job? = null
-    private var profileJob: Job? = null
-    private var lastFetchTime: Long = 0L
+    @JvmField var loadJob: Job? = null
+    @JvmField var lastProfileLoad: Long = 0L
     private var ruleLoaded = false
-    private val connectionState = MutableStateFlow(ConnectionStatus.Disconnected)
+    @JvmField val connectionState = MutableStateFlow(ConnectionStatus.Disconnected)
     val connectionFlow = connectionState.asStateFlow()
 
-    private var nodeCache: Map<String, String> = LinkedHashMap()
-    private val profileUrlTemplate = "android.1.12.%s.json"
+    internal var nodeCache: MutableMap<String, GroupItem> = LinkedHashMap()
+    internal val profileUrlTemplate = "android.1.12.%s.json"
     /**
      * These flows are seeded with the store's current value, so readers have data before the
      * collectors in init start.
      */
-    private val appEnabled = MutableStateFlow(appStore.regionStateFlow.value)
+    private val appEnabled = MutableStateFlow(appStore.enabledState.value)
 
-    private val _theme = MutableStateFlow(
+    @JvmField val themeState = MutableStateFlow(
         AppContext.instance.getString(R.string.theme_system)
     )
-    val themeFlow = _theme.asStateFlow()
+    val themeFlow = themeState.asStateFlow()
 
     private val _isSearching = MutableStateFlow(false)
     private val _searchQuery = MutableStateFlow("")
 
-    private val selectedRegion = MutableStateFlow(appStore.settingsStateFlow.value)
-    val selectedRegionFlow = selectedRegion.asStateFlow()
-    private val currentUser = MutableStateFlow(appStore.currentNodeStateFlow.value)
+    @JvmField val selectedRegionState = MutableStateFlow(appStore.regionState.value)
+    val selectedRegionFlow = selectedRegionState.asStateFlow()
+    private val currentUser = MutableStateFlow(appStore.settingsState.value)
     val currentUserFlow = currentUser.asStateFlow()
 
-    private val selectedNode = MutableStateFlow(appStore.settingsStateFlow.value)
-    val selectedNodeFlow = selectedNode.asStateFlow()
-    private val manualSelectLabel = MutableStateFlow("\u2747\ufe0fManual Select")
+    @JvmField val regionState = MutableStateFlow(appStore.regionState.value)
+    val selectedNodeFlow = regionState.asStateFlow()
+    @JvmField val manualSelectLabel = MutableStateFlow("\u2747\ufe0fManual Select")
     val manualSelectFlow = manualSelectLabel.asStateFlow()
-    private val _nodeRoutes = MutableStateFlow<Map<String, String>>(emptyMap())
-    val nodeRoutesFlow = _nodeRoutes.asStateFlow()
+    @JvmField val routeModeState = MutableStateFlow<Map<String, GroupItem>>(emptyMap())
+    val routeModeFlow = routeModeState.asStateFlow()
     private val _nodeTranslate = MutableStateFlow<Map<String, String>>(emptyMap())
     val nodeTranslateFlow = _nodeTranslate.asStateFlow()
-    private val isLoading = MutableStateFlow(false)
-    val isLoadingFlow = isLoading.asStateFlow()
+    @JvmField val loadingState = MutableStateFlow(false)
+    val isLoadingFlow = loadingState.asStateFlow()
 
-    private val _isRefreshing = MutableStateFlow(false)
-    val isRefreshingFlow = _isRefreshing.asStateFlow()
+    @JvmField val refreshing = MutableStateFlow(false)
+    val isRefreshingFlow = refreshing.asStateFlow()
 
     // 当前区域名称，未选择时显示“自动”
     private val _regionLabel = MutableStateFlow(
@@ -95,24 +100,51 @@ class DashboardViewModel(
     private val _uploadHistory = MutableStateFlow(List(30) { 0f })
     private val _downloadHistory = MutableStateFlow(List(30) { 0f })
 
+    // Read by the server list, the region switch and the connect actions.
+    @JvmField val appModeState = MutableStateFlow("")
+    @JvmField val message = MutableStateFlow("")
+    @JvmField val actionInProgress = MutableStateFlow(false)
+    @JvmField val isTesting = MutableStateFlow(false)
+    @JvmField val hintVisible = MutableStateFlow(false)
+    @JvmField val filterMode = MutableStateFlow(false)
+    @JvmField val servers = routeModeFlow
+    @JvmField val selectedServer = selectedNodeFlow
+    @JvmField val countryNames = MutableStateFlow<Map<String, String>>(emptyMap())
+    /** The last url-test result of each node, from the groups the core reports. */
+    @JvmField val latencies = MutableStateFlow<Map<String, PingResult>>(emptyMap())
+
+    companion object {
+        /**
+         * loadProfile with its defaults: bit 2 of flags leaves forceReload false, bit 4 leaves
+         * fromUi false; a clear bit sets it.
+         */
+        @JvmStatic
+        fun loadProfile(viewModel: DashboardViewModel, node: String?, flags: Int) {
+            viewModel.loadProfile(node, flags and 2 == 0, flags and 4 == 0)
+        }
+    }
+
     init {
         viewModelScope.launch {
-            appStore.regionStateFlow.collect { appEnabled.value = it }
+            appStore.enabledState.collect { appEnabled.value = it }
         }
         viewModelScope.launch {
-            appStore.settingsStateFlow.collect { selectedRegion.value = it }
+            appStore.regionState.collect { selectedRegionState.value = it }
         }
         viewModelScope.launch {
-            appStore.currentNodeStateFlow.collect { currentUser.value = it }
+            appStore.settingsState.collect { currentUser.value = it }
         }
         viewModelScope.launch {
-            // This keeps nodeCache as a plain snapshot of the latest translations for
-            // non-suspending reads.
-            _nodeTranslate.collect { nodeCache = it }
+            // Node names follow the translations the session gave.
+            _nodeTranslate.collect { countryNames.value = it }
         }
         // This runs after the seed above, so the selected node always starts empty whatever the
         // settings hold.
-        selectedNode.value = ""
+        regionState.value = ""
+        // The proxy mode, current node, selector group and theme/region follow the store.
+        for (task in 0..3) {
+            viewModelScope.launch(block = VpnActionTask(this@DashboardViewModel, null, task))
+        }
     }
 
     private val _regionLabels = mapOf(
@@ -157,9 +189,9 @@ class DashboardViewModel(
         if (!forceReload && !fromUi) ruleLoaded = true
 
         // Only the latest load keeps running, so an older request cannot finish after a newer one.
-        profileJob?.cancel()
-        profileJob = viewModelScope.launch {
-            ProfileFetchTask(code, url, forceReload, fromUi)
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            fetchSession(code, url, forceReload, fromUi)
         }
     }
 
@@ -171,7 +203,7 @@ class DashboardViewModel(
         // request runs.
         setStatus(ConnectionStatus.ProfileFetching)
         return withContext(Dispatchers.IO) {
-            FetchProfileRequest(code, url)
+            userRepository.getSessionSuspend(code, url).session?.profile?.toString()
         }
     }
 
@@ -179,15 +211,8 @@ class DashboardViewModel(
         // 1. 用户状态
         session.user?.let { user ->
             val userState = UserState(
-                isLoggedIn = (user.id ?: 0L) > 0L,
-                userId = user.id ?: 0L,
-                email = user.email ?: "",
-                vipExpiry = user.expiryTime ?: "",
-                isVip = user.isVip,
-                isOauth = user.isAuth,
-                isActive = user.isActive,
-                supportRegion = user.supportRegion,
-                vipLevel = user.vipLevel
+                (user.id ?: 0L) > 0L, user.id ?: 0L, currentUser.value.token, user.isAuth, user.expiryTime ?: "",
+                user.isActive, user.vipLevel, user.email ?: "", session.region ?: "", user.isVip, user.supportRegion
             )
             currentUser.emit(userState)
 
@@ -223,7 +248,7 @@ class DashboardViewModel(
         }
 
         // 4. 用完整配置加载 Profile
-        withContext(Dispatchers.IO) { ProfileLoader(finalConfigJson, autoConnect, session) }
+        withContext(Dispatchers.IO) { ProfileLoader().loadProfile(Ref.ObjectRef<String>().apply { element = finalConfigJson }, this@DashboardViewModel, autoConnect, session) }
     }
 
     fun setStatus(status: ConnectionStatus) {
@@ -236,7 +261,7 @@ class DashboardViewModel(
 
     fun selectNode(node: String) {
         viewModelScope.launch {
-            SelectNodeTask(node)
+            this@DashboardViewModel.switchNode(node)
         }
     }
 
@@ -265,7 +290,18 @@ class DashboardViewModel(
      * groupEntriesFlow until this view model is cleared.
      */
     fun registerListViewEntries(groups: MutableLiveData<out List<*>>) {
-        val observer = FunctionObserver(0) { entries: Any? -> _groupEntries.value = entries as List<*> }
+        val observer = FunctionObserver(0) { entries: Any? ->
+            _groupEntries.value = entries as List<*>
+            val results = LinkedHashMap<String, PingResult>()
+            for (group in entries.filterIsInstance<OutboundGroup>()) {
+                val items = group.items
+                while (items.hasNext()) {
+                    val item = items.next()
+                    results[item.tag] = PingResult(item.urlTestDelay)
+                }
+            }
+            latencies.value = results
+        }
         groups.observeForever(observer)
         viewModelScope.coroutineContext.job.invokeOnCompletion { groups.removeObserver(observer) }
     }

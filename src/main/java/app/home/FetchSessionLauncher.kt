@@ -1,9 +1,9 @@
 package app.home
 
 import android.util.Log
-import app.core2.AppLog
+import app.core2.CrashLogManager as AppLog
 import app.core2.PerfTimer
-import app.service.ServiceStatus
+import vpn.VpnState as ServiceStatus
 import com.draverix.android.TalmeVelApp
 import com.draverix.android.MainActivity
 import com.draverix.android.R
@@ -37,7 +37,7 @@ internal suspend fun DashboardViewModel.fetchSession(
     // including on the early error return and on exceptions.
     loadingState.value = true
     if (forceZero) {
-        setConnectionStatus(ConnectionStatus.ProfileFetching)
+        setStatus(ConnectionStatus.ProfileFetching)
     }
     withContext(Dispatchers.IO) {
         try {
@@ -59,7 +59,7 @@ internal suspend fun DashboardViewModel.fetchSession(
             // При ошибке 500 для конкретного региона пробуем auto
             if (error != null && error.code == 500 && region.isNotEmpty() && !region.equals("auto", ignoreCase = true)) {
                 Log.w("TalmeVel", "Region $region failed with 500, fallback to auto")
-                response = userRepository.getSessionSuspend("auto", String.format(regionTokenFormat, "auto"))
+                response = userRepository.getSessionSuspend("auto", String.format(profileUrlTemplate, "auto"))
             }
             PerfTimer.end("fetchSession.network")
 
@@ -84,7 +84,7 @@ internal suspend fun DashboardViewModel.fetchSession(
                     // A connected service is reloaded only on refresh. A reload failure is logged
                     // and not reported to the user.
                     if (MainActivity.instance.serviceStatus.value == ServiceStatus.Started) {
-                        AppLog.log("fetchSession refreshOnly: VPN connected, performing serviceReload")
+                        AppLog.logInfo("fetchSession refreshOnly: VPN connected, performing serviceReload")
                         try {
                             Libbox.newStandaloneCommandClient().serviceReload()
                         } catch (e: Exception) {

@@ -1,8 +1,19 @@
 package app.home
 
 import app.core2.CrashLogManager
+import com.draverix.android.TalmeVelApp
+import com.draverix.android.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class LogoutAction(private val owner: MainViewModel) {
+class LogoutAction(private val owner: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form MainViewModel launches: it runs [run] for as long as the view model lives.
+     */
+    constructor(owner: MainViewModel, continuation: Any?, kind: Int) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun logout() {
         try {
             val response = owner.userRepository.signoutSuspend()
@@ -12,16 +23,26 @@ class LogoutAction(private val owner: MainViewModel) {
         } finally {
             owner.appStore.resetSettings()
             owner.appStore.setEnabled(false)
-            owner.appStore.token = ""
+            owner.appStore.setToken("")
+            ApiClient.INSTANCE.saveUserToken(TalmeVelApp.instance, null)
             CrashLogManager.logInfo("finish logout")
         }
     }
 
     suspend fun run() {
-        // A StateFlow emits its current value on collect, so this logs out right away and again on
-        // every change.
-        owner.appStore.currentNodeStateFlow.collect {
+        // Each sign-out request (the drawer's sign-out item) logs out once.
+        requests.collect {
             logout()
+        }
+    }
+
+    companion object {
+        private val requests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+        /** Asks the running LogoutAction to sign out. */
+        @JvmStatic
+        fun request() {
+            requests.tryEmit(Unit)
         }
     }
 }

@@ -34,7 +34,7 @@ suspend fun DashboardViewModel.fetchSessionAndWait(region: String, token: String
         }
 
         result.session?.let {
-            applySession(it, forceZero = true)
+            applySession(it, autoConnect = true)
             return true
         }
         // No error but no session returns false without touching statusState.
@@ -71,7 +71,7 @@ suspend fun DashboardViewModel.selectNode(node: String) {
     val safeNode = if (node in currentNodes) node else currentNodes.keys.firstOrNull() ?: "🌐 Auto Select"
 
     // Переключаем outbound только если нода изменилась и VPN подключен
-    val shouldChangeOutbound = appStore.currentNode.value != safeNode && connectionState.value == ConnectionStatus.Connected
+    val shouldChangeOutbound = appStore.currentNodeState.value != safeNode && connectionState.value == ConnectionStatus.Connected
     // The outbound switch uses manualSelectFlow.value as the selector group. It is attempted only
     // when the node differs and the connection is Connected.
     val isChangeSuccessful = if (shouldChangeOutbound) {
@@ -91,7 +91,7 @@ suspend fun DashboardViewModel.selectNode(node: String) {
         appStore.setCurrentNode(safeNode)
     } else {
         // Текущая нода пропала из списка — берём первую доступную
-        if (currentNodes.contains(appStore.currentNode.value).not()) {
+        if (currentNodes.contains(appStore.currentNodeState.value).not()) {
             regionState.emit(currentNodes.keys.firstOrNull() ?: "🌐 Auto Select")
             appStore.setCurrentNode(routeModeFlow.value.keys.firstOrNull() ?: "🌐 Auto Select")
         } else {

@@ -8,11 +8,11 @@ import com.draverix.android.R;
 import jd.Unit;
 
 import me.FlowCollector;
-import me.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
-import s4.AppContext;
+import com.draverix.android.TalmeVelApp;
 
 import zd.Intrinsics;
 
@@ -36,35 +36,35 @@ public final class StateCollector implements FlowCollector {
       switch (this.variant) {
          case 0:
             text = (String)value;
-            this.viewModel.appModeState.j(text);
+            this.viewModel.appModeState.setValue(text);
             return Unit.INSTANCE;
          case 1:
             text = (String)value;
-            this.viewModel.regionState.j(text);
+            this.viewModel.regionState.setValue(text);
             return Unit.INSTANCE;
          case 2:
             text = (String)value;
-            this.viewModel.manualSelectLabel.j(text);
+            this.viewModel.manualSelectLabel.setValue(text);
             return Unit.INSTANCE;
          default:
             SettingsState settings = (SettingsState)value;
-            StateFlowImpl themeState = this.viewModel.themeState;
+            MutableStateFlow themeState = this.viewModel.themeState;
             String themeMode = settings.themeMode;
             // getClass() acts as a null check on the state flow before the write.
             themeState.getClass();
-            themeState.k(null, themeMode);
-            StateFlowImpl selectedRegionState = this.viewModel.selectedRegionState;
+            themeState.setValue(themeMode);
+            MutableStateFlow selectedRegionState = this.viewModel.selectedRegionState;
             String region = settings.region;
             // A null region falls back to the localized R.string.auto text, so selectedRegionState
             // never receives null here.
             if (region == null) {
                MainActivity activity = MainActivity.instance;
-               region = AppContext.get().getString(R.string.auto);
+               region = TalmeVelApp.instance.getString(R.string.auto);
                Intrinsics.e(region, "getString(...)");
             }
 
             selectedRegionState.getClass();
-            selectedRegionState.k(null, region);
+            selectedRegionState.setValue(region);
             return Unit.INSTANCE;
       }
    }

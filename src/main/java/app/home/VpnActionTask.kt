@@ -2,59 +2,64 @@ package app.home
 
 import android.content.Intent
 import android.util.Log
-import app.core.AppContext
-import app.util.AppUiHelpers
+import com.draverix.android.MainActivity as AppContext
+import com.draverix.android.TalmeVelApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import vpn.VpnState
 import io.nekohasekai.libbox.Libbox
-import je.b0_2
-import je.j0_2
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CancellationException
-import me.n0_2
 
 class VpnActionTask(
     val taskId: Int,
     val service: DashboardViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (view model, no continuation, task). */
+    constructor(service: DashboardViewModel, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (taskId) {
-            0 -> collectStatus(service.appStore.profilesFlow, 0)
-            1 -> collectStatus(service.appStore.groupsFlow, 1)
-            2 -> collectStatus(service.appStore.logsFlow, 2)
-            3 -> collectStatus(service.appStore.settingsFlow, 3)
+            0 -> collectStatus(service.appStore.regionState, 0)
+            1 -> collectStatus(service.appStore.currentNodeState, 1)
+            2 -> collectStatus(service.appStore.manualLabelState, 2)
+            3 -> collectStatus(service.appStore.selectionState, 3)
             4 -> performConnectionAction()
             5 -> toggleRefreshing()
             6 -> updateLoading()
-            else -> service.message.f("")
+            else -> service.message.emit("")
         }
     }
 
     // Collects the flow forever; the collector decides what to do by kind
-    private suspend fun collectStatus(flow: n0_2, kind: Int) {
-        flow.k.b(StateCollector(service, kind))
+    private suspend fun collectStatus(flow: Flow<*>, kind: Int) {
+        flow.collect(StateCollector(service, kind))
     }
 
     private suspend fun performConnectionAction() {
-        if (AppContext.current().serviceStatus.d() == VpnState.Started) {
+        if (AppContext.instance.serviceStatus.d() == VpnState.Started) {
             service.setStatus(ConnectionStatus.Disconnecting)
             // setPackage limits delivery to this app's own package.
             val intent = Intent("com.example.android.SERVICE_CLOSE")
-                .setPackage(AppUiHelpers.appContext().packageName)
-            AppUiHelpers.appContext().sendBroadcast(intent)
-            service.message.f("")
+                .setPackage(TalmeVelApp.instance.packageName)
+            TalmeVelApp.instance.sendBroadcast(intent)
+            service.message.emit("")
             return
         }
         // Any state other than Started or Stopped leaves everything unchanged.
-        if (AppContext.current().serviceStatus.d() != VpnState.Stopped) {
+        if (AppContext.instance.serviceStatus.d() != VpnState.Stopped) {
             return
         }
 
         // The profile is reloaded at most once a minute before connecting
         if (System.currentTimeMillis() - service.lastProfileLoad > 60000L) {
             try {
-                DashboardViewModel.loadProfile(service, service.appStore.currentProfile(), 4)
+                DashboardViewModel.loadProfile(service, service.appStore.getSelectedNode(), 4)
                 val rules = service.loadJob
                 if (rules != null) {
-                    rules.h0()
+                    rules.join()
                 }
             } catch (e: CancellationException) {
                 // A cancelled load returns before lastProfileLoad is stamped, so the next attempt
@@ -71,17 +76,17 @@ class VpnActionTask(
 
         // A ProfileLoadFailed status stops the service from starting. Otherwise it starts, even
         // when no reload ran.
-        if (service.connectionStatus.k.value != ConnectionStatus.ProfileLoadFailed) {
+        if (service.connectionFlow.value != ConnectionStatus.ProfileLoadFailed) {
             service.setStatus(ConnectionStatus.Connecting)
-            AppContext.current().startService()
+            AppContext.instance.startService()
         }
     }
 
     private suspend fun toggleRefreshing() {
         val flag = service.actionInProgress
-        flag.k(null, true)
+        flag.value = true
         try {
-            kotlinx.coroutines.withContext(j0_2.c) {
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
                 performConnectionAction()
             }
         } catch (e: Exception) {
@@ -92,23 +97,23 @@ class VpnActionTask(
             }
         } finally {
             // The flag is reset on every exit, including cancellation and failure.
-            flag.k(null, false)
+            flag.value = false
         }
     }
 
     private suspend fun updateLoading() {
         val flag = service.isTesting
-        val status = service.selectedGroup
-        flag.k(null, true)
+        val status = service.manualSelectFlow
+        flag.value = true
         try {
-            Libbox.newStandaloneCommandClient().setGroupExpand(status.k.value, true)
-            Libbox.newStandaloneCommandClient().urlTest(status.k.value)
+            Libbox.newStandaloneCommandClient().setGroupExpand(status.value, true)
+            Libbox.newStandaloneCommandClient().urlTest(status.value)
             kotlinx.coroutines.delay(1000L)
         } catch (e: Exception) {
             // A failure in either client call is only logged.
             Log.e("ExampleApp", "urlTest failed: ${e.message}", null)
         } finally {
-            flag.k(null, false)
+            flag.value = false
         }
     }
 }

@@ -10,7 +10,7 @@ import jd.Unit;
 import je.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.e_2;
+import app.coroutines.TaskCoroutine;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class LogViewEffectAction implements Function0 {
         } else {
             // Turning auto-scroll on also starts a scroll task over the list
             viewModel.toggleAutoScroll();
-            e_2 taskCoroutine = new e_2(logs, listState, null, 6);
+            TaskCoroutine taskCoroutine = new TaskCoroutine(logs, listState, 6);
             BuildersKt.x(scope, null, null, taskCoroutine, 3);
         }
         return Unit.INSTANCE;

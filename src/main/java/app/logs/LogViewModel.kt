@@ -16,16 +16,16 @@ import app.core2.ServiceCallback
 import app.core2.Page
 
 /**
- * Only updateLogs, the reload and stop hooks, and clearLogs change state. Status, group, mode and
- * appendLogs callbacks are ignored.
+ * Only the log lines (appendLogs, handed on to updateLogs), the reload and stop hooks, and
+ * clearLogs change state. Status, group and mode callbacks are ignored.
  */
 class LogViewModel : ViewModel(), ServiceCallback {
 
     val stateFlow = MutableStateFlow(
         LogViewUiState(
-            currentTab = LogTab.KERNEL, kernelLogs = emptyList(), appLogs = emptyList(),
-            configContent = "", filterLevel = LogLevel.ALL, searchQuery = "",
-            isSearching = false, isConnected = false, autoScroll = true, isLoading = false
+            LogTab.KERNEL, emptyList<LogEntry>(), emptyList<LogEntry>(),
+            "", LogLevel.ALL, "",
+            false, false, true, false
         )
     )
     /**
@@ -34,9 +34,9 @@ class LogViewModel : ViewModel(), ServiceCallback {
     val logSource = stateFlow.asStateFlow()
 
     override fun updateStatus(message: StatusMessage?) {}
-    override fun updateGroups(groups: ArrayList<String>, selected: String?) {}
+    override fun updateGroups(groups: ArrayList<*>, selected: String?) {}
     override fun updateClashMode(mode: String?) {}
-    override fun appendLogs(messageList: ArrayList<String>) {}
+    override fun appendLogs(messageList: ArrayList<*>) = updateLogs(messageList)
 
     private var logClient: c1_2? = null
 
@@ -51,8 +51,8 @@ class LogViewModel : ViewModel(), ServiceCallback {
      * Kernel lines are expected as "yyyy-MM-dd HH:mm:ss LEVEL[...] ...: text". Group 2 is the
      * level word and group 3 is everything after the first colon and its spaces.
      */
-    override fun updateLogs(messageList: ArrayList<String>) {
-        val parsed = messageList.map { line ->
+    override fun updateLogs(messageList: ArrayList<*>) {
+        val parsed = messageList.map { it.toString() }.map { line ->
             try {
                 val pattern = Pattern.compile(
                     "^(\\d{4}-\\d{2}-\\d{2}\\s+\\d{2}:\\d{2}:\\d{2})\\s+(\\w+)\\[.*?\\].*?:\\s*(.*)$"
@@ -111,8 +111,8 @@ class LogViewModel : ViewModel(), ServiceCallback {
         if (activeProfile == -1L) return "No profile selected"
         val profile = ProfileStore.getProfileById(activeProfile)
             ?: return "Profile not found"
-        val settings = profile.config
-        val configFile = File(settings.configPath)
+        val settings = profile.typed
+        val configFile = File(settings.path)
         return if (configFile.exists()) {
             try {
                 // Valid JSON is re-indented with two spaces. Anything that fails to parse falls
@@ -124,7 +124,7 @@ class LogViewModel : ViewModel(), ServiceCallback {
                 configFile.readText()
             }
         } else {
-            "Config file not found: ${settings.configPath}"
+            "Config file not found: ${settings.path}"
         }
     }
 

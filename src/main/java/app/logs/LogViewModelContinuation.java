@@ -21,6 +21,6 @@ public final class LogViewModelContinuation extends c_2 {
         // The top bit of label is set before readConfigJson is entered again with this same
         // object.
         label |= 0x80000000;
-        return LogViewModel.readConfigJson(viewModel, this);
+        return viewModel.readConfigJson(this);
     }
 }

@@ -33,7 +33,7 @@ public final class LogViewStateAction implements Function0 {
                 {
                     // Clears the logs of the current tab
                     LogViewModel viewModel = this.viewModel;
-                    b1 stateFlow = viewModel.stateFlow;
+                    b1 stateFlow = b1.of(viewModel.stateFlow);
                     // Tab ordinal 0 clears kernelLogs, 1 clears appLogs, 2 leaves the state as it
                     // is, and any other ordinal throws aa.c_2.
                     int ordinal = ((LogViewUiState) stateFlow.getValue()).currentTab.ordinal();
@@ -74,7 +74,7 @@ public final class LogViewStateAction implements Function0 {
             case 1:
                 {
                     // Toggles search mode; leaving it clears the query
-                    b1 stateFlow = this.viewModel.stateFlow;
+                    b1 stateFlow = b1.of(this.viewModel.stateFlow);
                     Object current;
                     LogViewUiState state;
                     boolean isSearching;

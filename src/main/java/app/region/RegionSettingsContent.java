@@ -228,7 +228,7 @@ public final class RegionSettingsContent implements yd.f_2 {
                 // The confirm content gets every piece of state needed to run the switch. That
                 // includes the progress and failure flags, so it can hand off to the next two
                 // dialogs.
-                b5_2.a(onDismiss, o1.h_2.d(853665980, new ChangeRegionDialogContent(dashboard, regionState, loading, language, changeDialog, progressDialogState, failedDialogState, coroutineScope, viewModel, navigation), composer), null,
+                b5_2.a(onDismiss, o1.h_2.d(853665980, new RegionPickerContent(dashboard, regionState, loading, language, changeDialog, progressDialogState, failedDialogState, coroutineScope, viewModel, navigation), composer), null,
                         o1.h_2.d(1099473854, new StateContentLambda(changeDialogState, 5), composer), RegionComposables.changeNetworkRegionLambda, RegionComposables.changeNetworkRegionMessageLambda, null, containerColor, 0L, contentColor, messageColor, 0.0F, null, composer,
                         1772598, 12948);
             }

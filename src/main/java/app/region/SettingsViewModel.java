@@ -38,7 +38,7 @@ public final class SettingsViewModel extends BaseViewModel {
         MainActivity activity = MainActivity.instance;
         // The selection starts as the localized auto label, so observers never see an empty value
         // before storage is read.
-        String string = s4.g_2.k().getString(R.string.auto);
+        String string = MainActivity.instance.getString(R.string.auto);
         b1 selectedNodeFlow = s0_2.c(string);
         this.selectedNodeState = selectedNodeFlow;
         this.selectedNode = new n0_2(selectedNodeFlow);
@@ -52,7 +52,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // No stored node means automatic selection. The same auto label is used as the initial
         // value.
         if (selectedNode == null) {
-            String string2 = s4.g_2.k().getString(R.string.auto);
+            String string2 = MainActivity.instance.getString(R.string.auto);
             Intrinsics.e(string2, "getString(...)");
             selectedNode = string2;
         }

@@ -28,7 +28,7 @@ public final class DaoCall implements Function1 {
             case 0: {
                 var _connection = (SQLiteConnection) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                return daoHolder.helper.insert(_connection, entity);
+                return daoHolder.helper.insertAndReturnId(_connection, entity);
             }
             default: {
                 var _connection = (SQLiteConnection) connection;

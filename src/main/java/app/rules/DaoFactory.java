@@ -28,7 +28,7 @@ public final class DaoFactory implements Function0 {
                 return new RuleSetRepository(database);
             }
             default: {
-                return new RuleSetDao(database);
+                return new SyncCoordinator(database);
             }
         }
     }

@@ -8,4 +8,7 @@ public final class DaoInstances {
      * Mutable static with no initializer; it is null until assigned.
      */
     public static RulesDaoHolder instance;
+
+    /** The user_rule_sets DAO. */
+    public static RuleSetRepository userRuleSetDao;
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
-import com.draverix.android.database.AppDatabase;
+import com.draverix.android.database.ProfileDatabase;
 import com.draverix.android.database.Profile;
 import com.draverix.android.database.ProfileSettings;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     /**
      * database is not kept; this constructor only selects kind 1.
      */
-    public EntityUpdateAdapter(AppDatabase database) {
+    public EntityUpdateAdapter(ProfileDatabase database) {
         kind = 1;
     }
 
@@ -37,7 +37,7 @@ public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 // catalogId is bound here for SET id and again at 18 for WHERE id, so the row
                 // keeps its id.
-                statement.bindLong(1, entity.catalogId);
+                statement.bindLong(1, entity.id);
                 statement.bindLong(2, (long)entity.serverId);
                 statement.bindText(3, entity.name);
                 statement.bindText(4, entity.displayName);
@@ -87,7 +87,7 @@ public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 statement.bindLong(16, entity.createdAt);
                 statement.bindLong(17, entity.updatedAt);
                 // Position 18 is the WHERE id: 17 SET columns plus one key.
-                statement.bindLong(18, entity.catalogId);
+                statement.bindLong(18, entity.id);
                 return;
             }
             default: {
@@ -96,7 +96,7 @@ public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 statement.bindLong(1, entity.id);
                 statement.bindLong(2, (long)entity.userOrder);
                 statement.bindText(3, entity.name);
-                final ProfileSettings settings = entity.settings;
+                final ProfileSettings settings = entity.typed;
                 // A null settings object throws here, before a Parcel is taken.
                 Intrinsics.checkNotNullParameter(settings, "profile");
                 final Parcel parcel = Parcel.obtain();

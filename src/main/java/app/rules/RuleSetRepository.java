@@ -1,16 +1,16 @@
 package app.rules;
 
-import app.data.dao.DaoInsertAdapter;
+import app.data.dao.EntityInsertAdapter;
 
 /**
  * Keeps the database handle it is given and creates its own insert adapter.
  */
 public final class RuleSetRepository {
     public final d6.d0_2 $database;
-    public final DaoInsertAdapter $cache;
+    public final EntityInsertAdapter $cache;
 
     public RuleSetRepository(d6.d0_2 database) {
         this.$database = database;
-        this.$cache = new DaoInsertAdapter(3);
+        this.$cache = new EntityInsertAdapter(3);
     }
 }

@@ -474,7 +474,7 @@ public final class DispatchFunction2 implements Function2 {
                 LogEntry logEntry = (LogEntry) obj4;
                 s_2 composer4 = (s_2) obj;
                 ((Number) obj2).intValue();
-                ConfigParser.write(logEntry, composer4, ComposerUtils.key(1));
+                app.logs.LogScreenKt.LogItem(logEntry, composer4, ComposerUtils.key(1));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -50,7 +50,7 @@ public final class ResetAndReloadAction implements Function0
             {
                 this.visibleState.setValue(Boolean.valueOf(false));
                 DashboardViewModel viewModel = this.viewModel;
-                DashboardViewModel.loadProfile(viewModel, viewModel.appStore.getSession(), 2);
+                DashboardViewModel.loadProfile(viewModel, viewModel.appStore.getSelectedNode(), 2);
                 break;
             }
         }

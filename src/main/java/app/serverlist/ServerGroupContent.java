@@ -3,7 +3,7 @@ package app.serverlist;
 import app.rules3.SelectionToggleAction;
 
 
-import dashboard.ConnectionState;
+import app.home.UiState;
 import app.home.DashboardViewModel;
 
 import app.compose.b5_2;
@@ -126,14 +126,14 @@ public final class ServerGroupContent implements yd.f_2 {
                         MutableState latencyMap;
                         State loadingState;
                         DashboardViewModel onSelect;
-                        ConnectionState connected;
+                        UiState connected;
                         Object empty;
                         // Every field is copied into a local on each pass, even on the final pass
                         // that breaks. The country loop below reads these locals after this loop
                         // ends.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            connected = ConnectionState.Connected;
+                            connected = UiState.Connected;
                             empty = n_2.a;
                             onSelect = this.onSelect;
                             onSelectAction = this.onSelectAction;
@@ -186,7 +186,7 @@ public final class ServerGroupContent implements yd.f_2 {
                             if (changed || remembered == empty) {
                                 // The last argument is 0 here and 1 for single-server countries,
                                 // so the two row kinds build different action variants.
-                                remembered = new SelectServerAction(onSelect, tag, onSelectAction, 0);
+                                remembered = new SetValueAction(onSelect, tag, onSelectAction, 0);
                                 it.h0(remembered);
                             }
                             yd.a_2 onClick = (yd.a_2) remembered;
@@ -194,9 +194,9 @@ public final class ServerGroupContent implements yd.f_2 {
                             // A tag with no ping result is passed a latency of 0.
                             PingResult ping = (PingResult) ((Map) latencies.getValue()).get(tag);
                             // The row's flag is true only when loadingState holds
-                            // ConnectionState.Connected.
+                            // UiState.Connected.
                             ServerRowKt.ServerRow(tag, displayName, isChecked, onClick, true, ping != null ? ping.latency : 0, (String) selectedState.getValue(),
-                                    (ConnectionState) loadingState.getValue() == connected, false, it, 24576, 256);
+                                    (UiState) loadingState.getValue() == connected, false, it, 24576, 256);
                             index = nextIndex;
                         }
                         it.p(false);
@@ -237,7 +237,7 @@ public final class ServerGroupContent implements yd.f_2 {
                                 boolean changed = it.h(onSelect) | it.f(tag) | it.f(onSelectAction);
                                 Object remembered = it.K();
                                 if (changed || remembered == empty) {
-                                    remembered = new SelectServerAction(onSelect, tag, onSelectAction, 1);
+                                    remembered = new SetValueAction(onSelect, tag, onSelectAction, 1);
                                     it.h0(remembered);
                                 }
                                 yd.a_2 onClick = (yd.a_2) remembered;
@@ -249,7 +249,7 @@ public final class ServerGroupContent implements yd.f_2 {
                                 } else {
                                     latency = 0;
                                 }
-                                ServerRowKt.ServerRow(tag, displayName, isChecked, onClick, true, latency, (String) selectedState.getValue(), (ConnectionState) loadingState.getValue() == connected,
+                                ServerRowKt.ServerRow(tag, displayName, isChecked, onClick, true, latency, (String) selectedState.getValue(), (UiState) loadingState.getValue() == connected,
                                         false, it, 24576, 256);
                                 it.p(false);
                                 action = onSelectAction;

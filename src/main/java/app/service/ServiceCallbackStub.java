@@ -22,7 +22,7 @@ public final class ServiceCallbackStub extends Binder implements ServiceCallback
     /**
      * manager must also be a ContextWrapper, or the cast throws ClassCastException.
      */
-    public ServiceCallbackStub(ServiceManager manager) {
+    public ServiceCallbackStub(service.ServiceConnectionCallback manager) {
         // Registers this object under the descriptor, so an in-process queryLocalInterface returns
         // it directly.
         attachInterface(this, "com.sampleapp.android.aidl.IServiceCallback");
@@ -39,13 +39,13 @@ public final class ServiceCallbackStub extends Binder implements ServiceCallback
         // An index outside VpnState.values() throws ArrayIndexOutOfBoundsException before the
         // manager is reached.
         VpnState state = VpnState.values()[index];
-        ((ServiceManager) target).handleStateChange(state);
+        ((service.ServiceConnectionCallback) target).onServiceStatusChanged(state);
     }
 
     @Override
     public final void onErrorReported(int index, String message) {
         StartupStep step = StartupStep.values()[index];
-        ((ServiceManager) target).handleError(step, message);
+        ((service.ServiceConnectionCallback) target).showServiceError(step, message);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.core2.CrashLogManager
 import app.proxy.model.SettingsState
 import app.proxy.model.UserState
+import com.draverix.android.api.UserInfo
 import com.draverix.android.MainActivity
 import com.draverix.android.R
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ class SettingsViewModel(
     /**
      * Writes launched here are never awaited, so a state flow changes before storage does.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    internal val scope = CoroutineScope(Dispatchers.IO)
 
     private val _settingsState: MutableStateFlow<UserState> = MutableStateFlow(UserState())
     val settingsState: StateFlow<UserState> = _settingsState.asStateFlow()
@@ -35,12 +36,12 @@ class SettingsViewModel(
     val currentNodeState: StateFlow<String> = _currentNodeState.asStateFlow()
     private val _manualLabelState: MutableStateFlow<String> = MutableStateFlow("\u2747\ufe0fManual Select")
 
-    val manualLabelState: StateFlow<String> = _manualLabelState.asStateFlow()
-    private val _nodeListState: MutableStateFlow<Map<String, String>> = MutableStateFlow(
+    val manualLabelState: MutableStateFlow<String> = _manualLabelState
+    private val _nodeListState: MutableStateFlow<Map<String, *>> = MutableStateFlow(
         mapOf<String, String>(
         )
     )
-    val nodeListState: StateFlow<Map<String, String>> = _nodeListState.asStateFlow()
+    val nodeListState: MutableStateFlow<Map<String, *>> = _nodeListState
     /**
      * This is the construction time, not a stored value, until setLastCheckTime is called.
      */
@@ -139,6 +140,30 @@ class SettingsViewModel(
         )
         scope.launch {
             saveToken(token)
+        }
+    }
+
+    /**
+     * The account the last session reported, and the region it was given for.
+     */
+    fun updateUser(user: UserInfo, region: String) {
+        val current = _settingsState.value
+        _settingsState.value = UserState(
+            (user.id ?: 0L) > 0L, user.id ?: 0L, current.token, user.isAuth, user.expiryTime ?: "",
+            user.isActive, user.vipLevel, user.email ?: "", region, user.isVip, user.supportRegion
+        )
+        scope.launch {
+            saveUserState()
+        }
+    }
+
+    /**
+     * The selector group of the loaded profile, whose members are the nodes to choose from.
+     */
+    suspend fun selectGroup(group: String) {
+        _manualLabelState.value = group
+        preferences.context.getAppDataStore2().edit {
+            it[PrefKeys.CURRENT_GROUP] = group
         }
     }
 

@@ -91,7 +91,7 @@ object AutoSyncManager : e_2 {
         }
         appContext = app.applicationContext
         userRepository = UserRepository(appContext)
-        ComposeUtils.preferences = appContext.getSharedPreferences("sync_settings", Context.MODE_PRIVATE)
+        ComposeUtils.prefs = appContext.getSharedPreferences("sync_settings", Context.MODE_PRIVATE)
         j0_2.s.p.a(this)
         // This is set only after the fields are assigned and the observer is registered, so m
         // skips any callback that arrives earlier.

@@ -56,12 +56,12 @@ class SystemBarsInitializer(
                 insetsController.I()
 
                 if (isDark) {
-                    window.statusBarColor = AppTheme.lightColors.n.toArgb()
-                    window.navigationBarColor = AppTheme.lightColors.n.toArgb()
+                    window.statusBarColor = z1.g0_2.x(AppTheme.lightColors.n)
+                    window.navigationBarColor = z1.g0_2.x(AppTheme.lightColors.n)
                     // Light status bar icons
                 } else {
-                    window.statusBarColor = AppTheme.darkColors.n.toArgb()
-                    window.navigationBarColor = AppTheme.darkColors.n.toArgb()
+                    window.statusBarColor = z1.g0_2.x(AppTheme.darkColors.n)
+                    window.navigationBarColor = z1.g0_2.x(AppTheme.darkColors.n)
 
                 }
                 if (!isDark) {

@@ -5,18 +5,19 @@ import app.core.ConstraintTask
 import app.proxy.model.RuleSetType
 import app.rules3.RuleSetSelectionViewModel
 import com.draverix.android.R
-import context.AppContext
+import com.draverix.android.TalmeVelApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import layout.TreeNodeParent
 import navigation.BackStackEntry
 import navigation.NavController2
 import navigation.compose.ScreenNavigator
-import snackbar.showSnackbar
+import app.home.BaseViewModel
 import androidx.compose.runtime.State as ComposeState
 import androidx.compose.runtime.MutableState as MutableState
 import transition.ItemStore
-import ui.screens.password.ForgetPasswordUiState
+import login.ui.LoginState as ForgetPasswordUiState
+import login.ui.LoginError
 import login.ui.LoginViewModel
 import login.ui.Success
 
@@ -66,10 +67,10 @@ class ScreenEffectsLambda(
                 is Success -> {
                     (scope as Function1<String, Unit>).invoke((arg3 as ComposeState<String>).value)
                     (arg4 as MutableState<Boolean>).value = true
-                    showSnackbar(AppContext.get().getString(R.string.verification_code_sent))
+                    BaseViewModel.showSnackbar(this, TalmeVelApp.instance.getString(R.string.verification_code_sent))
                 }
 
-                is ForgetPasswordUiState.Error -> showSnackbar((loginState.value as ForgetPasswordUiState.Error).message)
+                is LoginError -> BaseViewModel.showSnackbar(this, (loginState.value as LoginError).message)
                 else -> {}
             }
         }

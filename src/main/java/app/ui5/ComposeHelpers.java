@@ -78,7 +78,7 @@ import app.saver.SearchLayout;
 import app.saver.TextRanges;
 import app.store.PriceButtonContent;
 import app.store.PriceButtonRecompose;
-import app.store.Releasable;
+import app.plan.PlanViewModel;
 import app.tokens.CardTokens;
 import app.traversal.TraverseKeys;
 import app.ui.compose.ScreenRecompose;
@@ -215,7 +215,7 @@ public final class ComposeHelpers {
      * Bits 2 and 4 of i2 mark factoryProvider and resultHandler as omitted. Omitted ones get flags
      * 48 and 384 and are replaced by remembered defaults.
      */
-    public static final void obtainViewModel(Releasable defaultViewModel, Function0 factoryProvider, Function1 resultHandler, s_2 composer, int i, int i2) {
+    public static final void obtainViewModel(PlanViewModel defaultViewModel, Function0 factoryProvider, Function1 resultHandler, s_2 composer, int i, int i2) {
         int i3 = i;
         composer.Y(1180605167);
         int i4 = i3 | 2;
@@ -229,7 +229,7 @@ public final class ComposeHelpers {
         } else {
             i4 |= composer.h(resultHandler) ? 256 : 128;
         }
-        Releasable screenModel;
+        PlanViewModel screenModel;
         if ((i4 & 147) != 146 || !composer.z()) {
             composer.S();
             // On this path the view model comes from the current ViewModelStoreOwner, and a
@@ -246,10 +246,10 @@ public final class ComposeHelpers {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get
                 // EmptyExtras.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ComposeScreens.obtainViewModel(Releasable.class, owner, hiltViewModelFactory, extras, composer);
+                ViewModel viewModel = ComposeScreens.obtainViewModel(PlanViewModel.class, owner, hiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenModel = (Releasable) viewModel;
+                screenModel = (PlanViewModel) viewModel;
                 if ((i2 & 2) != 0) {
                     composer.W(1668558438);
                     Object remembered = composer.K();
@@ -278,8 +278,8 @@ public final class ComposeHelpers {
             }
             composer.q();
             ScrollPosition scrollState = ComposeUtils.rememberScrollState(composer);
-            MutableState complaintState = FlowStates.collectAsState(screenModel.complaints, composer);
-            MutableState showAboutDialog = FlowStates.collectAsState(screenModel.aboutDialogShown, composer);
+            MutableState complaintState = FlowStates.collectAsState(screenModel.planState, composer);
+            MutableState showAboutDialog = FlowStates.collectAsState(screenModel.selectedPlanId, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1615661133, new SectionsContent(10, factoryProvider), composer), null, null, null, 0, ((AppColors) composer.j(LocalTheme.colors)).background, 0L, null, ComposableLambdas.create(-541930370, new ScreenContentLambda(scrollState, complaintState, showAboutDialog, resultHandler, screenModel, context), composer), composer, 805306416, 445);
         } else {

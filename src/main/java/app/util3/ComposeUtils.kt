@@ -15,8 +15,9 @@ import h0.Bridge.scrollingLayoutElement as ScrollingLayoutElement
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.account.AuthUiState
 import app.account.VerifyViewModel
-import app.router.RouterUiState
-import app.router.ViewModelStateRouter
+import app.ui3.ScreenEffectsLambda
+import login.ui.LoginState as RouterUiState
+import login.ui.LoginViewModel as ViewModelStateRouter
 import app.util.AppUiHelpers
 import app.talmevel.coroutine.a1
 import app.talmevel.coroutine.o1_2
@@ -42,7 +43,6 @@ import f2.v_2
 import g1.s_2
 import h0.n0_2
 import app.account.b0_2
-import k0.c0_2
 import kd.y_2
 import o4.m0_2
 import app.drawer.j_2
@@ -202,6 +202,11 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             return b > -65
         }
 
+        // Modifier.verticalScroll(state, enabled)
+        @JvmStatic
+        fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): s1.r_2 =
+            j2.c_2.I(modifier, state, enabled)
+
         @JvmStatic
         fun rememberScrollState(composer: s_2): x1_2 {
             val inputs = arrayOfNulls<Any>(0)
@@ -245,7 +250,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                                 // Point remote .srs rule sets at an already downloaded local copy
                                 if (filename.endsWith(".srs")) {
                                     val localFile = File(
-                                        AppUiHelpers.getRulesetFile(service),
+                                        app.ui.util.UiUtils.getRulesetFile(service),
                                         filename
                                     )
 
@@ -687,8 +692,8 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 }
                 composer.q()
                 val focusManager = x1.i_2.of(composer.j(h1_2.i) as androidx.compose.ui.focus.FocusManager)
-                val uiStateHolder = be.a_2.j(resolvedViewModel!!.uiState, composer)
-                val accountStateHolder = be.a_2.j(resolvedViewModel.accountState, composer)
+                val uiStateHolder = be.a_2.j(resolvedViewModel!!.state, composer)
+                val accountStateHolder = be.a_2.j(resolvedViewModel.email, composer)
                 val inputs = arrayOfNulls<Any>(0)
                 composer.W(-1246319286)
                 var initSlot = composer.K()
@@ -707,17 +712,17 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     composer.f(accountStateHolder) or composer.f(savedState) or composer.h(resolvedViewModel)
                 var effectSlot = composer.K()
                 if (effectInvalid || effectSlot === empty) {
-                    effectSlot = l0.e_2(removed, resolvedViewModel, uiStateHolder, accountStateHolder, savedState, null, 1)
+                    effectSlot = ScreenEffectsLambda(1, removed, resolvedViewModel, uiStateHolder, accountStateHolder, savedState)
                     composer.h0(effectSlot)
                 }
-                val effect = effectSlot as yd.e_2
+                val effect = effectSlot
                 composer.p(false)
                 g1.b_2.f(composer, uiState, effect)
                 y6_2.a(
                     androidx.compose.foundation.layout.c_2.c, null, (composer.j(u0_2.a) as t0_2).n, 0L, 0.0f, 0.0f,
                     o1.h_2.d(
                         -1741114151,
-                        kc.d_2(back, focusManager, accountStateHolder, resolvedViewModel, savedState, uiStateHolder),
+                        kc.ScreenContent(back, focusManager, accountStateHolder, resolvedViewModel, savedState, uiStateHolder),
                         composer
                     ),
                     composer, 12582918, 122
@@ -726,7 +731,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = c0_2(reportedViewModel, back, removed, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> ViewModelScreen(reportedViewModel, back, removed, c as s_2, g1.b_2.z(changed or 1), defaults) }
             }
         }
 

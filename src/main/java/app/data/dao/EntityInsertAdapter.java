@@ -6,7 +6,7 @@ import app.rules.RuleSetCatalog;
 import app.rules.SyncQueue;
 import app.rules.UserRuleSet;
 
-import com.draverix.android.database.AppDatabase;
+import com.draverix.android.database.ProfileDatabase;
 import com.draverix.android.database.Profile;
 import com.draverix.android.database.ProfileSettings;
 
@@ -24,7 +24,7 @@ public final class EntityInsertAdapter extends d6.c_2 {
      * The database argument is unused. Type 4 has no case of its own, so it lands in the default
      * profiles branch, as does any value outside 0–3.
      */
-    public EntityInsertAdapter(AppDatabase appDatabase) {
+    public EntityInsertAdapter(ProfileDatabase appDatabase) {
         super();
         this.adapterType = 4;
     }
@@ -70,7 +70,7 @@ public final class EntityInsertAdapter extends d6.c_2 {
                 RuleSetCatalog ruleSetCatalog = (RuleSetCatalog) obj;
                 k.f(sqliteStatement, "statement");
                 k.f(ruleSetCatalog, "entity");
-                sqliteStatement.d(1, ruleSetCatalog.catalogId);
+                sqliteStatement.d(1, ruleSetCatalog.id);
                 sqliteStatement.d(2, ruleSetCatalog.serverId);
                 sqliteStatement.I(3, ruleSetCatalog.name);
                 sqliteStatement.I(4, ruleSetCatalog.displayName);
@@ -146,7 +146,7 @@ public final class EntityInsertAdapter extends d6.c_2 {
                 UserRuleSet userRuleSet = (UserRuleSet) obj;
                 k.f(sqliteStatement, "statement");
                 k.f(userRuleSet, "entity");
-                sqliteStatement.d(1, userRuleSet.ruleSetId);
+                sqliteStatement.d(1, userRuleSet.id);
                 sqliteStatement.d(2, userRuleSet.serverId);
                 sqliteStatement.I(3, userRuleSet.name);
                 sqliteStatement.I(4, userRuleSet.action);

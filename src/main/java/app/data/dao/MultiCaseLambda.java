@@ -55,7 +55,7 @@ import p2.c1_2;
 
 import r2.j0_2;
 
-import rules.ConfigEntity;
+import app.rules.SyncQueue;
 import app.rules.RuleSetRepository;
 import app.rules.SyncCoordinator;
 import app.rules.UserRuleSet;
@@ -110,7 +110,7 @@ public final class MultiCaseLambda implements Function1 {
                 n6.a_2 connection = (n6.a_2) obj;
                 KvPairDao kvPairDao = (KvPairDao) this.first;
                 PreferenceValue entity = (PreferenceValue) this.second;
-                return kvPairDao.insertAdapter.f(connection, entity);
+                return kvPairDao.__insertAdapterOfKeyValueEntity.f(connection, entity);
             case 1:
                 j0_2 drawBehind = (j0_2) obj;
                 i_2 path = (i_2) this.first;
@@ -132,13 +132,13 @@ public final class MultiCaseLambda implements Function1 {
             case 4:
                 n6.a_2 connection2 = (n6.a_2) obj;
                 SyncCoordinator syncCoordinator = (SyncCoordinator) this.first;
-                ConfigEntity configEntity = (ConfigEntity) this.second;
-                return syncCoordinator.database.f(connection2, configEntity);
+                SyncQueue configEntity = (SyncQueue) this.second;
+                return syncCoordinator.queueAdapter.f(connection2, configEntity);
             case 5:
                 n6.a_2 connection3 = (n6.a_2) obj;
                 RuleSetRepository ruleSetRepository = (RuleSetRepository) this.first;
                 ArrayList entities = (ArrayList) this.second;
-                ac.f_2 insertAdapter = ruleSetRepository.database;
+                EntityInsertAdapter insertAdapter = ruleSetRepository.$cache;
                 // nullif binds an id of 0 as NULL rather than 0, and INSERT OR REPLACE overwrites
                 // a row whose key already exists instead of failing.
                 n6.c_2 statement = connection3.d0("INSERT OR REPLACE INTO `user_rule_sets` (`id`,`serverId`,`name`,`action`,`outbound`,`url`,`hash`,`img`,`displayorder`,`isSynced`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)");
@@ -168,7 +168,7 @@ public final class MultiCaseLambda implements Function1 {
                 n6.a_2 connection4 = (n6.a_2) obj;
                 RuleSetRepository ruleSetRepository2 = (RuleSetRepository) this.first;
                 UserRuleSet entity2 = (UserRuleSet) this.second;
-                return ruleSetRepository2.database.f(connection4, entity2);
+                return ruleSetRepository2.$cache.f(connection4, entity2);
             case 7:
                 ((androidx.lifecycle.d0_2) this.first).j((ServiceStatusObserver) this.second);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rules.RuleSetCatalogEntry;
+import app.rules.RuleSetCatalog;
 
 import z2.s_2;
 import z2.v_2;
@@ -171,7 +171,7 @@ public final class RuleDaoLambda implements Function1 {
                             Long lastSyncTime = stmt.isNull(lastSyncTimeIndex) ? null : Long.valueOf(stmt.getLong(lastSyncTimeIndex));
                             long createdAt = stmt.getLong(createdAtIndex);
                             long updatedAt = stmt.getLong(updatedAtIndex);
-                            items.add(new RuleSetCatalogEntry(id, serverId, name, displayName, category, url, hash, img, keywords, isHidden, top, pageNumber, displayOrder, serverUpdated, lastSyncTime, createdAt, updatedAt));
+                            items.add(new RuleSetCatalog(id, serverId, name, displayName, category, url, hash, img, keywords, isHidden, top, pageNumber, displayOrder, serverUpdated, lastSyncTime, createdAt, updatedAt));
                         }
                         return items;
                     } finally {

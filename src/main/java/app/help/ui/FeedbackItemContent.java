@@ -93,7 +93,7 @@ public final class FeedbackItemContent implements f_2 {
                     composer.p(false);
                     r_2 clickableModifier = androidx.compose.foundation.a_2.c(fillElement, interactionSource, null, false, null, function0, 28);
                     f0_2 cardColors = b5_2.p(((t0_2) composer.j(u0_2.a)).p, composer);
-                    b5_2.c(clickableModifier, n0.e_2.a(16), cardColors, null, AboutComposables.clickableCardContent, composer, 196608, 24);
+                    b5_2.c(clickableModifier, n0.e_2.a(16), cardColors, null, AboutComposables.cardHeart, composer, 196608, 24);
                 }
                 return unit;
             case 1:
@@ -151,7 +151,7 @@ public final class FeedbackItemContent implements f_2 {
                     }
                     a_2 function02 = (a_2) rememberedValue3;
                     composer2.p(false);
-                    c0_2.c(stringResource, imageVector, false, function02, composer2, 384, 0);
+                    HelpCenterScreenKt.HelpItem(stringResource, imageVector, false, function02, composer2, 384, 0);
                 }
                 return unit;
             default:

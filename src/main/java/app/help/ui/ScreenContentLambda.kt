@@ -5,22 +5,20 @@ import android.util.Patterns
 import h0.Bridge.horizontalAlignElement as HorizontalAlignElement
 import app.account.AccountComposables
 import app.account.AccountUiState
-import app.account.AccountViewModel
+import app.account.VerifyViewModel as AccountViewModel
 import app.account.AuthButtonContent
-import app.account.InitialState
+import app.account.AccountLoading
 import app.account.PasswordMatchCheck
 import app.drawer.DrawerComposables
-import app.plan.OpenLinkAction
 import app.plan.PlanComposables
 import app.plan.PlanUiState
 import app.plan.PlanViewModel
-import app.plancard.PlanCards
 import app.profile.UserBadgeContent
 import app.proxy.model.UserState
-import app.resetpassword.ResetPasswordComposables
-import app.resetpassword.ResetPasswordLoading
-import app.resetpassword.ResetPasswordUiState
-import app.resetpassword.ResetPasswordViewModel
+import login.ui.LoginComposables as ResetPasswordComposables
+import login.ui.Sending as ResetPasswordLoading
+import login.ui.LoginState as ResetPasswordUiState
+import login.ui.LoginViewModel as ResetPasswordViewModel
 import app.rules3.RuleComposables
 import app.rules3.RuleEditorUiState
 import app.rules3.RuleEditorViewModel
@@ -274,8 +272,8 @@ class ScreenContentLambda : yd.f_2 {
                 }
                 val onEmailChangeAction = onEmailChange as yd.c_2
                 composer.p(false)
-                s4_2.a(emailValue, onEmailChangeAction, fillMaxWidth, false, null, ResetPasswordComposables.emailLabel, null,
-                    ResetPasswordComposables.emailIcon, null, null, false, null, keyboardOptions, keyboardActions, true,
+                s4_2.a(emailValue, onEmailChangeAction, fillMaxWidth, false, null, ResetPasswordComposables.emailLambda, null,
+                    ResetPasswordComposables.usernameIconLambda, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, composer, 102236544, 12779520, 8158904)
                 h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing))
                 val currentEmail = email.value as String?
@@ -324,7 +322,7 @@ class ScreenContentLambda : yd.f_2 {
                     sentBodyStyle, composer, 0, 0, 130042)
                 h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32f))
                 b5_2.b(onBackToLogin, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56f), false, n0.e_2.a(spacing), null, null,
-                    null, null, ResetPasswordComposables.backToLoginContent, composer, 805306416, 500)
+                    null, null, ResetPasswordComposables.returnToLoginLambda, composer, 805306416, 500)
                 composer.p(false)
             }
             composer.p(true)
@@ -488,12 +486,12 @@ class ScreenContentLambda : yd.f_2 {
                             val selectInputsChanged = composer.h(viewModel) or composer.f(item)
                             var onSelect = composer.K()
                             if (selectInputsChanged || onSelect == empty) {
-                                onSelect = b0.p_2(15, viewModel, item)
+                                onSelect = object : yd.a_2 { override fun invoke(): Any? = viewModel.selectPlan(item.id) }
                                 composer.h0(onSelect)
                             }
                             val onSelectAction = onSelect as yd.a_2
                             composer.p(false)
-                            PlanCards.PlanOption(name, price, duration, selected, discount, onSelectAction, composer, 0)
+                            app.ui5.ComposeHelpers.PriceButton(name, price, duration, selected, discount, onSelectAction, composer, 0)
                             index = nextIndex
                         }
                     }
@@ -527,10 +525,10 @@ class ScreenContentLambda : yd.f_2 {
                     r7_2.b(benefitsTitle, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, smallSpacing, 7),
                         benefitsTitleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, benefitsTitleStyle, composer, 1573296, 0,
                         131000)
-                    PlanCards.BenefitRow(s6.a_2.u(R.string.plan_screen_benefit_access, composer), composer, 0)
-                    PlanCards.BenefitRow(s6.a_2.u(R.string.plan_screen_benefit_speed, composer), composer, 0)
-                    PlanCards.BenefitRow(s6.a_2.u(R.string.plan_screen_benefit_traffic, composer), composer, 0)
-                    PlanCards.BenefitRow(s6.a_2.u(R.string.plan_screen_benefit_devices, composer), composer, 0)
+                    app.ui5.ComposeHelpers.DisplayText(s6.a_2.u(R.string.plan_screen_benefit_access, composer), composer, 0)
+                    app.ui5.ComposeHelpers.DisplayText(s6.a_2.u(R.string.plan_screen_benefit_speed, composer), composer, 0)
+                    app.ui5.ComposeHelpers.DisplayText(s6.a_2.u(R.string.plan_screen_benefit_traffic, composer), composer, 0)
+                    app.ui5.ComposeHelpers.DisplayText(s6.a_2.u(R.string.plan_screen_benefit_devices, composer), composer, 0)
                     // These two closes end the benefits column and then the column built from
                     // listModifier. The purchase button and terms row below therefore sit in the
                     // outer column, outside the one given scrollState.
@@ -543,7 +541,7 @@ class ScreenContentLambda : yd.f_2 {
                     val purchaseInputsChanged = composer.f(planState) or composer.f(selectedPlanId) or composer.f(onPurchase)
                     var onPurchaseClick = composer.K()
                     if (purchaseInputsChanged || onPurchaseClick == empty) {
-                        onPurchaseClick = d0.z_2(planState, selectedPlanId, onPurchase, 9)
+                        onPurchaseClick = app.actions.SwitchAction(planState, selectedPlanId, onPurchase, 9)
                         composer.h0(onPurchaseClick)
                     }
                     val onPurchaseAction = onPurchaseClick as yd.a_2
@@ -707,12 +705,12 @@ class ScreenContentLambda : yd.f_2 {
                     var onRetry = composer.K()
                     // Retry is keyed only on viewModel.
                     if (viewModelChanged || onRetry == empty) {
-                        onRetry = q1.s_2(1, viewModel)
+                        onRetry = object : yd.a_2 { override fun invoke(): Any? = viewModel.loadPlans() }
                         composer.h0(onRetry)
                     }
                     val onRetryAction = onRetry as yd.a_2
                     composer.p(false)
-                    b5_2.b(onRetryAction, null, false, null, null, null, null, null, PlanComposables.retryButtonContent, composer,
+                    b5_2.b(onRetryAction, null, false, null, null, null, null, null, app.drawer.RetryButtonComposables.retryButton, composer,
                         805306368, 510)
                     composer.p(true)
                     composer.p(true)
@@ -863,8 +861,8 @@ class ScreenContentLambda : yd.f_2 {
                         mismatch, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8228792)
                     h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
                     // The submit button is enabled for every accountState value except
-                    // InitialState.
-                    val canSubmit = (accountState.value as AccountUiState?) != InitialState
+                    // AccountLoading.
+                    val canSubmit = (accountState.value as AccountUiState?) != AccountLoading
                     val buttonModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56f)
                     val buttonShape = n0.e_2.a(spacing)
                     composer.W(807127626)
@@ -873,7 +871,7 @@ class ScreenContentLambda : yd.f_2 {
                     if (viewModelChanged || onSubmit == empty) {
                         // The submit action is keyed only on viewModel. New currentPassword or
                         // newPassword holders alone do not rebuild it.
-                        onSubmit = d0.z_2(viewModel, currentPassword, newPassword, 5)
+                        onSubmit = app.actions.SwitchAction(viewModel, currentPassword, newPassword, 5)
                         composer.h0(onSubmit)
                     }
                     val onSubmitAction = onSubmit as yd.a_2

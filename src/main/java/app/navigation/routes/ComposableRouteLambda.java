@@ -59,7 +59,7 @@ public final class ComposableRouteLambda implements ComposableContent {
             case 0:
                 Intrinsics.f((AnimatedScope) obj, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                ConfigParser.ConfigScreen(this.navigator, null, (s_2) obj3, 0);
+                app.logs.LogScreenKt.LogScreen(this.navigator, null, (s_2) obj3, 0, 2);
                 return Unit.a;
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
@@ -244,7 +244,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 }
                 Function1 onAction = (Function1) rememberedAction;
                 composer.p(false);
-                c0_2.d(navController, onAction, composer, 0);
+                app.help.ui.HelpCenterScreenKt.HelpCenterScreen((x5.z_2) navController, onAction, composer, 0);
                 return Unit.a;
             }
             case 10: {

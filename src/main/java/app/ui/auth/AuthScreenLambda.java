@@ -1,6 +1,12 @@
 package app.ui.auth;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import auth.LoginViewModel;
+
+import login.ui.LoginState;
+import login.ui.Sending;
 
 import app.account.AccountScreenLambda;
 import app.account.AuthButtonContent;
@@ -92,7 +98,7 @@ public final class AuthScreenLambda implements yd.f_2 {
      * callback in ruleState, the view model in callbacks, the visibility flag in flow and the load
      * state in extra.
      */
-    public AuthScreenLambda(x1.i_2 focusManager, MutableState emailState, MutableState passwordState, ListHolder listHolder, yd.a_2 onForgotPassword, DashboardViewModel viewModel, MutableState passwordVisible, MutableState loadState) {
+    public AuthScreenLambda(x1.i_2 focusManager, MutableState emailState, MutableState passwordState, SoftwareKeyboardController listHolder, yd.a_2 onForgotPassword, LoginViewModel viewModel, MutableState passwordVisible, MutableState loadState) {
         this.kind = 0;
         this.owner = focusManager;
         this.emailState = emailState;
@@ -184,9 +190,9 @@ public final class AuthScreenLambda implements yd.f_2 {
                         s1.h_2 centerHorizontally = s1.c_2.x;
                         h0.g_2 spacedBy = h0.i_2.g(spacing);
                         x1.i_2 focusManager = (x1.i_2) owner;
-                        ListHolder listHolder = (ListHolder) this.listState;
+                        SoftwareKeyboardController listHolder = (SoftwareKeyboardController) this.listState;
                         yd.a_2 onForgotPassword = (yd.a_2) this.ruleState;
-                        DashboardViewModel viewModel = (DashboardViewModel) this.callbacks;
+                        LoginViewModel viewModel = (LoginViewModel) this.callbacks;
                         MutableState passwordVisible = (MutableState) this.flow;
                         MutableState loadState = (MutableState) extra;
                         // Login form column
@@ -294,9 +300,9 @@ public final class AuthScreenLambda implements yd.f_2 {
                                 0.0F, 8, 1), null, onForgotPassword, 15), forgotColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, forgotStyle, composer, 0,
                                 0, 131064);
                         h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(o_2.k, spacing));
-                        // The button is disabled only while the load state is a LoadingState.
+                        // The button is disabled only while the load state is Sending.
                         // Every other state, including a failure, enables it again.
-                        boolean enabled = !((LoadState) loadState.getValue() instanceof LoadingState);
+                        boolean enabled = !((LoginState) loadState.getValue() instanceof Sending);
                         // Full width, 56 high.
                         s1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 56);
                         n0.d_2 buttonShape = n0.e_2.a(spacing);

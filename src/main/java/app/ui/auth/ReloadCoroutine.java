@@ -1,13 +1,13 @@
 package app.ui.auth;
 
 import app.home.DashboardViewModel;
-import home.StatusValues;
+import app.home.InitialState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import jd.p_2;
 
-import me.b1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two coroutine bodies share this class. Id 0 sets the dashboard status, and any other id reloads
@@ -50,9 +50,9 @@ public final class ReloadCoroutine extends pd.i_2 implements yd.e_2 {
             case 0:
                 {
                     a.a_2.N(obj);
-                    b1 statusState = this.viewModel.statusState;
+                    MutableStateFlow statusState = this.viewModel.statusState;
                     // Only replaces the status while it is still unset.
-                    statusState.k(null, StatusValues.IDLE);
+                    statusState.setValue(InitialState.INSTANCE);
                     return p_2.a;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ReloadCoroutine extends pd.i_2 implements yd.e_2 {
                     a.a_2.N(obj);
                     DashboardViewModel dashboardViewModel = this.viewModel;
                     // The session is read when the body runs, not when the coroutine is created.
-                    DashboardViewModel.loadProfile$default(dashboardViewModel, dashboardViewModel.appStore.currentSession(), 6);
+                    DashboardViewModel.loadProfile(dashboardViewModel, dashboardViewModel.appStore.getSelectedNode(), 6);
                     return p_2.a;
                 }
         }

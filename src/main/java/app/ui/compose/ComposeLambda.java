@@ -43,7 +43,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import g1.w0_2;
 
-import h0.c1_2;
 import h0.q_2;
 import h0.r0_2;
 import h0.r_2;
@@ -385,7 +384,7 @@ public final class ComposeLambda implements yd.f_2 {
                             432, 0, 131064);
                     f0_2 cardColors2 = b5_2.p(((t0_2) composerInstance5.j(localColors2)).p, composerInstance5);
                     b5_2.c(fillWidth3, n0.e_2.a(horizontalPadding), cardColors2, null,
-                            o1.h_2.d(1403001877, new c1_2(1, onSectionClick), composerInstance5), composerInstance5,
+                            o1.h_2.d(1403001877, new app.help.ui.HelpLinksContent(onSectionClick), composerInstance5), composerInstance5,
                             196614, 24);
                     h0.c_2.a(composerInstance5, androidx.compose.foundation.layout.c_2.d(companion, 32));
                     composerInstance5.p(true);

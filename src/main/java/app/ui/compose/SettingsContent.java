@@ -19,7 +19,6 @@ import com.draverix.android.R;
 
 import app.compose.b4_2;
 import app.compose.b5_2;
-import app.compose.d0_2;
 import app.compose.l2_2;
 import app.compose.r7_2;
 import app.compose.s6_2;
@@ -362,7 +361,7 @@ public final class SettingsContent implements yd.f_2 {
                         // Draws one menu item per LogLevel entry, in declaration order; an empty
                         // entries list gives an empty menu.
                         for (LogLevel level : (Iterable<LogLevel>) LogLevel.entries) {
-                            o1.c_2 levelText = o1.h_2.d(636886419, new d0_2(10, level, selectedLevelState), composer);
+                            o1.c_2 levelText = o1.h_2.d(636886419, new d1.ComposeLambda(10, level, selectedLevelState), composer);
                             composer.W(-1116344528);
                             boolean levelChanged = composer.h(logViewModel) | composer.f(level);
                             Object remembered = composer.K();

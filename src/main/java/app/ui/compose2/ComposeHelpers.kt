@@ -72,7 +72,7 @@ import x5.h_2
 import x5.u_2
 import app.navigation.compose.m_2
 import app.navigation.compose.o_2
-import app.proxy.model.RuleAction
+import app.proxy.model.OutboundType as RuleAction
 import app.proxy.model.UnifiedRule
 import yd.c_2
 
@@ -149,6 +149,10 @@ abstract class ComposeHelpers {
         var viewFlagsFieldResolved: Boolean = false
 
         const val DEFAULT_VALUE: Int = 0
+
+        // stringResource(id), the same lookup as stringRes.
+        @JvmStatic
+        fun stringResource(id: Int, composer: Any): String = stringRes(id, s_2.of(composer))
 
         @JvmStatic
         fun DialogDestinations(navigator: o_2, composer: s_2, changed: Int) {

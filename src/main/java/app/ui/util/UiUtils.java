@@ -207,11 +207,11 @@ public abstract class UiUtils {
             }
             final h1_2 widthState = (h1_2) cachedWidth;
             composer.p(false);
-            k5_2.a(null, o1.h_2.d(-905381490, new ic.b_2(navController, 1), composer), null, null, null, 0, ((t0_2) composer.j(u0_2.a)).n, 0L, null, o1.h_2.d(1519266147, new ic.f_2(navController, stringResource, context, stringResource2, widthState, scrollState), composer), composer, 805306416, 445);
+            k5_2.a(null, o1.h_2.d(-905381490, new app.help.ui.HelpCenterContent(navController, 1), composer), null, null, null, 0, ((t0_2) composer.j(u0_2.a)).n, 0L, null, o1.h_2.d(1519266147, new app.help.ui.AboutContent(navController, stringResource, context, stringResource2, widthState, scrollState), composer), composer, 805306416, 445);
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ic.a_2(navController, changed, 0);
+            scope.d = (yd.e_2) (c, ch) -> { AboutScreen(navController, (s_2) c, g1.b_2.z(changed | 1)); return jd.p_2.a; };
         }
     }
 

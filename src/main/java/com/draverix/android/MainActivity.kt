@@ -37,9 +37,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.draverix.android.database.Settings
-import config.ConfigViewModel
-import constant.ServiceError
-import constant.Status
+import app.update.check.SettingsViewModel as ConfigViewModel
+import vpn.StartupStep as ServiceError
+import vpn.VpnState as Status
 import dagger.hilt.android.AndroidEntryPoint
 import helper.Helper
 import io.nekohasekai.libbox.Libbox
@@ -52,13 +52,14 @@ import kotlinx.coroutines.launch
 import service.ServiceConnection
 import service.ServiceConnectionCallback
 import app.ui.AppTheme
-import utils.CommandClient
-import utils.CommandClientHandler
-import utils.ConnectionType
+import androidx.lifecycle.c1_2 as CommandClient
+import app.core2.ServiceCallback as CommandClientHandler
+import app.core2.Page as ConnectionType
 import app.core2.CrashLogManager
-import utils.PerfTrace
-import app.home.MainViewModel
-import viewmodel.UserViewModel
+import io.nekohasekai.libbox.OutboundGroup as CommandGroup
+import app.core2.PerfTimer as PerfTrace
+import app.home.DashboardViewModel as MainViewModel
+import app.home.MainViewModel as UserViewModel
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClientHandler {
@@ -132,7 +133,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
             if (authorized) {
                 startServiceWithNotificationCheck()
             } else {
-                showServiceError(ServiceError.MissingPermission, null)
+                showServiceError(ServiceError.RequestVPNPermission, null)
             }
         }
 
@@ -143,7 +144,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
      */
     private fun startServiceWithNotificationCheck() {
         if (Build.VERSION.SDK_INT >= 33) {
-            if (!TalmeVelApp.notificationManager.areNotificationsEnabled()) {
+            if (!(TalmeVelApp.notificationManager.value as android.app.NotificationManager).areNotificationsEnabled()) {
                 notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 return
             }
@@ -161,7 +162,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
             if (result.resultCode == Activity.RESULT_OK) {
                 startServiceWithNotificationCheck()
             } else {
-                showServiceError(ServiceError.MissingPermission, null)
+                showServiceError(ServiceError.RequestVPNPermission, null)
             }
         }
 
@@ -169,7 +170,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
      * Location errors are handled apart from the rest and always return early.
      */
     override fun showServiceError(type: ServiceError, message: String?) {
-        if (type == ServiceError.MissingLocationPermission) {
+        if (type == ServiceError.RequestLocationPermission) {
             // If fine location is already granted, only the background dialog remains, shown on
             // API 29+. Below 29 nothing is shown.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -207,11 +208,11 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         // Types not listed here fall into else and get a dialog with only the OK button, with no
         // title or message.
         when (type) {
-            ServiceError.MissingPermission -> {
+            ServiceError.RequestVPNPermission -> {
                 builder.setTitle(R.string.missing_vpn_permission_title)
                 builder.setMessage(getString(R.string.service_error_missing_permission))
             }
-            ServiceError.MissingNotificationPermission -> {
+            ServiceError.RequestNotificationPermission -> {
                 builder.setTitle(R.string.missing_notification_permission_title)
                 builder.setMessage(getString(R.string.service_error_missing_notification_permission))
                 builder.setPositiveButton(getString(R.string.open_settings)) { _, _ ->
@@ -253,13 +254,14 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         CrashLogManager.logInfo("commandClient clear logs")
     }
 
-    override fun initializeLog(message: ArrayList<CommandGroup>) {
-        groups.i(message)
+    override fun updateLogs(message: ArrayList<*>) {
+        @Suppress("UNCHECKED_CAST")
+        groups.i(message as ArrayList<CommandGroup>)
     }
 
-    override fun appendLogs(message: ArrayList<String>) {
+    override fun appendLogs(message: ArrayList<*>) {
         for (line in message) {
-            CrashLogManager.logInfo(line)
+            CrashLogManager.logInfo(line.toString())
         }
     }
 
@@ -271,7 +273,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         CrashLogManager.logInfo("commandClient disconnected")
     }
 
-    override fun updateGroups(groups: ArrayList<String>, activeMode: String) {
+    override fun updateGroups(groups: ArrayList<*>, activeMode: String) {
         CrashLogManager.logInfo("current Mode: $activeMode")
     }
 
@@ -284,8 +286,8 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         // only Stopped disconnects; other states leave the client as it is.
         serviceStatus.i(status)
         when (status) {
-            Status.Started -> serviceController.connect()
-            Status.Stopped -> serviceController.disconnect()
+            Status.Started -> serviceController.h()
+            Status.Stopped -> serviceController.j()
             else -> {}
         }
     }
@@ -433,7 +435,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         }
         // Disconnects the command client before the lifecycle scope it was built with is torn down
         // by super.onDestroy.
-        serviceController.disconnect()
+        serviceController.j()
         super.onDestroy()
     }
 
@@ -455,7 +457,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         val snackbarHostState = remember { SnackbarHostState() }
         val coroutineScope = rememberCoroutineScope()
 
-        val currentTheme by mainViewModel.currentTheme.collectAsState()
+        val currentTheme by mainViewModel.themeFlow.collectAsState()
         // This runs on every recomposition of MainContent, so it can log several times for one
         // theme.
         CrashLogManager.logInfo("theme update: $currentTheme")
@@ -487,6 +489,26 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
                         configViewModel = configViewModel
                     )
                 }
+            }
+        }
+    }
+
+    /**
+     * The connect action: the VPN consent is asked for first (VpnService.prepare), then the start
+     * goes on through the notification check to the service.
+     */
+    fun startService() {
+        lifecycleScope.launch(Dispatchers.Main) {
+            val intent = try {
+                android.net.VpnService.prepare(this@MainActivity)
+            } catch (e: Exception) {
+                showServiceError(ServiceError.RequestVPNPermission, e.message)
+                return@launch
+            }
+            if (intent != null) {
+                vpnPrepareLauncher.launch(intent)
+            } else {
+                startServiceWithNotificationCheck()
             }
         }
     }

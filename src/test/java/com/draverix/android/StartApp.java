@@ -58,8 +58,8 @@ public class StartApp {
         Application app = ApplicationProvider.getApplicationContext();
         backend.StubBackend server = new backend.StubBackend();
         int port = server.start(0);
-        // The app's own server-list setting points it at the stand-in backend on this machine.
-        Class.forName("com.draverix.android.api.ApiClient");
+        // A device has an ANDROID_ID; the app's own server-list setting points it at the stand-in backend.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f0c2a9e7d1b3c48");
         app.getSharedPreferences("draverix_prefs", 0).edit()
                 .putStringSet("apiServer", java.util.Collections.singleton("http://127.0.0.1:" + port + "/")).commit();
         Log.i("StartApp", "backend on port " + port);

@@ -41,12 +41,12 @@ object ProfileStore {
         }
 
         val profile = Profile(
-            type = 0,
-            subId = 0,
+            id = 0,
+            userOrder = 0,
             name = "TalmeVel",
-            settings = settings,
+            typed = settings,
         ).apply {
-            this.lastPollTime = lastPollTime
+            this.userOrder = lastPollTime
             // Falls back to 1 when nextId() gives null. An id of 3 gives configs/3.json under
             // filesDir.
             val configId = database.profileDao().nextId() ?: 1L
@@ -54,7 +54,7 @@ object ProfileStore {
             file.mkdirs()
             // The path is set before insert so the stored row already carries it.
             settings.path = File(file, "$configId.json").path
-            settingsId = database.profileDao().insert(this).toLong()
+            id = database.profileDao().insert(this)
         }
 
         return profile
