@@ -6,6 +6,9 @@ package zd;
 public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
+    /** The bound receiver (CallableReference.receiver), as the project reads it. */
+    public final Object l_2;
+
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
@@ -13,6 +16,7 @@ public abstract class i_2 extends kotlin.jvm.internal.CallableReference implemen
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
+        this.l_2 = receiver;
     }
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptFlags) {

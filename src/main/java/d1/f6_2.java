@@ -580,7 +580,7 @@ public final class f6_2 implements yd.f_2 {
                         composer.W(-1846050266);
                         Object objK5 = composer.K();
                         if (objK5 == empty) {
-                            objK5 = new d0.s2_2(neverAsk, 1);
+                            objK5 = new app.actions.s2_2(neverAsk, 1);
                             composer.h0(objK5);
                         }
                         yd.c_2 function1 = (yd.c_2) objK5;

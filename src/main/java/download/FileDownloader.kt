@@ -62,7 +62,7 @@ class FileDownloader(private val filePath: String) {
             while (inputReader.read(buffer).also { bytesRead = it } != -1 && !cancelled) {
                 output.write(buffer, 0, bytesRead)
                 bytesDownloaded += bytesRead
-                flow.emit(DownloadProgress(total = bytesTotal, current = bytesDownloaded))
+                flow.emit(DownloadProgress(bytesTotal, bytesDownloaded))
             
             }
 
@@ -71,7 +71,7 @@ class FileDownloader(private val filePath: String) {
         inputReader.close()
         // A cancelled download leaves the partly written file in place and emits no success.
         if (cancelled) {
-            flow.emit(DownloadCancelled)
+            flow.emit(DownloadCancelled.INSTANCE)
             httpURLConnection.disconnect()
             return
         }

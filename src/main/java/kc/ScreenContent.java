@@ -202,7 +202,7 @@ public final class ScreenContent implements Function2 {
                             n1.c_2.q(hashCode2, composer, hashCode2, setCompositeHash);
                         }
                         g1.b_2.w(composer, modifier2, setModifier);
-                        be.a_2.c(null, s6.a_2.u(R.string.landing_vpn_logo, composer), 150, composer, 3078);
+                        LandingScreenKt.AnimatedLogo(null, s6.a_2.u(R.string.landing_vpn_logo, composer), 150, composer, 3078);
                         o_2 baseModifier = o_2.k;
                         // The spacer heights 24, 8 and 48 separate the logo, the title, the
                         // description and the first button.

@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import rules.RulesUiState
-import rules.RulesViewModel
-import rules.RulesViewModelTask
+import app.rules3.RuleEditorUiState as RulesUiState
+import app.rules3.RuleEditorViewModel as RulesViewModel
+import app.rules3.RuleSyncJob
 import app.coroutines2.p2_2
 import app.coroutines2.r2_2
 import app.coroutines2.u1_2
@@ -210,8 +210,8 @@ class n0_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
     private suspend fun caseThree(): Any? {
         val uiState = state as MutableState<*>
         val hostState = scope as SnackbarHostState
-        // Order matters: hideSnackbar wins over isSyncing, which wins over the pending count.
-        if ((uiState.value as RulesUiState).hideSnackbar) {
+        // Order matters: loading wins over isSyncing, which wins over the pending count.
+        if ((uiState.value as RulesUiState).isLoading) {
             hostState.currentSnackbarData?.dismiss()
             return Unit
         }
@@ -221,7 +221,7 @@ class n0_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
             return Unit
         }
         // Zero or a negative count shows nothing.
-        if ((uiState.value as RulesUiState).pendingCount <= 0) {
+        if ((uiState.value as RulesUiState).pendingSyncCount <= 0) {
             return Unit
         }
         val result = hostState.showSnackbar(
@@ -232,7 +232,7 @@ class n0_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
         // A dismissal without the action performs no work.
         if (result == SnackbarResult.ActionPerformed) {
             val viewModel = source as RulesViewModel
-            viewModel.viewModelScope.launch(block = RulesViewModelTask(viewModel, null, 2))
+            viewModel.viewModelScope.launch { RuleSyncJob(viewModel, 2).run() }
         }
         return Unit
     }

@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import effects.ActivityEffect
 import flows.FlowState
 import androidx.compose.ui.focus.FocusManager as FocusController
-import format.TextFormat
 import home.HomeStateModel
 import home.HomeViewModel
 import icons.WarningIcon
@@ -46,8 +45,8 @@ import lambdas.ComposableLambdas
 import layout.ListItemsLambda
 import j0.s_2 as ListState
 import app.home.MainViewModel
-import main.UpdateStateTask
-import main.UpdateUiState
+import app.update.check.LoadSettingsCoroutine as UpdateStateTask
+import app.update.check.SettingsUiState as UpdateUiState
 import material.ButtonStyles
 import material.Buttons
 import material.IconView
@@ -686,7 +685,7 @@ class AccountScreenLambda(
                     val promptValue = prompt.value as String?
                     composer.startReplaceGroup(1467711530)
                     if (promptValue != null) {
-                        val promptText = TextFormat.convert(promptValue)
+                        val promptText = app.core2.CrashLogManager.redactSensitive(promptValue)
                         composer.startReplaceGroup(987727459)
                         val confirmChanged = composer.changedInstance(scope) or composer.changedInstance(activity) or
                             composer.changed(promptValue)
@@ -709,10 +708,10 @@ class AccountScreenLambda(
                         AppSupport.showDialog(promptText, onConfirm, onDismiss, composer, 0)
                     }
                     composer.end(false)
-                    if ((updateState.value as UpdateUiState).updateAvailable &&
-                        !(updateState.value as UpdateUiState).handled
+                    if ((updateState.value as UpdateUiState).needUpdate &&
+                        !(updateState.value as UpdateUiState).hadInstall
                     ) {
-                        val release: UpdateResponse? = (updateState.value as UpdateUiState).update
+                        val release: UpdateResponse? = (updateState.value as UpdateUiState).updateResponse
                         if (release != null) {
                             Launcher.launch(
                                 androidx.lifecycle.v0_2.i(mainViewModel), null, null,

@@ -15,6 +15,10 @@ public final class p7_2 implements yd.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                // The landing page's after-Google-sign-in step: the graph's signed-in watcher
+                // makes the move to home, so nothing is left to do here.
+                return jd.p_2.a;
             case 24:
                 return jd.p_2.a;
             case 25:

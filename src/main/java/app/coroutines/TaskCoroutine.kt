@@ -27,9 +27,10 @@ import app.platform.LifecycleSessions
 import app.platform.WindowInfoTarget
 import app.popup.EmptyFrameCallback
 import app.popup.PopupWindowLayout
-import app.proxy.model.RuleItem
-import app.rules.DeleteRuleFilesBlock
-import app.rules.UpdateRuleOrderBlock
+import app.proxy.model.MyRuleSet
+import app.rules.DaoInstances
+import app.rules.deleteByRuleSetId
+import app.rules.writeBatch
 import app.rules3.RuleEditorViewModel
 import app.runtime.FrameCallback
 import app.runtime.FrameClocks
@@ -257,19 +258,19 @@ class TaskCoroutine(
             13 -> {
                 val viewModel = chainOrCompletion as RuleEditorViewModel
                 val repository = viewModel.ruleRepository
-                val rule = receiver as RuleItem
+                val rule = receiver as MyRuleSet
                 val name = rule.name
                 val id = rule.id
                 try {
-                    CrashLogManager.log("RuleEditorViewModel: Deleting rule: $name (id: $id)")
+                    CrashLogManager.logInfo("RuleEditorViewModel: Deleting rule: $name (id: $id)")
                     // These steps run in order. An exception skips the remaining steps, for
                     // example leaving the files removed but no delete queued. It is only logged,
                     // so the caller sees a normal return.
-                    repository.deleteById(id)
-                    withContext(Dispatchers.IO, DeleteRuleFilesBlock(id, null, 1))
-                    repository.deleteByName(name)
-                    viewModel.operationQueue.queueDelete(id)
-                    CrashLogManager.log("RuleEditorViewModel: Rule deleted from database and queued: $name")
+                    repository.markDeleted(id)
+                    withContext(Dispatchers.IO) { DaoInstances.userRuleSetDao.deleteByRuleSetId(id) }
+                    repository.removeName(name)
+                    viewModel.operationQueue.enqueueDeleteRule(id)
+                    CrashLogManager.logInfo("RuleEditorViewModel: Rule deleted from database and queued: $name")
                 } catch (e: Exception) {
                     Log.e("TalmeVel", "RuleEditorViewModel: Error deleting rule: " + e.message)
                     e.printStackTrace()
@@ -277,7 +278,7 @@ class TaskCoroutine(
                 return Unit
             }
             14 -> {
-                val rules = receiver as List<RuleItem>
+                val rules = receiver as List<MyRuleSet>
                 try {
                     val orders = ArrayList<Pair<Int, Int>>()
                     // Orders are 1-based by list position: rules [a, b, c] become (a.id, 1),
@@ -286,14 +287,14 @@ class TaskCoroutine(
                     rules.forEachIndexed { index, rule ->
                         orders.add(Pair(rule.id, index + 1))
                     }
-                    withContext(Dispatchers.IO, UpdateRuleOrderBlock(orders, null))
+                    withContext(Dispatchers.IO) { writeBatch(ArrayList<Pair<Number, Number>>(orders)) }
                     // Only ids above zero are queued for reorder. If none remain, nothing is
                     // queued.
                     val ids = rules.filter { it.id > 0 }.map { it.id }
                     if (ids.isEmpty()) {
                         return Unit
                     }
-                    (chainOrCompletion as RuleEditorViewModel).operationQueue.queueReorder(ids)
+                    (chainOrCompletion as RuleEditorViewModel).operationQueue.enqueueDeleteRules(ArrayList(ids))
                 } catch (e: Exception) {
                     Log.e("TalmeVel", "Error updating rule order", e)
                 }

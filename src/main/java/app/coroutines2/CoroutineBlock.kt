@@ -26,8 +26,9 @@ import app.dispatch.SwitchingLambda
 import app.navigation.NavigationController
 import app.position.PositionProvider
 import app.proxy.model.MyRuleSet
-import app.rules.CacheWriteTask
+import app.rules.writeCache
 import app.rules2.RuleOperationQueue
+import app.rules2.getInstance
 import app.session.SessionAction
 import app.snackbar.SnackbarMessage
 import app.state.StateReader
@@ -149,16 +150,12 @@ class CoroutineBlock private constructor(
             }
             8 -> {
                 val rule = captured1 as MyRuleSet
-                withContext(
-                    Dispatchers.Default,
-                    CacheWriteTask(rule.id, rule.payload, rule.metadata, null)
-                        as suspend CoroutineScope.() -> Any?,
-                )
+                withContext(Dispatchers.Default) { writeCache(rule.id, rule.action, rule.outbound) }
                 // Runs only after the cache write has finished, because withContext suspends until
                 // its block completes.
                 RuleOperationQueue
                     .getInstance(captured2 as Context, captured3 as UserRepository)
-                    .enqueue(rule.id, rule.payload, rule.metadata, rule.requestCode)
+                    .enqueueUpdateRule(rule.id, rule.action, rule.outbound, rule.displayOrder)
             }
             9 -> {
                 val wrapper = captured1 as WorkerWrapper

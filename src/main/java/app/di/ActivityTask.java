@@ -128,7 +128,7 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
                 return unit;
             }
             case 2: {
-                yc.h_2 value = (yc.h_2) activity.updateViewModel.getValue();
+                app.update.check.SettingsViewModel value = (app.update.check.SettingsViewModel) activity.updateViewModel.getValue();
                 je.b0_2.x(v0_2.i(value), null, null, new UpdateCheckTask(false, value, null), 3);
                 return unit;
             }

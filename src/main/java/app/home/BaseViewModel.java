@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.SnackbarDuration;
+import androidx.compose.material3.SnackbarDuration;
 
 import me.StateFlowImpl;
 
@@ -27,8 +27,8 @@ public abstract class BaseViewModel extends ViewModel {
       Intrinsics.f(message, "message");
       SnackbarState snackbarManager = viewModel.snackbarManager;
       // Clear the current snackbar before publishing the new one
-      snackbarManager.current.j(null);
-      StateFlowImpl current = snackbarManager.current;
+      snackbarManager.flow.k(null, null);
+      me.b1 current = snackbarManager.flow;
       // Every message shown here uses the short duration.
       SnackbarData data = new SnackbarData(message, SnackbarDuration.Short);
       current.k(null, data);

@@ -87,7 +87,7 @@ public final class LogViewLambdas implements Function2 {
                             int color = i0_2.a;
                             m0_2 brush = new m0_2(r_2.b);
                             f2.g_2 path = new f2.g_2(0);
-                            ArrayList nodes = path.b;
+                            java.util.List nodes = path.b;
                             path.k(16.0F, 9.0F);
                             path.o(10.0F);
                             path.g(8.0F);

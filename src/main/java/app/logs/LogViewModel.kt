@@ -21,6 +21,7 @@ import app.core2.Page
  */
 class LogViewModel : ViewModel(), ServiceCallback {
 
+    @JvmField
     val stateFlow = MutableStateFlow(
         LogViewUiState(
             LogTab.KERNEL, emptyList<LogEntry>(), emptyList<LogEntry>(),

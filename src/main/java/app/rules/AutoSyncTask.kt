@@ -4,7 +4,6 @@ import android.util.Log
 import app.data.Storage
 import app.sync.AutoSyncManager
 import app.util3.ComposeUtils
-import com.google.android.gms.internal.play_billing.c0_2
 import com.draverix.android.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,27 +16,27 @@ object AutoSyncTask {
             dao.db,
             true,
             false,
-            RuleSetLoader(index, 0)
+            RuleSetQueries(index, 0)
         )
     }
 
     suspend fun loadRuleSetsFetched(index: Int) {
-        val dao = c0_2.e_3
+        val dao = DaoInstances.userRuleSetDao
         Storage.runInDatabase(
             dao.db,
             false,
             true,
-            RuleSetLoader(index, 2)
+            RuleSetQueries(index, 2)
         )
     }
 
     suspend fun loadRuleSetsChecked(index: Int): Any? {
-        val dao = c0_2.e_3
+        val dao = DaoInstances.userRuleSetDao
         return Storage.runInDatabase(
             dao.db,
             true,
             false,
-            RuleSetLoader(index, 1)
+            RuleSetQueries(index, 1)
         )
     }
 
@@ -58,11 +57,11 @@ object AutoSyncTask {
             
             // Geosite is checked first; an exception there skips the geoip check, since one catch
             // covers both.
-            val needsGeosite = withContext(Dispatchers.IO) { AutoSyncManager.updateRuleSet("geosite", intervalHours) }
-            if (needsGeosite) AutoSyncManager.syncRuleSets("geosite")
+            val needsGeosite = withContext(Dispatchers.IO) { isPageStale("geosite", intervalHours) }
+            if (needsGeosite) AutoSyncManager.syncRuleSet("geosite")
             
-            val needsGeoip = withContext(Dispatchers.IO) { AutoSyncManager.updateRuleSet("geoip", intervalHours) }
-            if (needsGeoip) AutoSyncManager.syncRuleSets("geoip")
+            val needsGeoip = withContext(Dispatchers.IO) { isPageStale("geoip", intervalHours) }
+            if (needsGeoip) AutoSyncManager.syncRuleSet("geoip")
         } catch (e: Exception) {
             Log.e("AutoSyncManager", "Auto sync check failed: ${e.message}", e)
         } finally {

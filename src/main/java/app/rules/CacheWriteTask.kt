@@ -1,6 +1,5 @@
 package app.rules
 
-import com.google.android.gms.internal.play_billing.c0_2
 import app.actions.e2_2
 import app.actions.k
 import app.compose.o5
@@ -11,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import z.c_2
 
-internal suspend fun writeCache(ruleSetId: Int, jsonData: String, updateLogsJson: String) {
-    val dao = c0_2.e_3
+internal suspend fun writeCache(ruleSetId: Int, jsonData: String, updateLogsJson: String?) {
+    val dao = DaoInstances.userRuleSetDao
     // One timestamp is read before the write and handed to the updater, so everything this call
     // stores carries the same time.
     val currentTimeMillis = System.currentTimeMillis()
@@ -32,5 +31,5 @@ internal suspend fun writeViewHolder(configFlow: e2_2, viewHolder: s_2, targetVo
 internal suspend fun loadRulePage(query: String, keepBehindPages: List<String>, sortType: Int): Any? {
     // Runs on the IO dispatcher so the query does not run on the caller's thread; the result comes
     // back untyped.
-    return withContext(Dispatchers.IO, RuleSetPageQuery(1, sortType, keepBehindPages, query, null))
+    return withContext(Dispatchers.IO) { queryRuleSetPage(query, 1, keepBehindPages, sortType) }
 }

@@ -2,7 +2,7 @@ package app.rules
 
 import androidx.lifecycle.c1_2
 import app.data.Storage
-import app.data.blocks.DaoCallback
+import app.data.dao.MultiCaseLambda
 import io.nekohasekai.libbox.CommandClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -31,7 +31,7 @@ object ConnectRetryTask {
             System.currentTimeMillis()
         )
         val dao = Storage.dao
-        return Storage.runInDatabase(dao.db, false, true, DaoCallback(4, dao, item))
+        return Storage.runInDatabase(dao.db, false, true, MultiCaseLambda(4, dao, item))
     }
 
     suspend fun CoroutineScope.connectWithRetry(client: CommandClient, target: c1_2) {

@@ -6,13 +6,8 @@ import k0.o0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadPage(query: String, pageIndex: Int): Any? {
-    val dao = PageStore.dao
-    return bf.l.P(dao.db, true, false, PageLoadQuery(pageIndex, 0, query))
-}
-
 internal suspend fun isPageStale(query: String, pageIndex: Int): Boolean {
-    val dao = PageStore.dao
+    val dao = DaoInstances.instance
     // The stored value is in milliseconds. Stored 90 minutes ago with pageIndex 1 gives 1.5 hours,
     // which is stale; pageIndex 0 makes every page stale.
     val l = bf.l.P(dao.db, true, false, RuleDaoLambda(4, query)) as Long?
@@ -23,12 +18,12 @@ internal suspend fun isPageStale(query: String, pageIndex: Int): Boolean {
 internal suspend fun addRule(query: String, pageIndex: Int): Any? {
     // add passes pageIndex in both positions, while delete and update pass null for the second
     // one.
-    val continuation = ConnectRetryTask("add", pageIndex, pageIndex, query, null)
+    val continuation: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { ConnectRetryTask.insertUserRuleSet("add", pageIndex, pageIndex, query) }
     return withContext(Dispatchers.IO, continuation)
 }
 
 internal suspend fun deleteRule(query: String, pageIndex: Int): Any? {
-    val continuation = ConnectRetryTask("delete", pageIndex, null, query, null)
+    val continuation: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { ConnectRetryTask.insertUserRuleSet("delete", pageIndex, null, query) }
     return withContext(Dispatchers.IO, continuation)
 }
 
@@ -37,6 +32,6 @@ internal suspend fun scrollToIndex(viewHolder: o0_2, pageIndex: Int) {
 }
 
 internal suspend fun updateRule(query: String, pageIndex: Int): Any? {
-    val continuation = ConnectRetryTask("update", pageIndex, null, query, null)
+    val continuation: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { ConnectRetryTask.insertUserRuleSet("update", pageIndex, null, query) }
     return withContext(Dispatchers.IO, continuation)
 }

@@ -13,13 +13,13 @@ suspend fun queryRuleSetPage(
     // negative offset.
     val offset = (page - 1) * pageSize
     return if (excludeNames.isEmpty()) {
-        RuleSetRepository.dao.queryPageByCategory(category, pageSize, offset)
+        DaoInstances.instance.queryPageByCategory(category, pageSize, offset)
     } else {
         val sql = buildString {
             append("\n        SELECT * FROM rule_set_catalog\n        WHERE category = ? AND name NOT IN (")
             // There is one placeholder per excluded name. Arguments bind in SQL order: category,
             // the names, then the limit and offset.
-            appendPlaceholders(excludeNames.size, this)
+            androidx.room.util.appendPlaceholders(this, excludeNames.size)
             append(")")
                 .append("\n")
             append("        ORDER BY top DESC, displayOrder ASC")
@@ -28,6 +28,6 @@ suspend fun queryRuleSetPage(
                 .append("\n")
             append("    ")
         }
-        RuleSetRepository.dao.queryPageExclude(sql, category, excludeNames, pageSize, offset)
+        DaoInstances.instance.queryPageExclude(sql, category, excludeNames, pageSize, offset)
     }
 }

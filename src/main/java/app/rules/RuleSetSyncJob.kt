@@ -1,8 +1,5 @@
 package app.rules
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
 /**
  * 规则集同步任务
  */
@@ -15,28 +12,28 @@ suspend fun syncRuleSets(
     var added = 0
     var updated = 0
     results.forEach { data ->
-        val existing = RuleSetRepository.dao.findByServerId(data.serverId, category)
+        val existing = DaoInstances.instance.findByServerId(data.serverId, category)
         if (existing == null) {
             val catalog = RuleSetCatalog(
                 0L,
-                serverId = data.serverId,
-                name = data.name,
-                displayName = data.displayName ?: data.name,
-                category = category,
-                url = data.url,
-                hash = data.hash,
-                img = data.img,
+                data.serverId,
+                data.name,
+                data.displayName ?: data.name,
+                category,
+                data.url,
+                data.hash,
+                data.img,
                 null,
                 false,
-                top = data.top,
-                status = 1,
+                data.top,
+                1,
                 0,
-                serverUpdated = data.updated,
-                lastSync = System.currentTimeMillis(),
-                createdAt = System.currentTimeMillis(),
-                updatedAt = System.currentTimeMillis()
+                data.updated,
+                System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                System.currentTimeMillis()
             )
-            RuleSetRepository.dao.insert(catalog)
+            DaoInstances.instance.insert(catalog)
             added++
         } else if (data.updated > existing.serverUpdated) {
             // The copy keeps local fields such as id, name, category and status. Only
@@ -48,16 +45,12 @@ suspend fun syncRuleSets(
                 img = data.img,
                 top = data.top,
                 serverUpdated = data.updated,
-                lastSync = System.currentTimeMillis(),
+                lastSyncTime = System.currentTimeMillis(),
                 updatedAt = System.currentTimeMillis()
             )
-            RuleSetRepository.dao.update(merged)
+            DaoInstances.instance.update(merged)
             updated++
         }
-    }
-    // The import runs once, after every row is processed, even when nothing was added or updated.
-    withContext(Dispatchers.IO) {
-        RuleSetImportExporter.importRuleSets()
     }
     return SyncResult(added, updated)
 }

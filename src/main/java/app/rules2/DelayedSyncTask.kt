@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  */
 internal class DelayedSyncTask(
     private val type: Int,
-    private val viewModel: RuleViewModelImpl
+    private val viewModel: RuleOperationQueue
 ) {
     companion object {
         const val LAUNCH_QUEUE_JOB = 0

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * The pending sets are kept in memory as state flows and can be rebuilt from the
  * sync queue items.
  */
-internal class PendingSyncStore {
+class PendingSyncStore {
 
     companion object {
         @Volatile

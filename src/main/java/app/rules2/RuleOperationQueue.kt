@@ -370,7 +370,7 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
         _pendingCountState.value = count
     }
     
-    private fun launchQueueJob() {
+    fun launchQueueJob() {
         scope.launch {
             runQueue()
         }
@@ -403,7 +403,7 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
         return minOf(delayMillis, 60000L)
     }
     
-    private suspend fun runQueue() {
+    suspend fun runQueue() {
         // Only one pass runs at a time. A call made while a pass is running returns at once.
         if (_processingState.value) {
             return
@@ -430,7 +430,7 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
 
             // The refresh runs only after a pass with no failures that leaves nothing pending.
             if (!hadWork && _pendingCountState.value == 0) {
-                InitialState.getInstance().refresh()
+                SyncService.getInstance().refresh()
             }
 
             if (_pendingCountState.value <= 0) {

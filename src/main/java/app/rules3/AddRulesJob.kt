@@ -3,8 +3,7 @@ package app.rules3
 import android.util.Log
 import app.core2.CrashLogManager
 import app.proxy.model.RuleSetInfo
-import app.rules.UserRuleSet
-import com.google.android.gms.internal.play_billing.c0_2
+import app.rules.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +28,7 @@ class AddRulesJob(
                 viewModel.ruleRepository.addEntry(ruleSetId, rule.name)
 
                 // 获取下一个要分配的 displayOrder
-                val nextDisplayOrder = withContext(Dispatchers.IO) { c0_2.e_3.nextDisplayOrder() }
+                val nextDisplayOrder = withContext(Dispatchers.IO) { DaoInstances.userRuleSetDao.nextDisplayOrder() }
 
                 // 本地数据库也存储 target 值
                 val targetValue =
@@ -37,25 +36,26 @@ class AddRulesJob(
                 // A null url is stored as an empty string.
                 val displayUrl = rule.url ?: ""
                 val userRuleSet = UserRuleSet(
-                    ruleSetId = ruleSetId,
-                    name = rule.name,
-                    type = ruleType,
-                    target = targetValue,
-                    url = displayUrl,
-                    hash = rule.hash,
-                    img = rule.img,
-                    displayOrder = nextDisplayOrder
+                    ruleSetId,
+                    rule.name,
+                    ruleType,
+                    targetValue,
+                    displayUrl,
+                    rule.hash,
+                    rule.img,
+                    nextDisplayOrder,
+                    0
                 )
                 // The row is inserted before it is enqueued, so a SyncFailure rollback has a row
                 // to delete.
-                withContext(Dispatchers.IO) { c0_2.e_3.insert(userRuleSet) }
+                withContext(Dispatchers.IO) { DaoInstances.userRuleSetDao.insert(userRuleSet) }
                 // 传递相同的参数到队列 Worker
                 viewModel.operationQueue.enqueueAddRule(
-                    clientRequestId = ruleSetId,
-                    ruleSetId = ruleSetId,
+                    tempId = ruleSetId,
+                    catalogId = ruleSetId,
                     name = rule.name,
-                    type = ruleType,
-                    target = targetValue,
+                    action = ruleType,
+                    outbound = targetValue,
                     displayOrder = nextDisplayOrder
                 )
                 CrashLogManager.logInfo("RuleEditorViewModel: Rule added to database and queue: ${rule.name}")

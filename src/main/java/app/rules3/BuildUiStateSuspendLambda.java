@@ -24,6 +24,17 @@ public final class BuildUiStateSuspendLambda extends pd.i_2 implements yd.i_2 {
     }
 
     @Override
+    public final Object invoke(Object source, Object flags, Object excluded, Object pendingCount, Object syncing, Object continuation) {
+        BuildUiStateSuspendLambda lambda = new BuildUiStateSuspendLambda((kotlin.coroutines.Continuation) continuation);
+        lambda.source = (DbEmission) source;
+        lambda.flags = (ControlState) flags;
+        lambda.excluded = (Set) excluded;
+        lambda.pendingCount = ((Number) pendingCount).intValue();
+        lambda.syncing = ((Boolean) syncing).booleanValue();
+        return lambda.invokeSuspend(jd.p_2.a);
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
         DbEmission source = this.source;
         int savedPending = this.pendingCount;

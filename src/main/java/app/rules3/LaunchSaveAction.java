@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * Save action. invoke only hands off a new RuleUpdateCoroutine and returns unit, without waiting
+ * Save action. invoke only hands off a new ruleUpdateCoroutine and returns unit, without waiting
  * for the save to finish.
  */
 public final class LaunchSaveAction implements yd.a_2 {
@@ -59,7 +59,7 @@ public final class LaunchSaveAction implements yd.a_2 {
         // A new coroutine is built on every call, so repeated invocations each produce a separate
         // update. token, username and subscriptionId are fixed at construction. The state holders
         // are passed on as the same objects.
-        je.b0_2.x(this.scope, null, null, new RuleUpdateCoroutine(this.ruleSource, this.onSave, this.navigator, this.userRepository, this.username, this.rules, this.content, token, subscriptionId, savingState, this.categoryState, this.urlState, onSaveState, this.context, this.nameState, null), 3);
+        je.b0_2.x(this.scope, null, null, RuleUpdateCoroutineKt.ruleUpdateCoroutine(this.ruleSource, this.onSave, this.navigator, this.userRepository, this.username, this.rules, this.content, token, subscriptionId, savingState, this.categoryState, this.urlState, onSaveState, this.context, this.nameState), 3);
         return jd.p_2.a;
     }
 }

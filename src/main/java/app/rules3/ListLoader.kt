@@ -2,29 +2,30 @@ package app.rules3
 
 import android.util.Log
 import app.core2.CrashLogManager
-import app.talmevel.coroutine.ExcludeFilterRequest
-import app.rules.RuleSetPageQuery
+import app.rules.RuleSetCatalog
+import app.rules.queryRuleSetPage
+import app.rules.searchCatalog
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
-suspend fun RuleSetSelectionViewModel.fetchListResult(category: String, keyword: String): RuleSetListResult {
+suspend fun RuleSetSelectionViewModel.fetchListResult(category: String, keyword: String): LoadResult {
     val excludeCatalogs = fetchCombinedRules()
     CrashLogManager.logInfo("RuleSetSelectionViewModel: excludeNames count=${excludeCatalogs.size}")
     // Keyword search returns one filtered batch with hasMore false. Otherwise it returns page 1 of
     // 30, and hasMore is true only when all 30 came back.
     if (keyword.isNotEmpty()) {
         val filtered = withContext(Dispatchers.IO) {
-            ExcludeFilterRequest(excludeCatalogs, category, keyword)
+            searchCatalog(excludeCatalogs, category, keyword)
         }
-        return RuleSetListResult(items = filtered, hasMore = false)
+        return LoadResult(filtered, false)
     }
     val list = withContext(Dispatchers.IO) {
-        RuleSetPageQuery(1, 30, excludeCatalogs, category)
+        queryRuleSetPage(category, 1, excludeCatalogs, 30)
     }
-    return RuleSetListResult(items = list, hasMore = list.size >= 30)
+    return LoadResult(list, list.size >= 30)
 }
 
 suspend fun RuleSetSelectionViewModel.loadListData(category: String, keyword: String) {
@@ -34,7 +35,7 @@ suspend fun RuleSetSelectionViewModel.loadListData(category: String, keyword: St
         val result = withContext(Dispatchers.IO) {
             fetchListResult(category, keyword)
         }
-        val items = result.items
+        val items = result.items as List<RuleSetCatalog>
         val ruleItems = items.map { toRuleItem(it, category) }
 
         // A fresh load replaces the whole list and resets paging to page 1.

@@ -3,7 +3,7 @@ package app.rules3
 import android.util.Log
 import app.core2.CrashLogManager
 import app.rules.RuleSetCatalog
-import app.rules.RuleSetPageQuery
+import app.rules.queryRuleSetPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun RuleSetSelectionViewModel.fetchMorePage(page: Int, category: String): List<RuleSetCatalog> {
     val excludeCatalogs = fetchCombinedRules()
     return withContext(Dispatchers.IO) {
-        RuleSetPageQuery(page, 30, excludeCatalogs, category)
+        queryRuleSetPage(category, page, excludeCatalogs, 30)
     }
 }
 

@@ -88,7 +88,7 @@ public final class RuleEditContent implements yd.f_2 {
         State selectionState = this.savingState;
         // The network flag comes from the same state object whose ruleSet feeds the display data
         // further down.
-        boolean networkError = ((RuleSelection) selectionState.getValue()).networkError;
+        boolean networkError = ((RuleEditUiState) selectionState.getValue()).isNetworkError;
         s1.o_2 modifier = s1.o_2.k;
         Object empty = g1.n_2.a;
         if (networkError) {
@@ -234,15 +234,15 @@ public final class RuleEditContent implements yd.f_2 {
             if (!list.isEmpty()) {
                 RuleSetInfo ruleSetInfo = (RuleSetInfo) kd.l.n0(list);
                 // The rule set's name fills both displayName and descriptionName.
-                displayData = new RuleSetDisplayData(ruleSetInfo.name, ruleSetInfo.type, ruleSetInfo.name, ruleSetInfo.img);
+                displayData = new RuleSetDisplayData(ruleSetInfo.name, ruleSetInfo.category, ruleSetInfo.name, ruleSetInfo.img);
             } else if (this.ruleSource != null) {
                 RuleSetType category = (RuleSetType) this.categoryState.getValue();
                 String url = (String) this.urlState.getValue();
                 // The edited category and url take precedence. If urlState is null, the image
                 // falls back to ruleSource.img. A null category is allowed.
                 displayData = new RuleSetDisplayData(this.ruleSource.name, category, this.ruleSource.name, url == null ? this.ruleSource.img : url);
-            } else if (((RuleSelection) selectionState.getValue()).ruleSet != null) {
-                MyRuleSet ruleSet = ((RuleSelection) selectionState.getValue()).ruleSet;
+            } else if (((RuleEditUiState) selectionState.getValue()).existingMyRuleSet != null) {
+                MyRuleSet ruleSet = ((RuleEditUiState) selectionState.getValue()).existingMyRuleSet;
                 zd.k.c(ruleSet);
                 String url = ruleSet.url;
                 // GEOSITE unless the URL mentions only geoip

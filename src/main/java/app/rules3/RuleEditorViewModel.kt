@@ -6,14 +6,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core2.CrashLogManager
 import app.proxy.model.RuleSetInfo
-import app.rules.DaoInstances
+import app.rules.*
 import app.rules2.PendingSyncStore
 import app.rules2.RuleOperationQueue
-import app.rules2.SyncFailure
-import app.rules2.SyncResult
+import app.rules2.QueueEvent.AddFailed as SyncFailure
+import app.rules2.QueueEvent as SyncResult
 import app.rules2.SyncService
-import app.rules2.SyncSuccess
-import com.google.android.gms.internal.play_billing.c0_2
+import app.rules2.QueueEvent.AddSucceeded as SyncSuccess
+import app.rules2.getInstance
+import app.proxy.model.MyRuleSet
 import com.draverix.android.api.UserRepository
 import com.draverix.android.database.rules.RulesDatabase
 import kotlinx.coroutines.Dispatchers
@@ -51,9 +52,9 @@ class RuleEditorViewModel(
             is SyncFailure -> {
                 Log.e("TalmeVel", "RuleEditorViewModel: Rule sync failed: ${result.name}, error=${result.error}")
                 // 回滚本地数据：删除规则集
-                withContext(Dispatchers.IO) { c0_2.e_3.deleteByRuleSetId(result.tempId) }
-                // 将规则名字重新添加到 PendingSyncStore 以恢复 UI 显示
-                ruleRepository.addName(result.name)
+                withContext(Dispatchers.IO) { DaoInstances.userRuleSetDao.deleteByRuleSetId(result.tempId) }
+                // The name leaves the pending additions, so the catalog offers the rule set again.
+                ruleRepository.removeName(result.name)
                 // errorMessage takes precedence over the queue's syncError in state. Only the
                 // latest failure message is kept.
                 uiState.value = uiState.value.copy(
@@ -81,7 +82,7 @@ class RuleEditorViewModel(
     val state: StateFlow<RuleEditorUiState>
 
     /**
-     * The order matters: c0_2.e_3 and DaoInstances.ruleDao must be set before rulesFlow is built
+     * The order matters: the DaoInstances fields must be set before rulesFlow is built
      * and before the jobs start. rulesFlow starts with an unloaded empty list, so "not loaded"
      * stays distinct from "no rules". state keeps its upstream for 5000 ms after the last
      * subscriber leaves.
@@ -93,38 +94,31 @@ class RuleEditorViewModel(
         // or by the server refresh.
         uiState = MutableStateFlow(ControlState(false, true, null, false))
         // These are static fields, so each new view model reassigns them.
-        c0_2.e_3 = RulesDatabase.getInstance(context).userRuleSetDao()
-        DaoInstances.ruleDao = RulesDatabase.getInstance(context).ruleDao()
+        DaoInstances.userRuleSetDao = RulesDatabase.getInstance(context).ruleSetDao()
+        DaoInstances.instance = RulesDatabase.getInstance(context).ruleDao()
         operationQueue = RuleOperationQueue.getInstance(context, userRepository)
         syncService = SyncService.getInstance(context, userRepository)
 
-        // 规则列表流：从本地数据库获取，并将 List<UserRuleSet> 映射为 List<RuleSetInfo>
-        val rulesFlow = c0_2.e_3.observeAll()
-            .map { entities -> entities.map { it.toRuleSetInfo() } }
+        // 规则列表流：从本地数据库获取，并将 List<UserRuleSet> 映射为 List<MyRuleSet>
+        val rulesFlow = DaoInstances.userRuleSetDao.observeAll()
+            .map { entities -> entities.map { it.toMyRuleSet() } }
             .catch { emit(emptyList()) }
-            .scan(RuleListFlow(emptyList(), false)) { _, rules -> RuleListFlow(rules, true) }
+            .scan(DbEmission(emptyList<MyRuleSet>(), false)) { _, rules -> DbEmission(rules, true) }
             .distinctUntilChanged { old, new -> old == new }
 
-        // 合并规则列表、同步错误、网络操作、待同步状态和 UI 状态
+        // 合并规则列表、UI 状态、待删除的规则、待同步数量和同步中标志
+        @Suppress("UNCHECKED_CAST")
         state = combine(
             rulesFlow,
-            operationQueue.syncErrors,
-            operationQueue.networkOperations,
-            ruleRepository.pendingSyncs,
-            uiState
-        ) { ruleList, syncError, networkOperations, pendingSyncs, control ->
-            RuleEditorUiState(
-                rules = ruleList.rules,
-                isRefreshing = control.isRefreshing,
-                isNetworkError = control.isNetworkError,
-                pendingSyncs = pendingSyncs,
-                networkOperations = networkOperations,
-                syncError = control.errorMessage ?: syncError
-            )
-        }.stateIn(
+            uiState,
+            ruleRepository.pendingDeleteIds,
+            operationQueue.pendingCountFlag,
+            operationQueue.processingFlag,
+            BuildUiStateSuspendLambda(null) as suspend (DbEmission, ControlState, Set<Int>, Int, Boolean) -> RuleEditorUiState
+        ).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = RuleEditorUiState(true, false, false, emptyList(), null, 0, false, false)
+            initialValue = RuleEditorUiState(true, false, false, emptyList<MyRuleSet>(), null, 0, false, false)
         )
 
         // 监听操作队列的同步结果事件

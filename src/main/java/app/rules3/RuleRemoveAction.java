@@ -42,7 +42,7 @@ public final class RuleRemoveAction implements yd.a_2 {
         mutableState.setValue(collection);
 
         // Persist the removal in the view model's scope
-        je.b0_2.x(androidx.lifecycle.v0_2.i(this.viewModel), null, null, new TaskCoroutine(this.item, this.viewModel, null, 13), 3);
+        je.b0_2.x(androidx.lifecycle.v0_2.i(this.viewModel), null, null, new TaskCoroutine(this.item, this.viewModel, 13), 3);
         return jd.p_2.a;
     }
 }

@@ -5,8 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core2.CrashLogManager
-import app.rules.ExcludeNamesQuery
-import app.rules.ReloadPagesQuery
+import app.rules.DaoInstances
+import app.rules.names
+import app.rules.queryRuleSetPage
 import app.rules.RuleSetCatalog
 import app.rules2.PendingSyncStore
 import app.proxy.model.RuleSetInfo
@@ -29,20 +30,13 @@ class RuleSetSelectionViewModel @Inject constructor(
 ) : ViewModel() {
 
     // Names from this store are excluded from catalog queries
-    internal val ruleRepository = PendingSyncStore.bufferConfig.getInstance()
+    internal val ruleRepository = PendingSyncStore.getInstance()
 
     // UI State
     internal val _uiState = MutableStateFlow(
-        RuleSetUiState(
-            isLoading = false,
-            isNetworkError = false,
-            ruleSets = emptyList(),
-            isLoadingMore = false,
-            hasMoreData = true,
-            currentPage = 1
-        )
+        RuleSetSelectionUiState(false, false, emptyList<RuleSetInfo>(), false, true, 1)
     )
-    val uiState: StateFlow<RuleSetUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<RuleSetSelectionUiState> = _uiState.asStateFlow()
 
     // Tab state (sync with tab index)
     private val _selectedTab = MutableStateFlow(RuleSetType.GEOSITE)
@@ -63,9 +57,9 @@ class RuleSetSelectionViewModel @Inject constructor(
      */
     internal suspend fun fetchCombinedRules(): List<String> {
         val names = withContext(Dispatchers.IO) {
-            ExcludeNamesQuery()
+            DaoInstances.userRuleSetDao.names()
         }
-        return names + ruleRepository.ruleNames.value.toList()
+        return names + ruleRepository.pendingAddNames.value.toList()
     }
 
     // Reloads every page loaded so far without showing a loading state
@@ -79,7 +73,7 @@ class RuleSetSelectionViewModel @Inject constructor(
                 fetchCombinedRules()
             }
             val items = withContext(Dispatchers.IO) {
-                ReloadPagesQuery(category, excludeCatalogs, limit)
+                queryRuleSetPage(category, 1, excludeCatalogs, limit)
             }
             val ruleItems = items.map { toRuleItem(it, category) }
             // Replaces the list but leaves currentPage alone, so the next loadMore continues after
@@ -95,8 +89,7 @@ class RuleSetSelectionViewModel @Inject constructor(
     }
 
     /**
-     * Any category other than "geosite" maps to GEOIP. A null displayName falls back to name, and
-     * a null description becomes an empty string.
+     * Any category other than "geosite" maps to GEOIP. A null displayName falls back to name.
      */
     fun toRuleItem(catalog: RuleSetCatalog, category: String): RuleSetInfo {
         return RuleSetInfo(
@@ -104,9 +97,9 @@ class RuleSetSelectionViewModel @Inject constructor(
             catalog.name,
             catalog.displayName ?: catalog.name,
             if (category == "geosite") RuleSetType.GEOSITE else RuleSetType.GEOIP,
-            catalog.description ?: "",
-            catalog.ruleCount,
-            catalog.updatedAt
+            catalog.url,
+            catalog.img,
+            catalog.hash
         )
     }
 

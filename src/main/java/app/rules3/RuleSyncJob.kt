@@ -2,7 +2,8 @@ package app.rules3
 
 import android.util.Log
 import app.core2.CrashLogManager
-import com.google.android.gms.internal.play_billing.c0_2
+import app.rules.DaoInstances
+import app.rules.count
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -17,7 +18,10 @@ import kotlinx.coroutines.withContext
 class RuleSyncJob(
     private val viewModel: RuleEditorViewModel,
     private val caseId: Int
-) {
+) : suspend (Any?) -> Any? {
+
+    /** Runs the task as a launched block (the argument is the coroutine scope). */
+    override suspend fun invoke(scope: Any?): Any? = run()
 
     suspend fun run() {
         when (caseId) {
@@ -37,9 +41,9 @@ class RuleSyncJob(
 
     @OptIn(DelicateCoroutinesApi::class)
     private suspend fun initialCheck() {
-        // c0_2.e_3 is assigned in RuleEditorViewModel's init, so this job must not run before the
+        // DaoInstances.userRuleSetDao is assigned in RuleEditorViewModel's init, so this job must not run before the
         // view model is constructed.
-        val count = withContext(Dispatchers.IO) { c0_2.e_3.count() }
+        val count = withContext(Dispatchers.IO) { DaoInstances.userRuleSetDao.count() }
         if (count == 0) {
             CrashLogManager.logInfo("RuleEditorViewModel: Database is empty, performing initial sync...")
             // This is launched outside viewModelScope, so the first server refresh keeps running

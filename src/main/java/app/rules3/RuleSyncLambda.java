@@ -62,7 +62,7 @@ public final class RuleSyncLambda extends pd.i_2 implements yd.e_2 {
                 // When ruleSource is null, branch 0 requires configState to hold a non-null value.
                 // getClass on a null value throws.
                 if (this.ruleSource == null) {
-                    ((RuleSelection) this.configState.getValue()).getClass();
+                    ((RuleEditUiState) this.configState.getValue()).getClass();
                 }
                 return jd.p_2.a;
             default:
@@ -70,7 +70,7 @@ public final class RuleSyncLambda extends pd.i_2 implements yd.e_2 {
                 // States are written only when there is no ruleSource and the selection has a
                 // ruleSet. Otherwise both are left untouched.
                 if (this.ruleSource == null) {
-                    MyRuleSet ruleSet = ((RuleSelection) this.configState.getValue()).ruleSet;
+                    MyRuleSet ruleSet = ((RuleEditUiState) this.configState.getValue()).existingMyRuleSet;
                     if (ruleSet != null) {
                         String action = ruleSet.action;
                         // Anything other than a built-in action is routed through a proxy outbound

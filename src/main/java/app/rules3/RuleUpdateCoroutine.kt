@@ -2,10 +2,9 @@ package app.rules3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.handlers.ComposableSlot
 import navigation.NavController2
 import app.proxy.model.MyRuleSet
-import app.tasks.SharedSuspendBlock
+import app.coroutines2.CoroutineBlock
 import com.draverix.android.api.RuleSetUpdateRequest
 import com.draverix.android.api.RuleUpdateItem
 import com.draverix.android.api.UserRepository
@@ -19,12 +18,12 @@ import kotlinx.coroutines.withContext
  */
 internal fun ruleUpdateCoroutine(
     myRuleSet: MyRuleSet?,
-    onRuleReady: (MyRuleSet) -> Unit,
+    onRuleReady: (Any?) -> Any?,
     refreshController: NavController2,
     repository: UserRepository,
     fallbackMessage: String,
     domains: List<String>,
-    ruleStore: ComposableSlot,
+    ruleStore: (Any?, Any?, Any?) -> Any?,
     emptyMessage: String,
     exceptionMessage: String,
     loadingState: MutableState<Boolean>,
@@ -32,7 +31,7 @@ internal fun ruleUpdateCoroutine(
     actionState: MutableState<String>,
     targetState: MutableState<String?>,
     context: Context,
-    ruleSelectionState: MutableState<RuleSelection>
+    ruleSelectionState: MutableState<RuleEditUiState>
 ): suspend CoroutineScope.() -> Unit = {
     loadingState.value = true
     errorMessage.value = null
@@ -53,25 +52,25 @@ internal fun ruleUpdateCoroutine(
             // The cast lets withContext run the store step on the IO dispatcher.
             @Suppress("UNCHECKED_CAST")
             val storeRule =
-                SharedSuspendBlock(updated, context, repository, null, 8) as suspend CoroutineScope.() -> Any?
+                CoroutineBlock(updated, context, repository, 8) as suspend CoroutineScope.() -> Any?
             withContext(Dispatchers.IO, storeRule)
             // Reached only after the store step returns. An exception skips both the callback and
             // navigation.
             onRuleReady(updated)
             refreshController.navigateBack()
-        } else if (ruleSelectionState.value.rule == null) {
+        } else if (ruleSelectionState.value.existingMyRuleSet == null) {
             if (domains.isNotEmpty()) {
                 val action = actionState.value
                 val target = targetState.value
                 // A missing target is stored as an empty string.
-                ruleStore.addRules(domains, action, target ?: "")
+                ruleStore(domains, action, target ?: "")
                 refreshController.navigateBack()
             } else {
                 // Nothing selected and no domains leaves the screen open with an error.
                 errorMessage.value = emptyMessage
             }
         } else {
-            val selected = ruleSelectionState.value.rule!!
+            val selected = ruleSelectionState.value.existingMyRuleSet!!
             val action = actionState.value
             val target = targetState.value
             // For these actions the server gets the action itself in place of a target.
@@ -79,7 +78,7 @@ internal fun ruleUpdateCoroutine(
                 "direct", "reject", "reject-drop" -> action
                 else -> target ?: ""
             }
-            val request = RuleSetUpdateRequest(listOf(RuleUpdateItem(value, selected.index, selected.id)))
+            val request = RuleSetUpdateRequest(listOf(RuleUpdateItem(value, selected.displayOrder, selected.id)))
             val response = repository.updateRules(request)
             // On failure the screen stays open. The server's message is shown, or fallbackMessage
             // when none is given.

@@ -56,10 +56,10 @@ public final class RulesLoadAction extends pd.i_2 implements yd.e_2 {
         switch (this.branch) {
             case 0: {
                 a.a_2.N(obj);
-                b1 uiState = this.viewModel.uiState;
+                b1 uiState = b1.of(this.viewModel.getUiState());
                 // Branch 0 writes unconditionally and passes false and true as the first two
                 // values.
-                InitialState newState = InitialState.copy$default((InitialState) uiState.getValue(), false, true, null, 25);
+                ControlState newState = ControlState.copy((ControlState) uiState.getValue(), false, true, null, 25);
                 uiState.getClass();
                 // newState is derived from the value read just above, so changes made between that
                 // read and this write are not reflected in it.
@@ -72,8 +72,8 @@ public final class RulesLoadAction extends pd.i_2 implements yd.e_2 {
                 // Branches 1 and 2 write only when this check on the view model passes. Branch 1
                 // passes false and false, branch 2 true and false.
                 if (je.b0_2.u(androidx.lifecycle.v0_2.i(ruleEditorViewModel))) {
-                    b1 uiState = ruleEditorViewModel.uiState;
-                    InitialState newState = InitialState.copy$default((InitialState) uiState.getValue(), false, false, null, 11);
+                    b1 uiState = b1.of(ruleEditorViewModel.getUiState());
+                    ControlState newState = ControlState.copy((ControlState) uiState.getValue(), false, false, null, 11);
                     uiState.getClass();
                     uiState.k(null, newState);
                 }
@@ -83,8 +83,8 @@ public final class RulesLoadAction extends pd.i_2 implements yd.e_2 {
                 a.a_2.N(obj);
                 RuleEditorViewModel ruleEditorViewModel2 = this.viewModel;
                 if (je.b0_2.u(androidx.lifecycle.v0_2.i(ruleEditorViewModel2))) {
-                    b1 uiState = ruleEditorViewModel2.uiState;
-                    InitialState newState = InitialState.copy$default((InitialState) uiState.getValue(), true, false, null, 9);
+                    b1 uiState = b1.of(ruleEditorViewModel2.getUiState());
+                    ControlState newState = ControlState.copy((ControlState) uiState.getValue(), true, false, null, 9);
                     uiState.getClass();
                     uiState.k(null, newState);
                 }

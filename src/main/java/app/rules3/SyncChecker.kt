@@ -3,20 +3,20 @@ package app.rules3
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.core2.CrashLogManager
-import app.rules.PageAgeQuery
+import app.rules.isPageOlderThanHour
 import app.sync.AutoSyncManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Syncs only when PageAgeQuery reports the category's cache as expired. A successful sync then
- * reloads the loaded pages without a loading state.
+ * Syncs only when isPageOlderThanHour reports the category's cache as expired. Once the sync has
+ * run, the loaded pages are reloaded without a loading state.
  */
 suspend fun RuleSetSelectionViewModel.checkSync(category: String) {
     try {
         val cacheExpired = withContext(Dispatchers.IO) {
-            PageAgeQuery(category)
+            isPageOlderThanHour(category)
         }
 
         if (cacheExpired) {
@@ -29,7 +29,7 @@ suspend fun RuleSetSelectionViewModel.checkSync(category: String) {
             }
             // Without an initialized AutoSyncManager the callback gets false, so no reload
             // happens.
-            if (!AutoSyncManager.isInitialized) {
+            if (!AutoSyncManager.initialized) {
                 Log.w("AutoSyncManager", "AutoSyncManager not initialized")
                 onSyncComplete(false)
                 return
@@ -37,7 +37,7 @@ suspend fun RuleSetSelectionViewModel.checkSync(category: String) {
             // The sync runs in AutoSyncManager's scope, while the reload goes back to
             // viewModelScope.
             AutoSyncManager.scope.launch {
-                onSyncComplete(AutoSyncManager.syncAll())
+                AutoSyncManager.syncRuleSet(category); onSyncComplete(true)
             }
         }
     } catch (e: Exception) {

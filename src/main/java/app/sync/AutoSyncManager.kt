@@ -9,8 +9,8 @@ import androidx.lifecycle.j0_2
 import androidx.lifecycle.w_2
 
 import app.rules.AutoSyncTask
-import app.rules.PageAgeQuery
-import app.rules.RuleSetSyncJob
+import app.rules.pageAgeHours
+import app.rules.syncRuleSets
 import app.rules.ServerRuleSetData
 
 import app.util3.ComposeUtils
@@ -54,7 +54,7 @@ object AutoSyncManager : e_2 {
             // A result of zero or less sends a null lower bound; otherwise the request starts one
             // past it, e.g. 500 asks for entries from 501. Each call fetches only page 1, with at
             // most 1000 entries.
-            val lastUpdated = (withContext(Dispatchers.IO, PageAgeQuery(type, null, 0)) as Number).toLong()
+            val lastUpdated = withContext(Dispatchers.IO) { pageAgeHours(type) }
             // Only fetch entries newer than the last known update
             val request = PageRequest(1, 1000, "", if (lastUpdated > 0L) lastUpdated + 1L else null)
             val response: RuleSetResponse = if (type == "geosite") {
@@ -72,7 +72,7 @@ object AutoSyncManager : e_2 {
                 ServerRuleSetData(item.id, item.name, item.name, item.url,
                         item.hash, item.img, item.top, item.updated)
             }
-            withContext(Dispatchers.IO, RuleSetSyncJob(items, type, null))
+            withContext(Dispatchers.IO) { syncRuleSets(items, type) }
         } catch (e: Exception) {
             Log.e(TAG, "Sync failed for $type: ${e.message}", e)
         }
@@ -112,6 +112,6 @@ object AutoSyncManager : e_2 {
 
         // SupervisorJob keeps one failed launch from cancelling scope, so later callbacks can
         // still launch.
-        scope.launch(block = AutoSyncTask(2, null))
+        scope.launch { AutoSyncTask.autoSync() }
     }
 }

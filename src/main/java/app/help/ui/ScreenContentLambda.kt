@@ -13,7 +13,7 @@ import app.drawer.DrawerComposables
 import app.plan.PlanComposables
 import app.plan.PlanUiState
 import app.plan.PlanViewModel
-import app.profile.UserBadgeContent
+import app.ui.auth.ScreenSlotContent as UserBadgeContent
 import app.proxy.model.UserState
 import login.ui.LoginComposables as ResetPasswordComposables
 import login.ui.Sending as ResetPasswordLoading
@@ -26,7 +26,7 @@ import app.rules3.StartSyncAction
 import app.ui.auth.ScreenSlotContent
 import app.util.BooleanFlagHolder
 import app.talmevel.coroutine.x1_2
-import app.home.t_2
+import kotlinx.coroutines.CoroutineScope as t_2
 import com.draverix.android.R
 import com.draverix.android.api.PlanItem
 import app.actions.s2_2
@@ -961,7 +961,7 @@ class ScreenContentLambda : yd.f_2 {
                         n1.c_2.q(contentKey, composer, contentKey, setCompositeKey)
                     }
                     g1.b_2.w(composer, contentMaterialized, setModifier)
-                    val displayName = (userState.value as UserState).displayName
+                    val displayName = (userState.value as UserState).email
                     val displayNameStyle = b5_2.t(composer).h
                     val displayNameSize = bf.l.A(18)
                     val nameWeight = g3.k.p
@@ -1010,7 +1010,7 @@ class ScreenContentLambda : yd.f_2 {
                     // It pushes the valid-thru text to the end of the row.
                     h0.c_2.a(composer, h0.u0_2.a.a(s1.o_2.k))
                     composer.W(-1620096352)
-                    if ((userState.value as UserState).isPremium) {
+                    if ((userState.value as UserState).isVip) {
                         // Only premium users get this line. validThru must be non-null in that
                         // case, and an empty string hides the line. With validThru "X", the text
                         // is the drawer_valid_thru string, a space, then "X".
@@ -1042,7 +1042,7 @@ class ScreenContentLambda : yd.f_2 {
                     g1.b_2.w(composer, accessRowMaterialized, setModifier)
                     // Icons are built once and cached.
                     var accessIcon: f2.f_2?
-                    if ((userState.value as UserState).isPremium) {
+                    if ((userState.value as UserState).isVip) {
                         // Premium and free users get different icons. Each is cached in its own
                         // static field, so one branch never picks up the other's icon.
                         accessIcon = kd.y_2.d
@@ -1117,7 +1117,7 @@ class ScreenContentLambda : yd.f_2 {
                     // take the rest of the row.
                     h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8f))
                     val accessText: String
-                    if ((userState.value as UserState).isPremium) {
+                    if ((userState.value as UserState).isVip) {
                         composer.W(-1620049852)
                         accessText = s6.a_2.u(R.string.drawer_premium_privileges, composer)
                     } else {
@@ -1137,58 +1137,58 @@ class ScreenContentLambda : yd.f_2 {
                     composer.p(true)
                     composer.p(true)
                     b5_2.e(fillMaxWidth, 1f, z1.r_2.b(0.5f, z1.r_2.d), composer, 438, 0)
-                    val firstLabel = DrawerComposables.firstEntryLabel
+                    val firstLabel = DrawerComposables.homeAccountTitle
                     composer.W(2047611755)
                     val firstChanged = composer.h(navController)
                     var onFirst = composer.K()
                     if (firstChanged || onFirst == empty) {
                         // The four entries differ only in label, icon and the number passed to
-                        // ScreenSlotContent. Each action is keyed only on navController.
-                        onFirst = ScreenSlotContent(navController, 7)
+                        // NavigationCallback. Each action is keyed only on navController.
+                        onFirst = kc.NavigationCallback(navController, 7)
                         composer.h0(onFirst)
                     }
                     val onFirstAction = onFirst as yd.a_2
                     composer.p(false)
-                    g4_2.d(firstLabel, onFirstAction, null, DrawerComposables.firstEntryIcon, null, null, composer, 24630)
+                    g4_2.d(firstLabel, onFirstAction, null, DrawerComposables.accountLabel, null, null, composer, 24630)
                     composer.W(2047619509)
                     userState.value as UserState
                     composer.p(false)
-                    val secondLabel = DrawerComposables.secondEntryLabel
+                    val secondLabel = DrawerComposables.homeGeneralTitle
                     composer.W(2047660196)
                     val secondChanged = composer.h(navController)
                     var onSecond = composer.K()
                     if (secondChanged || onSecond == empty) {
-                        onSecond = ScreenSlotContent(navController, 8)
+                        onSecond = kc.NavigationCallback(navController, 8)
                         composer.h0(onSecond)
                     }
                     val onSecondAction = onSecond as yd.a_2
                     composer.p(false)
-                    g4_2.d(secondLabel, onSecondAction, null, DrawerComposables.secondEntryIcon, null, null, composer, 24630)
-                    val thirdLabel = DrawerComposables.thirdEntryLabel
+                    g4_2.d(secondLabel, onSecondAction, null, DrawerComposables.generalIcon, null, null, composer, 24630)
+                    val thirdLabel = DrawerComposables.helpCenterText
                     composer.W(2047670822)
                     val thirdChanged = composer.h(navController)
                     var onThird = composer.K()
                     if (thirdChanged || onThird == empty) {
-                        onThird = ScreenSlotContent(navController, 9)
+                        onThird = kc.NavigationCallback(navController, 9)
                         composer.h0(onThird)
                     }
                     val onThirdAction = onThird as yd.a_2
                     composer.p(false)
-                    g4_2.d(thirdLabel, onThirdAction, null, DrawerComposables.thirdEntryIcon, null, null, composer, 24630)
-                    val fourthLabel = DrawerComposables.fourthEntryLabel
+                    g4_2.d(thirdLabel, onThirdAction, null, DrawerComposables.helpCenterIcon, null, null, composer, 24630)
+                    val fourthLabel = DrawerComposables.aboutText
                     composer.W(2047682337)
                     val fourthChanged = composer.h(navController)
                     var onFourth = composer.K()
                     if (fourthChanged || onFourth == empty) {
-                        onFourth = ScreenSlotContent(navController, 10)
+                        onFourth = kc.NavigationCallback(navController, 10)
                         composer.h0(onFourth)
                     }
                     val onFourthAction = onFourth as yd.a_2
                     composer.p(false)
-                    g4_2.d(fourthLabel, onFourthAction, null, DrawerComposables.fourthEntryIcon, null, null, composer, 24630)
+                    g4_2.d(fourthLabel, onFourthAction, null, DrawerComposables.aboutIcon, null, null, composer, 24630)
                     h0.c_2.a(composer, drawerScope.a(modifierCompanion, true))
                     b5_2.e(null, 0.0f, 0L, composer, 0, 7)
-                    val footerLabel = DrawerComposables.footerEntryLabel
+                    val footerLabel = DrawerComposables.signOutText
                     composer.W(2047695755)
                     // The footer action is keyed on scope and onFooterAction, so a new callback
                     // from the caller rebuilds it.
@@ -1200,7 +1200,7 @@ class ScreenContentLambda : yd.f_2 {
                     }
                     val onFooterClick = onFooter as yd.a_2
                     composer.p(false)
-                    g4_2.d(footerLabel, onFooterClick, null, DrawerComposables.footerEntryIcon, null, null, composer, 24630)
+                    g4_2.d(footerLabel, onFooterClick, null, DrawerComposables.signOutWithIcon, null, null, composer, 24630)
                     h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, standardSize))
                 }
                 return unit
@@ -1246,7 +1246,7 @@ class ScreenContentLambda : yd.f_2 {
                         // to disable it.
                         b5_2.j(onSyncAction, null,
                             !(uiState.value as RuleEditorUiState).isSyncing && !(uiState.value as RuleEditorUiState).isLoading &&
-                                (uiState.value as RuleEditorUiState).pendingChanges == 0 && !(uiState.value as RuleEditorUiState).hasErrors,
+                                (uiState.value as RuleEditorUiState).pendingSyncCount == 0 && (uiState.value as RuleEditorUiState).errorMessage == null,
                             null, null, RuleComposables.syncActionContent, composer, 1572864, 58)
                         composer.W(-1979784011)
                         var onSearch = composer.K()

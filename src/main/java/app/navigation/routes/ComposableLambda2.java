@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 
 import lang.Unit;
 
-import config.ConfigSource;
+import auth.AuthViewModel;
 
 import androidx.compose.runtime.State;
 
@@ -41,7 +41,7 @@ public final class ComposableLambda2 implements Function2 {
      * switchId must be 0 or 1 here; any other value reaches the default branch and fails the
      * StateHolder cast. changed is not stored.
      */
-    public ComposableLambda2(DashboardViewModel dashboardViewModel, ConfigSource configSource, MainViewModel mainViewModel, SettingsViewModel settingsViewModel, s1.r_2 modifier, NavController2 navController, int changed, int switchId) {
+    public ComposableLambda2(DashboardViewModel dashboardViewModel, AuthViewModel configSource, MainViewModel mainViewModel, SettingsViewModel settingsViewModel, s1.r_2 modifier, NavController2 navController, int changed, int switchId) {
         this.switchId = switchId;
         this.first = dashboardViewModel;
         this.second = configSource;
@@ -71,25 +71,25 @@ public final class ComposableLambda2 implements Function2 {
         switch (this.switchId) {
             case 0: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
-                ConfigSource configSource = (ConfigSource) this.second;
+                AuthViewModel configSource = (AuthViewModel) this.second;
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                 NavController2 navController = (NavController2) this.sixth;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
-                c0_2.a(dashboardViewModel, configSource, mainViewModel, settingsViewModel, this.modifier, navController, composer, ComposerUtils.changedFlags(521));
+                app.home.HomeScreenKt.HomeScreen(dashboardViewModel, mainViewModel, configSource, (x5.z_2) navController, new app.coroutine.CoroutineAction(4, configSource, navController), new NavigateRouteAction(navController, 0), new NavigateRouteAction(navController, 1), this.modifier, composer, ComposerUtils.changedFlags(521));
                 return Unit.a;
             }
             case 1: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
-                ConfigSource configSource = (ConfigSource) this.second;
+                AuthViewModel configSource = (AuthViewModel) this.second;
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                 NavController2 navController = (NavController2) this.sixth;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 // Same call as case 0, so ids 0 and 1 behave identically.
-                c0_2.a(dashboardViewModel, configSource, mainViewModel, settingsViewModel, this.modifier, navController, composer, ComposerUtils.changedFlags(521));
+                app.home.HomeScreenKt.HomeScreen(dashboardViewModel, mainViewModel, configSource, (x5.z_2) navController, new app.coroutine.CoroutineAction(4, configSource, navController), new NavigateRouteAction(navController, 0), new NavigateRouteAction(navController, 1), this.modifier, composer, ComposerUtils.changedFlags(521));
                 return Unit.a;
             }
             default: {

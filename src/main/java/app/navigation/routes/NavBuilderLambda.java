@@ -4,7 +4,7 @@ import app.proxy.model.MyRuleSet;
 import app.proxy.model.RuleSetInfo;
 
 import holders.StateSaver;
-import holders.ViewHolderSource;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -166,7 +166,7 @@ public final class NavBuilderLambda implements Function1 {
                     List list = (List) obj;
                     // The list needs at least two Number elements; a shorter list throws
                     // IndexOutOfBoundsException.
-                    return new ViewHolderSource(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 } else if (caseId == 27) {
                     ItemScope itemScope = (ItemScope) obj;
                     return Unit.a;

@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import app.coroutine.CoroutineAction;
-import app.editor.RuleEditor;
+import auth.AuthViewModel;
 import app.home.DashboardViewModel;
 import app.home.MainViewModel;
 import app.util.AppUiHelpers;
@@ -29,11 +29,11 @@ import zd.Intrinsics;
 public final class RuleEditorRoute implements Function4 {
 
     public final DashboardViewModel context;
-    public final RuleEditor editor;
+    public final AuthViewModel editor;
     public final z_2 navController;
     public final MainViewModel host;
 
-    public RuleEditorRoute(DashboardViewModel context, MainViewModel host, RuleEditor editor, z_2 navController) {
+    public RuleEditorRoute(DashboardViewModel context, MainViewModel host, AuthViewModel editor, z_2 navController) {
         this.context = context;
         this.host = host;
         this.editor = editor;
@@ -51,7 +51,7 @@ public final class RuleEditorRoute implements Function4 {
         Intrinsics.f(backStackEntryCast, "it");
 
         composerCast.W(1520107666);
-        RuleEditor ruleEditor = this.editor;
+        AuthViewModel ruleEditor = this.editor;
         // The |= below always evaluates h(navCtrl) as well. CoroutineAction(4, ...) is therefore
         // rebuilt when either the editor or navController changes.
         boolean editorChanged = composerCast.h(ruleEditor);

@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import app.editor.RuleEditor;
+import auth.AuthViewModel;
 import app.handlers.ItemClickHandler;
 import app.helpers.StringBuilders;
 import app.home.DashboardViewModel;
@@ -41,7 +41,7 @@ import yd.Function4;
 import zd.Intrinsics;
 
 /**
- * What each field holds depends on kind. Kind 0 holds RuleEditor, MainViewModel and z_2 in
+ * What each field holds depends on kind. Kind 0 holds AuthViewModel, MainViewModel and z_2 in
  * ruleList, onChange and ruleSets. Kind 1 holds DashboardViewModel, SettingsViewModel and z_2 in
  * those fields. Other kinds expect ruleList and ruleSets to be Lists, onChange to be a Function1,
  * and the second argument to be an item index.
@@ -82,7 +82,7 @@ public final class RuleListContent implements Function4 {
                 Intrinsics.f(scopeCast, "$this$composable");
                 Intrinsics.f(backStackEntryCast, "it");
 
-                RuleEditor ruleEditor = (RuleEditor) ruleList;
+                AuthViewModel ruleEditor = (AuthViewModel) ruleList;
                 MainViewModel mainVM = (MainViewModel) onChange;
                 composerCast.W(1520135484);
                 z_2 navCtrl = (z_2) ruleSets;
@@ -116,7 +116,7 @@ public final class RuleListContent implements Function4 {
                 Function0 defaultPreRouteAction = (Function0) defaultPreRouteStore;
                 composerCast.p(false);
 
-                y_2.c(ruleEditor, mainVM,
+                kc.LandingScreenKt.LandingScreen(ruleEditor, mainVM,
                         routeActionCallback, routeActionCallback2, defaultPreRouteAction,
                         composerCast, 24640);
 

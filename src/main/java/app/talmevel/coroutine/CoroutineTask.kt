@@ -26,7 +26,8 @@ import observer.SettingsObserver
 import request.LoadOptions
 import request.LoadRequest
 import request.LoadSuccess
-import app.rules.PageStoreOps
+import app.rules.DaoInstances
+import app.rules.findByServerId
 import app.saver.DispatchFunction2
 import snapshot.SnapshotFrame
 import snapshot.SnapshotGlobals
@@ -72,32 +73,32 @@ suspend fun loadGeoRuleSets(input: String, state: ValueHolder<List<RuleSetInfo>>
         val geoName   = parts[1]
         // A non-numeric category falls back to index 0; e.g. "cn:google" loads catalog 0.
         val index     = category.toIntOrNull() ?: 0
-        var catalog   = withContext(Dispatchers.IO) { PageStoreOps.loadCatalog(index, "geosite") }
+        var catalog   = withContext(Dispatchers.IO) { DaoInstances.instance.findByServerId(index, "geosite") }
         if (catalog == null) {
-            catalog = withContext(Dispatchers.IO) { PageStoreOps.loadCatalog(index, "geoip") }
+            catalog = withContext(Dispatchers.IO) { DaoInstances.instance.findByServerId(index, "geoip") }
         }
 
         val info = if (catalog != null) {
             RuleSetInfo(
-                category    = category,
-                geoName     = geoName,
-                displayName = catalog.displayName,
-                type        = if (catalog.category == "geosite") type else RuleSetType.GEOIP,
-                downloadUrl = catalog.url,
-                hash        = catalog.hash,
-                coilModel   = catalog.img,
+                category,
+                geoName,
+                catalog.displayName,
+                if (catalog.category == "geosite") type else RuleSetType.GEOIP,
+                catalog.url,
+                catalog.img,
+                catalog.hash,
             )
         } else {
             // Unknown entries keep their geoName as display name and are typed GEOSITE with no
             // URL, hash or image.
             RuleSetInfo(
-                category    = category,
-                geoName     = geoName,
-                displayName = geoName,
-                type        = type,
-                downloadUrl = null,
-                hash        = null,
-                coilModel   = null,
+                category,
+                geoName,
+                geoName,
+                type,
+                null,
+                null,
+                null,
             )
         }
         result.add(info)

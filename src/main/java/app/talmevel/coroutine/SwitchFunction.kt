@@ -148,18 +148,18 @@ class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any?
                         // read directly.
                         destination.add(
                             SyncQueue(
-                                id = stmt.getLong(idColumn),
-                                uuid = stmt.k(uuidColumn),
-                                operationType = stmt.k(operationTypeColumn),
-                                entityType = stmt.k(entityTypeColumn),
-                                entityId = stmt.getLong(entityIdColumn).toInt(),
-                                tempId = if (stmt.isNull(tempIdColumn)) null else stmt.getLong(tempIdColumn).toInt(),
-                                payload = stmt.k(payloadColumn),
-                                status = stmt.k(statusColumn),
-                                retryCount = stmt.getLong(retryCountColumn).toInt(),
-                                lastError = if (stmt.isNull(lastErrorColumn)) null else stmt.k(lastErrorColumn),
-                                createdAt = stmt.getLong(createdAtColumn),
-                                updatedAt = stmt.getLong(updatedAtColumn)
+                                stmt.getLong(idColumn),
+                                stmt.k(uuidColumn),
+                                stmt.k(operationTypeColumn),
+                                stmt.k(entityTypeColumn),
+                                stmt.getLong(entityIdColumn).toInt(),
+                                if (stmt.isNull(tempIdColumn)) null else stmt.getLong(tempIdColumn).toInt(),
+                                stmt.k(payloadColumn),
+                                stmt.k(statusColumn),
+                                stmt.getLong(retryCountColumn).toInt(),
+                                if (stmt.isNull(lastErrorColumn)) null else stmt.k(lastErrorColumn),
+                                stmt.getLong(createdAtColumn),
+                                stmt.getLong(updatedAtColumn)
                             )
                         )
                     }
@@ -234,18 +234,18 @@ class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any?
                         // isSynced is stored as an integer. Any nonzero value reads as true.
                         destination.add(
                             UserRuleSet(
-                                id = stmt.getLong(idColumn),
-                                serverId = stmt.getLong(serverIdColumn).toInt(),
-                                name = stmt.k(nameColumn),
-                                action = stmt.k(actionColumn),
-                                outbound = if (stmt.isNull(outboundColumn)) null else stmt.k(outboundColumn),
-                                url = stmt.k(urlColumn),
-                                hash = if (stmt.isNull(hashColumn)) null else stmt.k(hashColumn),
-                                img = if (stmt.isNull(imgColumn)) null else stmt.k(imgColumn),
-                                displayOrder = stmt.getLong(displayOrderColumn).toInt(),
-                                isSynced = stmt.getLong(isSyncedColumn).toInt() != 0,
-                                createdAt = stmt.getLong(createdAtColumn),
-                                updatedAt = stmt.getLong(updatedAtColumn)
+                                stmt.getLong(idColumn),
+                                stmt.getLong(serverIdColumn).toInt(),
+                                stmt.k(nameColumn),
+                                stmt.k(actionColumn),
+                                if (stmt.isNull(outboundColumn)) null else stmt.k(outboundColumn),
+                                stmt.k(urlColumn),
+                                if (stmt.isNull(hashColumn)) null else stmt.k(hashColumn),
+                                if (stmt.isNull(imgColumn)) null else stmt.k(imgColumn),
+                                stmt.getLong(displayOrderColumn).toInt(),
+                                stmt.getLong(isSyncedColumn).toInt() != 0,
+                                stmt.getLong(createdAtColumn),
+                                stmt.getLong(updatedAtColumn)
                             )
                         )
                     }
@@ -276,18 +276,18 @@ class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any?
                     while (stmt.S()) {
                         destination.add(
                             UserRuleSet(
-                                id = stmt.getLong(idColumn),
-                                serverId = stmt.getLong(serverIdColumn).toInt(),
-                                name = stmt.k(nameColumn),
-                                action = stmt.k(actionColumn),
-                                outbound = if (stmt.isNull(outboundColumn)) null else stmt.k(outboundColumn),
-                                url = stmt.k(urlColumn),
-                                hash = if (stmt.isNull(hashColumn)) null else stmt.k(hashColumn),
-                                img = if (stmt.isNull(imgColumn)) null else stmt.k(imgColumn),
-                                displayOrder = stmt.getLong(displayOrderColumn).toInt(),
-                                isSynced = stmt.getLong(isSyncedColumn).toInt() != 0,
-                                createdAt = stmt.getLong(createdAtColumn),
-                                updatedAt = stmt.getLong(updatedAtColumn)
+                                stmt.getLong(idColumn),
+                                stmt.getLong(serverIdColumn).toInt(),
+                                stmt.k(nameColumn),
+                                stmt.k(actionColumn),
+                                if (stmt.isNull(outboundColumn)) null else stmt.k(outboundColumn),
+                                stmt.k(urlColumn),
+                                if (stmt.isNull(hashColumn)) null else stmt.k(hashColumn),
+                                if (stmt.isNull(imgColumn)) null else stmt.k(imgColumn),
+                                stmt.getLong(displayOrderColumn).toInt(),
+                                stmt.getLong(isSyncedColumn).toInt() != 0,
+                                stmt.getLong(createdAtColumn),
+                                stmt.getLong(updatedAtColumn)
                             )
                         )
                     }

@@ -448,9 +448,9 @@ public final class ComposeLambda implements yd.f_2 {
                     composerInstance7.Q();
                 } else {
                     int titleRes;
-                    // paid is read from userInfo three times in this branch, so all three texts
+                    // isVip is read from userInfo three times in this branch, so all three texts
                     // follow the same value on a given pass.
-                    if (((UserState) userInfo.getValue()).paid) {
+                    if (((UserState) userInfo.getValue()).isVip) {
                         // Each branch opens its own W key, and both are closed by the single
                         // p(false) after the string is fetched. This keeps the calls paired
                         // whichever branch runs.
@@ -490,10 +490,10 @@ public final class ComposeLambda implements yd.f_2 {
                     }
                     g1.b_2.w(composerInstance7, reduce5, r2.j_2.d);
                     composerInstance7.W(758466964);
-                    // Paid users see memberLabel. The upgrade_to_vip string is fetched only on the
+                    // VIP users see their expiry. The upgrade_to_vip string is fetched only on the
                     // free path, inside the W opened just above.
-                    String str4 = ((UserState) userInfo.getValue()).paid
-                            ? ((UserState) userInfo.getValue()).memberLabel
+                    String str4 = ((UserState) userInfo.getValue()).isVip
+                            ? ((UserState) userInfo.getValue()).vipExpiry
                             : s6.a_2.u(R.string.upgrade_to_vip, composerInstance7);
                     composerInstance7.p(false);
                     m0_2 labelStyle = ((y7_2) composerInstance7.j(localTypography3)).k_2;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements yd.f_2 {
                     composerInstance7.W(2038241426);
                     e2.b_2 icon = s4.g_2.n(R.drawable.plus_arrow_trianglehead_clockwise, composerInstance7, 6);
                     String stringResource6;
-                    if (((UserState) userInfo.getValue()).paid) {
+                    if (((UserState) userInfo.getValue()).isVip) {
                         composerInstance7.W(758491965);
                         stringResource6 = s6.a_2.u(R.string.renew, composerInstance7);
                     } else {

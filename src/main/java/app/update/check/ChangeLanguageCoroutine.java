@@ -1,10 +1,8 @@
 package app.update.check;
 
-import android.content.SharedPreferences;
 
 import com.draverix.android.MainActivity;
 
-import context.AppContext;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import app.input.ViewState;
 
 import internal.Intrinsics;
 
@@ -24,7 +21,6 @@ import java.util.Locale;
 
 import lang.Unit;
 
-import locale.LocaleHelper;
 
 import result.Results;
 
@@ -41,10 +37,10 @@ public final class ChangeLanguageCoroutine extends SuspendLambda implements Func
     public final String selection;
 
     public ChangeLanguageCoroutine(SettingsViewModel settingsViewModel, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.selection = str;
-        super(2, continuation);
     }
 
     @Override
@@ -100,24 +96,11 @@ public final class ChangeLanguageCoroutine extends SuspendLambda implements Func
                     localeForLanguageCode = Locale.TRADITIONAL_CHINESE;
                 }
                 MainActivity mainActivity = MainActivity.instance;
-                MainActivity activity = AppContext.current();
+                MainActivity activity = mainActivity;
                 Intrinsics.checkNotNullParameter(localeForLanguageCode, "locale");
-                ViewState viewState = activity.viewState;
-                viewState.getClass();
-                boolean helperInitialized = LocaleHelper.initialized;
-                // Persist the chosen locale where the locale helper reads it back.
-                SharedPreferences sharedPreferences = activity.getSharedPreferences(LocaleHelper.class.getName(), 0);
-                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
-                // Language and country are stored separately. A plain code such as "fr" stores
-                // country as an empty string.
-                sharedPreferences.edit().putString("Locale.Helper.Selected.Language", localeForLanguageCode.getLanguage())
-                        .putString("Locale.Helper.Selected.Country", localeForLanguageCode.getCountry()).apply();
-                // Default locale, resources and the view state are all updated before recreate(),
-                // so the rebuilt activity inflates with the new locale. recreate() must stay last.
-                Locale.setDefault(localeForLanguageCode);
-                LocaleHelper.updateResources(activity, localeForLanguageCode);
-                viewState.locale = localeForLanguageCode;
-                activity.recreate();
+                // The locale helper stores the choice, applies it to the resources and recreates
+                // the activity, so the rebuilt activity inflates with the new locale.
+                activity.updateLocale(localeForLanguageCode);
                 break;
             default:
                 Results.throwOnFailure(obj);
@@ -129,7 +112,7 @@ public final class ChangeLanguageCoroutine extends SuspendLambda implements Func
                     }
                 }
                 // The theme is persisted only after the UI state has taken the new value.
-                settingsViewModel.appStore.setTheme(str);
+                settingsViewModel.appStore.setThemeMode(str);
                 break;
         }
         return unit;

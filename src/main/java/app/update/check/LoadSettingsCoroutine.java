@@ -26,9 +26,9 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
     public final SettingsViewModel viewModel;
 
     public LoadSettingsCoroutine(SettingsViewModel settingsViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = settingsViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
                 // language with the old theme.
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value2, SettingsUiState.copy$default((SettingsUiState) value2, null, ((SettingsState) readOnlyStateFlow.flow.getValue()).theme, false, false, null, 125))) {
+                    if (mutableStateFlow.compareAndSet(value2, SettingsUiState.copy$default((SettingsUiState) value2, null, ((SettingsState) readOnlyStateFlow.flow.getValue()).themeMode, false, false, null, 125))) {
                         break;
                     }
                 }

@@ -14,7 +14,6 @@ import app.compose.AppTypography;
 import app.compose.CardColors;
 import app.compose.CardSurface;
 import compose.ColorSchemeContent;
-import compose.SectionContent;
 import app.compose.ServerText;
 import compose.TypographyTheme;
 
@@ -28,7 +27,6 @@ import app.home.DashboardViewModel;
 
 import internal.Intrinsics;
 
-import lambdas.ComposeLambda;
 
 import lang.Unit;
 
@@ -111,7 +109,7 @@ public final class SettingsContent implements ComposableSlot {
                     }
                     ComposerUtils.set(composer, materialized, r2.j_2.d);
                     Closeables.section(ComposeHelpers.stringResource(R.string.app_language, composer),
-                            ComposableLambdas.remember(-1635984388, new SectionContent(15, this.viewModel, this.navState), composer), composer, 48);
+                            ComposableLambdas.remember(-1635984388, new d1.ComposeLambda(15, this.viewModel, this.navState), composer), composer, 48);
                     // The divider uses the outline color at 50% alpha, with 16 horizontal padding
                     // on each side.
                     long jB = z1.r_2.b(0.5f, z1.r_2.d);
@@ -194,7 +192,7 @@ public final class SettingsContent implements ComposableSlot {
                             null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, searchLayout2, composer2, 384, 0, 130040);
                     CardColors cardColorsP2 = CardSurface.cardColors(((AppColors) composer2.consume(localTheme)).surface, composer2);
                     CardSurface.card(fillWidth, n0.e_2.a(spacing), cardColorsP2, null,
-                            ComposableLambdas.remember(-680177330, new ComposeLambda(8, this.viewModel, this.navState), composer2), composer2, 196614,
+                            ComposableLambdas.remember(-680177330, new app.ui.compose.ComposeLambda(8, this.viewModel, this.navState), composer2), composer2, 196614,
                             24);
                     composer2.end(false);
                     // The trailing 16-high spacer keeps the last card off the bottom edge when the

@@ -29,10 +29,10 @@ public final class SettingsViewModel extends BaseViewModel {
     public final app.settings.SettingsViewModel appStore;
 
     public SettingsViewModel(app.settings.SettingsViewModel appStore, UserRepository userRepository, SnackbarState snackbarManager) {
+        super(snackbarManager);
         Intrinsics.checkNotNullParameter(appStore, "appStore");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
-        super(snackbarManager);
         this.appStore = appStore;
         this.userRepository = userRepository;
         // These defaults show until the load coroutine replaces language and theme from the stored
@@ -41,7 +41,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.uiState = uiStateMsc;
         this.uiStateFlow = new ReadOnlyStateFlow(uiStateMsc);
         // Seeded once with the store's settings value at construction.
-        MutableStateFlow appConfigMsc = StateFlowKt.mutableStateFlow(appStore.settings.flow.getValue());
+        MutableStateFlow appConfigMsc = StateFlowKt.mutableStateFlow(appStore.getSelectionState().getValue());
         this.appConfigFlow = new ReadOnlyStateFlow(appConfigMsc);
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSettingsCoroutine(this, null, 0), 3);

@@ -3,7 +3,7 @@ package app.update.check
 import app.data.SettingsRepository
 import app.data.SettingsSyncTask
 import app.data.appDataStore
-import app.log.Logger
+import app.core2.CrashLogManager as Logger
 import app.prefs.FlagPreferenceEdit
 import app.settings.UpdateSettings
 import app.talmevel.coroutine.SuspendTask
@@ -26,7 +26,7 @@ class UpdateCheckTask(
                     val target: Any?,
                     val flag: Boolean,
                     val variant: Int,
-                ) {
+                ) : suspend (CoroutineScope) -> Unit {
 
                     /**
                      * This constructor always picks variant 0, with the view model as target and
@@ -35,57 +35,42 @@ class UpdateCheckTask(
                     constructor(
                         isUserTriggered: Boolean,
                         settingsVm: SettingsViewModel,
+                        completion: Any?,
                     ) : this(settingsVm, isUserTriggered, 0)
 
-                    suspend operator fun invoke(scope: CoroutineScope) {
+                    override suspend operator fun invoke(scope: CoroutineScope) {
                         when (variant) {
                             0 -> {
                                 val settingsVm = target as SettingsViewModel
-                                val settings = settingsVm.settings
-                                // A user-triggered check skips both the hour limit and the
-                                // isChecking guard.
+                                val lastUpdateCheck = settingsVm.appStore.selectionState.value.checkUpdateAt
+                                // A user-triggered check skips the hour limit.
                                 if (!flag) {
-                                    Logger.log("now: ${Instant.now().toEpochMilli()}")
-                                    Logger.log("last check: ${settings.value.lastUpdateCheck}")
-                                    Logger.log(
-                                        "check duration: ${Instant.now().toEpochMilli() - settings.value.lastUpdateCheck}",
+                                    Logger.logInfo("now: ${Instant.now().toEpochMilli()}")
+                                    Logger.logInfo("last check: $lastUpdateCheck")
+                                    Logger.logInfo(
+                                        "check duration: ${Instant.now().toEpochMilli() - lastUpdateCheck}",
                                     )
 
                                     // Skips the check when the last one is less than an hour old
                                     if (
-                                        Instant.now().toEpochMilli() - settings.value.lastUpdateCheck <
-                                        3600000L ||
-                                        settingsVm.uiState.value.isChecking
+                                        Instant.now().toEpochMilli() - lastUpdateCheck <
+                                        3600000L
                                     ) {
-                                        // This also returns while isChecking is true, so an
-                                        // automatic check never starts while another is running.
                                         return
                                     }
                                 }
 
-                                val repository = settingsVm.repository
-                                Instant.now().toEpochMilli()
-                                val repositorySettings = repository.settings
-                                repositorySettings.value = UpdateSettings.copyWithDefaults(
-                                    repositorySettings.value,
-                                    null,
-                                    null,
-                                    null,
-                                    0L,
-                                    repository.updateCheckValue,
-                                    31,
-                                )
-                                // The sync runs in the repository's scope and is not awaited here.
-                                repository.scope.launch(block = SettingsSyncTask(repository, null, 1))
+                                // The time of this check is kept in the settings store.
+                                settingsVm.appStore.setLastCheckTime(Instant.now().toEpochMilli())
 
                                 // update may rerun the lambda when writes race, so it must not
                                 // have side effects.
-                                settingsVm.uiStateFlow.update {
-                                    UpdateUiState.copyWithDefaults(it, null, null, false, false, null, 95)
+                                settingsVm.uiState.update {
+                                    SettingsUiState.`copy$default`(it as SettingsUiState, null, null, false, false, null, 95)
                                 }
 
                                 // invoke returns only after SuspendTask finishes on j0_2.c.
-                                withContext(j0_2.c, SuspendTask(settingsVm, null, 29))
+                                withContext(j0_2.c, SuspendTask(settingsVm, null, 29) as suspend CoroutineScope.() -> Any?)
                             }
                             1 -> {
                                 val manager = target as n1_2

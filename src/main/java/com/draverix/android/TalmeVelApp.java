@@ -33,7 +33,7 @@ import receiver.PackageAddedReceiver;
 import app.rules.DaoInstances;
 import app.rules.DatabaseMaintenanceTask;
 import app.sync.AutoSyncManager;
-import tls.ConfigParser;
+import app.data.Storage;
 import u7.c_2;
 import w6.a_2;
 import x6.r_2;
@@ -132,8 +132,8 @@ public final class TalmeVelApp extends BaseApplication implements e_2, a_2 {
       try {
          RulesDatabaseProvider provider = RulesDatabase.provider;
          DaoInstances.instance = provider.getInstance(this).ruleDao();
-         c0_2.e_3 = provider.getInstance(this).ruleSetDao();
-         ConfigParser.dao = provider.getInstance(this).configDao();
+         DaoInstances.userRuleSetDao = provider.getInstance(this).ruleSetDao();
+         Storage.dao = provider.getInstance(this).configDao();
       } catch (Exception e) {
          ErrorLogger.logError("Failed to initialize rule managers: ", e.getMessage(), "message", "TalmeVel", null);
       }
