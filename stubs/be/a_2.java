@@ -17,6 +17,11 @@ public final class a_2 {
     }
 
     /** roundToInt(double) */
+    /** The slot-table anchors-after lookup that only the project's dead copy of a compose-runtime lambda calls. */
+    public static java.util.List g(g1.i2_2 writer, Object group, int index, Object unused) {
+        throw new UnsupportedOperationException("dead copy of library internals: not reached");
+    }
+
     public static int B(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -8,7 +8,11 @@ public final class FlowState {
     private FlowState() {
     }
 
-    public static State collect(Object flow, Object composer) {
-        return g1.b_2.m(flow, composer);
+    public static State collect(Object source, Object composer) {
+        // flow.ReadOnlyStateFlow stands for the real ReadonlyStateFlow, a StateFlow: its real view is collected.
+        if (source instanceof flow.ReadOnlyStateFlow) {
+            source = ((flow.ReadOnlyStateFlow) source).flow;
+        }
+        return g1.b_2.m(source, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for okio.Buffer (minified name hf.i_2; field l_2 = size, k0 = writeInt, n0 = writeUtf8, F = writeAll,
-// r = copyTo, u() = exhausted()): holds the real Buffer; l_2 is refreshed after every call.
+// r = copyTo, u() = exhausted(), R() = readUtf8CodePoint()): holds the real Buffer; l_2 is refreshed after every call.
 package hf;
 
 import java.io.IOException;
@@ -54,6 +54,12 @@ public final class i_2 {
         real.copyTo(out.real, offset, byteCount);
         out.refresh();
         return this;
+    }
+
+    public final int R() throws java.io.EOFException {
+        int codePoint = real.readUtf8CodePoint();
+        refresh();
+        return codePoint;
     }
 
     public final boolean u() {

@@ -19,7 +19,7 @@ public final class UpdateDownloaderBuilder {
     public String apkDescription = "";
     public String apkSize = "";
     public String apkMd5 = "";
-    public ArrayList listeners = new ArrayList();
+    public ArrayList<Object> listeners = new ArrayList<>();
     public boolean showNotification = true;
     public boolean jumpInstallPage = true;
     public boolean showBackgroundToast = true;

@@ -190,7 +190,7 @@ public final class ComposeLambda implements yd.e_2 {
                     float padding = 16;
                     b5_2.c(androidx.compose.foundation.layout.b_2.l(modifier, padding, 0.0F, 2), n0.e_2.a(padding),
                             b5_2.p(((t0_2) composer.j(u0_2.a)).p, composer), null,
-                            o1.h_2.d(1620829464, new c0.j_2(1, (String) this.payload, (androidx.compose.runtime.MutableState) owner), composer),
+                            o1.h_2.d(1620829464, new app.ui.compose.ComposeLambda(1, (String) this.payload, (androidx.compose.runtime.MutableState) owner), composer),
                             composer, 196614, 24);
                 }
                 return jd.p_2.a;
@@ -520,7 +520,7 @@ public final class ComposeLambda implements yd.e_2 {
                             height), 260);
                     f0_2 colors = b5_2.p(((t0_2) composer.j(u0_2.a)).r, composer);
                     b5_2.c(modifier, n0.e_2.a(6), colors, null,
-                            o1.h_2.d(1897281866, new c0.j_2(7, (RuleSetSelectionViewModel) this.payload, (androidx.compose.runtime.MutableState) owner),
+                            o1.h_2.d(1897281866, new app.ui.compose.ComposeLambda(7, (RuleSetSelectionViewModel) this.payload, (androidx.compose.runtime.MutableState) owner),
                                     composer), composer, 196614, 24);
                 }
                 return jd.p_2.a;

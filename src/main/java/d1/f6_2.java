@@ -785,7 +785,7 @@ public final class f6_2 implements yd.f_2 {
                                 null, 0L, new n3.k(5), 0L, 0, false, 0, 0, headerStyle, composer3, 384, 0, 130040);
                         f0_2 cardColors = b5_2.p(((t0_2) composer3.j(localColorScheme)).p, composer3);
                         n0.d_2 cardShape = n0.e_2.a(horizontalPadding);
-                        o1.c_2 accountContent = o1.h_2.d(-755813702, new c0.d_2(contextRef, controller, accountState, 2), composer3);
+                        o1.c_2 accountContent = o1.h_2.d(-755813702, new app.ui.compose.SettingsContent(contextRef, controller, accountState, 2), composer3);
                         b5_2.c(fillMaxWidth, cardShape, cardColors, null, accountContent, composer3, 196614, 24);
                         String dangerZone = ((Context) contextRef.k).getString(R.string.danger_zone);
                         zd.k.e(dangerZone, "getString(...)");
@@ -794,12 +794,12 @@ public final class f6_2 implements yd.f_2 {
                                 null, 0L, new n3.k(5), 0L, 0, false, 0, 0, dangerStyle, composer3, 384, 0, 130040);
                         f0_2 dangerColors = b5_2.p(((t0_2) composer3.j(localColorScheme)).p, composer3);
                         b5_2.c(fillMaxWidth, n0.e_2.a(horizontalPadding), dangerColors, null,
-                                o1.h_2.d(-1721335197, new c0.j_2(3, controller, contextRef), composer3), composer3,
+                                o1.h_2.d(-1721335197, new app.ui.compose.ComposeLambda(3, controller, contextRef), composer3), composer3,
                                 196614, 24);
                         composer3.W(-87274005);
                         // The dimmed box with its spinner appears only while the state equals
-                        // InitialState.loading. It is composed after both cards, on fillMaxSize.
-                        if (zd.k.a((app.account.AccountUiState) uiState.getValue(), app.account.InitialState.loading)) {
+                        // AccountLoading. It is composed after both cards, on fillMaxSize.
+                        if (zd.k.a((app.account.AccountUiState) uiState.getValue(), app.account.AccountLoading.INSTANCE)) {
                             s1.r_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, z1.r_2.b(0.3F, z1.r_2.b), rectangleShape);
                             p2.p0_2 boxPolicy = h0.m_2.d(s1.c_2.o, false);
                             int boxHash = Long.hashCode(composer3.T);
@@ -947,7 +947,7 @@ public final class f6_2 implements yd.f_2 {
                         }
                         yd.a_2 onSelect = (yd.a_2) cachedSelect;
                         composer.p(false);
-                        a.a_2.k(proxyName, displayName, selected, onSelect, false, 0, null, false, true, composer, 100687872, 224);
+                        app.util.AppUiHelpers.RegionCard(proxyName, displayName, selected, onSelect, false, 0, null, false, true, composer, 100687872, 224);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -32,7 +32,6 @@ import app.proxy.model.UserState;
 import app.settings.AppPreferences;
 import app.settings.SettingsViewModel;
 
-import util.AppContext;
 
 /**
  * One class serves every lambda body; k_2 selects the body, m holds the captured value, and l_2
@@ -203,11 +202,11 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 SettingsViewModel settingsViewModel = dashboardViewModel.appStore;
                 String theme = (String) captured;
                 MainActivity activity = MainActivity.instance;
-                if (zd.k.a(theme, AppContext.getContext().getString(R.string.theme_system))) {
+                if (zd.k.a(theme, TalmeVelApp.instance.getString(R.string.theme_system))) {
                     theme = "System";
-                } else if (zd.k.a(theme, AppContext.getContext().getString(R.string.theme_light))) {
+                } else if (zd.k.a(theme, TalmeVelApp.instance.getString(R.string.theme_light))) {
                     theme = "Light";
-                } else if (zd.k.a(theme, AppContext.getContext().getString(R.string.theme_dark))) {
+                } else if (zd.k.a(theme, TalmeVelApp.instance.getString(R.string.theme_dark))) {
                     theme = "Dark";
                 }
                 settingsViewModel.setThemeMode(theme);
@@ -329,7 +328,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 selected.k = language;
                 MainActivity currentActivity = MainActivity.instance;
                 // Both the localized auto string and the literal "Auto" become a null selection.
-                if (zd.k.a(language, AppContext.getContext().getString(R.string.auto)) || zd.k.a(selected.k, "Auto")) {
+                if (zd.k.a(language, TalmeVelApp.instance.getString(R.string.auto)) || zd.k.a(selected.k, "Auto")) {
                     selected.k = null;
                 }
                 // The launched coroutine receives the holder, so a null selection reaches it too.

@@ -35,16 +35,16 @@ import androidx.compose.ui.focus.FocusManager as FocusController
 import home.HomeStateModel
 import home.HomeViewModel
 import icons.WarningIcon
-import input.PasswordMask
+import h3.q_2 as PasswordMask
 import input.Transformations
-import items.ItemHandler
-import items.ItemSelectionHandler
-import items.ListSource
+import app.rules3.RuleEditorViewModel as ItemHandler
+// import items.ItemSelectionHandler
+import uf.b0_2 as ListSource
 import keys.CompositeKeys
 import lambdas.ComposableLambdas
 import layout.ListItemsLambda
 import j0.s_2 as ListState
-import app.home.MainViewModel
+import app.update.check.SettingsViewModel as MainViewModel
 import app.update.check.LoadSettingsCoroutine as UpdateStateTask
 import app.update.check.SettingsUiState as UpdateUiState
 import material.ButtonStyles
@@ -61,7 +61,7 @@ import material.TypeScaleLocal
 import app.navigation.routes.NavigateRouteAction as NavigateLambda
 import navigation.NavController2 as Navigator
 import app.plan.PlanViewModel
-import platform.PlatformService
+// import platform.PlatformService
 import resources.Strings
 import g1.s_2 as ComposeContext
 import runtime.ComposeRuntime
@@ -74,7 +74,7 @@ import support.AppSupport
 import text.ActionLambda
 import o0.q0_2 as ImeActions
 import o0.r0_2 as KeyboardConfig
-import textalign.TextAlignment
+import n3.k as TextAlignment
 import app.ui.auth.ScreenSlotContent as VisibilityToggle
 import updater.DownloaderFactory
 import updater.UpdateDownloaderBuilder
@@ -650,7 +650,7 @@ class AccountScreenLambda(
                 } else {
                     val snackbarManager = activity.snackbarManager
                     val snackbarMessage = FlowState.collect(snackbarManager.messages, composer)
-                    val updateState = FlowState.collect(mainViewModel.updateState, composer)
+                    val updateState = FlowState.collect(mainViewModel.uiStateFlow, composer)
                     val message = snackbarMessage.value as SnackbarMessage?
                     composer.startReplaceGroup(1467661752)
                     val effectChanged = composer.changed(snackbarMessage) or composer.changedInstance(scope) or
@@ -834,6 +834,8 @@ class AccountScreenLambda(
                 Unit
             }
             else -> {
+                /* Left out of the build: no caller builds this kind, and its list pieces (platform.PlatformService,
+                   items.ItemSelectionHandler, the ListItemsLambda of kind 3) are nowhere in the tree.
                 val cardScope = p1 as h0.r_2
                 val composer = p2 as ComposeContext
                 val changed = (p3 as Number).toInt()
@@ -867,6 +869,7 @@ class AccountScreenLambda(
                         false
                     )
                 }
+                */
                 Unit
             }
         }

@@ -111,6 +111,8 @@ fun GoogleSignInHandler(
     }
 }
 
+/* Left out of the build: a copy of Compose foundation's tap-gesture loop (TapGestureNode, GestureRound and the
+   rest are internals of the library, not in its served API). Nothing in the app calls it.
 /**
  * Runs the gesture loop of [node]. On cancellation the node's channel is told, and the exception
  * is only rethrown once this scope is no longer active.
@@ -141,3 +143,4 @@ fun TapGestureLoop(
         }
     }
 }
+*/

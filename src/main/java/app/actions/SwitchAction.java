@@ -179,7 +179,7 @@ public final class SwitchAction implements yd.a_2 {
 
                 j0.g_2 visibleAnchor = (j0.g_2) $this_rememberFloatingToolbarStateFor.getValue();
 
-                kotlin.ranges.IntRange preferFloatingOverlayDuringImeCompose = (kotlin.ranges.IntRange) ((k0.a0_2) $this_rememberFloatingToolbarScrollBehavior.e.e).getValue();
+                kotlin.ranges.IntRange preferFloatingOverlayDuringImeCompose = h0.Bridge.real($this_rememberFloatingToolbarScrollBehavior, androidx.compose.foundation.lazy.LazyListState.class).getNearestRange$foundation_release();
                 a3.a_2 config = new a3.a_2(preferFloatingOverlayDuringImeCompose, visibleAnchor);
                 return new j0.i_2($this_rememberFloatingToolbarScrollBehavior, visibleAnchor, fabControlInteraction, config);
             }

@@ -24,7 +24,7 @@ class ProfileLoader {
         // The version is claimed before the write, so a write that throws still uses up a version
         // number.
         version.element = (cache.counter.value as AtomicInteger).incrementAndGet()
-        voidFunction.write(argument)
+        voidFunction.writeData(argument)
         if (notify) {
             val difference = argument?.hashCode() ?: 0
             holder.memoryCache.update(TransportOptions(difference, version.element, argument))

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.lifecycle.k0_2
 
-import common.Logger
+import app.core2.CrashLogManager as Logger
 
 import app.compose.n1_2
 import app.compose.n2_2
@@ -50,7 +50,7 @@ class SwitchCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                (first as b7.h_2).b(second as f7.n_2, value as b7.c_2)
+                (first as androidx.work.impl.constraints.OnConstraintsStateChangedListener).onConstraintsStateChanged(second as androidx.work.impl.model.WorkSpec, value as androidx.work.impl.constraints.ConstraintsState)
             }
 
             1 -> {
@@ -288,7 +288,7 @@ class SwitchCollector(
                 ) {
                     b0_2.x(second as y_2, null, null, bc.y_2(animatable, target, null, 6), 3)
                 } else {
-                    animatable.e(y1.a_2(target))
+                    animatable.real.snapTo(y1.a_2(target))
                 }
             }
         }

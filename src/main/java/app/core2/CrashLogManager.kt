@@ -120,7 +120,7 @@ object CrashLogManager {
      * @return Captured core log lines joined by newlines, or empty string on failure
      */
     suspend fun collectKernelLogs(): String {
-        val lines = mutableListOf<String>()
+        val lines = arrayListOf<Any?>()
         val collector = LogHandler(lines)
         val job = c1_2(CoroutineScope(Dispatchers.IO), Page.Log, collector)
         return try {
@@ -191,4 +191,7 @@ object CrashLogManager {
 
     @JvmStatic
     fun debug(message: String) = logDebug(message)
+
+    @JvmStatic
+    fun log(message: String): Int = logInfo(message)
 }

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.util2.FragmentComponentBuilderImpl;
-import app.wrapper.Wrapper;
 import com.draverix.android.MainActivity;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -80,7 +79,7 @@ public final class ActivityComponent2 extends ActivityComponentBase {
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
         // This builder receives none of this component's state.
-        return new Wrapper(11, false);
+        return new ViewComponentBuilderImpl();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import app.support.ConverterUtils;
 
-import app.wrapper.Wrapper;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import checks.NullChecks;
 
@@ -34,7 +34,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
    * The manager creates the component on the first call to generatedComponent(), not at
    * construction.
    */
-  public final ApplicationComponentManager applicationComponentManager = new ApplicationComponentManager(new Wrapper(12, this));
+  public final ApplicationComponentManager applicationComponentManager = new ApplicationComponentManager(() -> new SingletonComponent2(new ApplicationContextModule(this)));
 
   @Override
   public void attachBaseContext(Context base) {

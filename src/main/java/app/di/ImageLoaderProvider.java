@@ -2,8 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.cache.CacheBuilder;
-import app.support.ConverterUtils;
+import coil.disk.DiskCache;
 
 import checks.NullChecks;
 
@@ -44,15 +43,15 @@ public final class ImageLoaderProvider implements Invokable0 {
                 return imageLoaderBuilder.build();
             default:
                 TalmeVelApp talmeVelApp2 = TalmeVelApp.instance;
-                CacheBuilder cacheBuilder = new CacheBuilder();
+                DiskCache.Builder cacheBuilder = new DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 NullChecks.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The disk cache lives under cacheDir/image_cache and is capped at 2 percent. The
                 // system may clear the cache directory when storage runs low.
                 File file = FileUtils.resolve(cacheDir, "image_cache");
                 String separator = Path2.separator;
-                cacheBuilder.directory = ConverterUtils.fromFile(file);
-                cacheBuilder.maxSizePercent = 0.02d;
+                cacheBuilder.directory(file);
+                cacheBuilder.maxSizePercent(0.02d);
                 return cacheBuilder.build();
         }
     }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.input.ViewState;
 import app.wrapper.Modifier2;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -41,10 +40,8 @@ public final class SingletonComponent2 extends SingletonComponentBase {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        ViewState builder = new ViewState();
         // Retained components built from this builder share this singleton component.
-        builder.primary = this.self;
-        return builder;
+        return new ActivityRetainedComponentBuilderImpl(this.self);
     }
 
     @Override

@@ -207,7 +207,7 @@ public final class RuleSetQueries implements Function1 {
                 }
             }
             default: {
-                k0.e0_2 state = (k0.e0_2)connection;
+                Object state = connection;
 
                 // runs without read observation on the current snapshot
                 androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();

@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.Selection;
 
-import c6.i1_2;
 
 import com.draverix.android.api.UserRepository;
 import com.sun.jna.TypeConverter;
@@ -20,7 +19,7 @@ import dd.w0_2;
 
 import g3.o_2;
 
-import h5.w_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import he.n_2;
 
@@ -46,7 +45,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
-import w.f0_2;
 import w.m0_2;
 
 import zd.k;
@@ -61,14 +59,11 @@ public final class ConverterUtils implements CoroutineContext.Key, o_2, TypeConv
 
     public ConverterUtils() {
         this.kind = 11;
-        new i1_2(16);
         long[] ignoredTable = m0_2.a;
-        new f0_2();
     }
 
     // Binary search over the sorted, newline-separated entries of the suffix list.
     public static final String searchDomainBytes(byte[] publicSuffixDatabaseBytes, byte[][] domainLabelsUtf8Bytes, int labelIndexOffset) {
-        byte[] ignoredBytes = PublicSuffixDatabase.e;
         // The list must end with a newline after its last entry. The scan for the end of a line
         // reads forward until it finds byte 10, with no bounds check.
         int high = publicSuffixDatabaseBytes.length;
@@ -461,9 +456,9 @@ public final class ConverterUtils implements CoroutineContext.Key, o_2, TypeConv
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                w_2[] spans = editable.getSpans(selectionStart, end, w_2.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (w_2 span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         // Each span touching the range is taken in whole, so the range only grows.

@@ -1,6 +1,6 @@
 package app.ui
 
-import a6.f_2
+import androidx.core.view.SoftwareKeyboardControllerCompat as f_2
 import android.app.Activity
 import android.os.Build
 import android.view.View
@@ -20,7 +20,7 @@ import x6.r_2
 class SystemBarsInitializer(
     private val target: Any,
     private val isDark: Boolean,
-) : () -> Unit {
+) : yd.a_2 {
     override fun invoke() {
         when (target) {
             is View -> {

@@ -25,7 +25,7 @@ import app.rules3.RuleEditorViewModel
 import app.rules3.StartSyncAction
 import app.ui.auth.ScreenSlotContent
 import app.util.BooleanFlagHolder
-import app.talmevel.coroutine.x1_2
+import androidx.compose.foundation.ScrollState as x1_2
 import kotlinx.coroutines.CoroutineScope as t_2
 import com.draverix.android.R
 import com.draverix.android.api.PlanItem

@@ -16,9 +16,7 @@ import runtime.ComposerEmpty;
 
 import lang.Unit;
 
-import collections.LandingScreens;
-
-import navhost.NavHostUtils;
+import app.account.AccountScreensKt;
 
 import context.AppContext;
 
@@ -172,7 +170,8 @@ public final class ComposableRouteLambda implements ComposableContent {
                 }
                 Function0 onLanding = (Function0) rememberedLanding;
                 composer.p(false);
-                LandingScreens.ExitScreen(onBack, onLanding, null, composer, 0);
+                // The account-deletion page: it leaves for the landing page once the account is gone.
+                AccountScreensKt.DeleteAccountScreen((x5.z_2) navController, onLanding, s_2.unwrap(composer), 0);
                 return Unit.a;
             }
             case 5: {
@@ -202,7 +201,8 @@ public final class ComposableRouteLambda implements ComposableContent {
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
-                NavHostUtils.BackScreen(onBack, onClose, null, composer, 0);
+                // The change-password page: it closes once the password is changed.
+                AccountScreensKt.ChangePasswordScreen(onClose, s_2.unwrap(composer), 0);
                 return Unit.a;
             }
             case 6: {
@@ -273,7 +273,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 }
                 ComposableSlot content = (ComposableSlot) rememberedContent;
                 composer.p(false);
-                ComposeScreens.RuleSelectionScreen(navController, content, null, composer, 0);
+                ComposeScreens.RuleSetSelectionScreen((x5.z_2) navController, (yd.f_2) content, null, composer, 0);
                 return Unit.a;
             }
             // Serves case 12 and every higher or negative id.

@@ -189,7 +189,7 @@ public final class RuleListContent implements Function4 {
                     Function0 clickHandler = (Function0) clickHandlerStore;
                     composerCast.p(false);
 
-                    ComposeScreens.ruleSetRow(ruleSetInfo, clickHandler, composerCast, 0);
+                    ComposeScreens.filterRow(ruleSetInfo, (yd.a_2) clickHandler, composerCast, 0);
                     composerCast.W(-681436432);
 
                     // Divider between items, not after the last one

@@ -483,7 +483,7 @@ public abstract class UiUtils {
             }
             yd.a_2 onButtonClick = (yd.a_2) cachedClick;
             composer.p(false);
-            b5_2.b(onButtonClick, buttonModifier, true, buttonShape, buttonColors, null, null, null, o1.h_2.d(-1547414849, new c0.j_2(6, authState, profileStateRef), composer), composer,
+            b5_2.b(onButtonClick, buttonModifier, true, buttonShape, buttonColors, null, null, null, o1.h_2.d(-1547414849, new app.ui.compose.ComposeLambda(6, authState, profileStateRef), composer), composer,
                     805306416, 480);
         }
         u1_2 scope = composer.r();
@@ -754,7 +754,7 @@ public abstract class UiUtils {
             // affects the result. An empty buffer gives true.
             buffer.r(prefix, 0L, Math.min(buffer.l_2, 64L));
             for (int index = 0; index < 16 && !prefix.u(); index++) {
-                int codePoint = com.draverix.android.R();
+                int codePoint = prefix.R();
                 // Whitespace controls such as tab and newline pass; any other ISO control
                 // character marks the data as not text.
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
@@ -932,7 +932,7 @@ public abstract class UiUtils {
 
     public static final void setSavedStateRegistryOwner(View view, k6.d_2 owner) {
         k.f(view, "<this>");
-        view.setTag(R.id_2.view_tree_saved_state_registry_owner, owner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static final k6.d_2 findSavedStateRegistryOwner(View view) {
@@ -940,7 +940,7 @@ public abstract class UiUtils {
         // Walks up through parents until a tag holds a k6.d_2. Null tags and tags of other types
         // are passed over, and null is returned once a parent is not a View.
         while (view != null) {
-            Object tag = view.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             k6.d_2 owner = tag instanceof k6.d_2 ? (k6.d_2) tag : null;
             if (owner != null) {
                 return owner;
