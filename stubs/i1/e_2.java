@@ -63,4 +63,11 @@ public final class e_2 {
         refresh();
         return r;
     }
+
+    /** remove(element) */
+    public boolean k(Object element) {
+        boolean r = real.remove(element);
+        refresh();
+        return r;
+    }
 }

@@ -39,4 +39,9 @@ public final class o0_2 {
                 measurables, (Function0<Boolean>) shouldMeasureLinks);
         return placed == null ? null : new ArrayList<>(placed);
     }
+
+    /** The selection handle's line height at an offset, which only the project's dead copy of the selection-handles body reads. */
+    public static float v(Object layoutResult, int offset) {
+        throw new UnsupportedOperationException("dead copy of library internals: not reached");
+    }
 }

@@ -7,9 +7,12 @@ import androidx.compose.ui.unit.DensityKt;
 
 public final class d_2 implements c_2 {
     private final Density real;
+    /** The density value, as the project's copy of a text-layout cache compares it. */
+    public final float k;
 
     public d_2(float density, float fontScale) {
         this.real = DensityKt.Density(density, fontScale);
+        this.k = density;
     }
 
     public Density real() {

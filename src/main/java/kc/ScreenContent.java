@@ -281,7 +281,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer2.p(false);
-                    b5_2.o(function0, null, false, null, null, null, RegionComposables.RETRY_CONTENT, composer2, 805306368, 510);
+                    b5_2.o(function0, null, false, null, null, null, RegionComposables.retryButton, composer2, 805306368, 510);
                 }
                 return Unit.a;
             }

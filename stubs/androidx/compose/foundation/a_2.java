@@ -33,4 +33,19 @@ public final class a_2 {
         return Bridge.r(Bridge.call(ClickableKt.class, "clickable-XHw0xAI$default", Bridge.mod(modifier), true, null, null,
                 Bridge.fn0(onClick), mask & 0x7, null));
     }
+
+    /**
+     * Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+     * interactionSource), as the project's copy of Modifier.scroll (ComposeUtils.scrollModifier) passes them:
+     * (modifier, state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscrollEffect).
+     */
+    public static s1.r_2 i(Object modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect) {
+        return s1.r_2.of(androidx.compose.foundation.gestures.ScrollableKt.scrollable(Bridge.mod(modifier),
+                Bridge.real(state, androidx.compose.foundation.gestures.ScrollableState.class),
+                (androidx.compose.foundation.gestures.Orientation) orientation,
+                Bridge.real(overscrollEffect, androidx.compose.foundation.OverscrollEffect.class), enabled, reverseDirection,
+                Bridge.real(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class),
+                (MutableInteractionSource) interactionSource, null));
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of a top bar back button: runs the screen's callback. The kind tells the screens
- * apart (2 change password, 3 set password); both do the same.
+ * apart (2 change password, 3 set password); both do the same. Kind 1 is a semantics onClick
+ * action (MultiCaseLambda case 13), which reports the click as handled.
  */
 public final class CallbackAction implements yd.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class CallbackAction implements yd.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
+        if (this.kind == 1) {
+            return Boolean.TRUE;
+        }
         return jd.p_2.a;
     }
 }

@@ -25,7 +25,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import io.nekohasekai.libbox.OutboundGroup
-import ping.PingResult
 import app.home.selectNode as switchNode
 import snackbar.SnackbarState
 import vpn.VpnState
@@ -78,8 +77,8 @@ class DashboardViewModel(
     @JvmField val loadingState = MutableStateFlow(false)
     val isLoadingFlow = loadingState.asStateFlow()
 
-    @JvmField val refreshing = MutableStateFlow(false)
-    val isRefreshingFlow = refreshing.asStateFlow()
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshingFlow = _isRefreshing.asStateFlow()
 
     // 当前区域名称，未选择时显示“自动”
     private val _regionLabel = MutableStateFlow(
@@ -105,13 +104,21 @@ class DashboardViewModel(
     @JvmField val message = MutableStateFlow("")
     @JvmField val actionInProgress = MutableStateFlow(false)
     @JvmField val isTesting = MutableStateFlow(false)
-    @JvmField val hintVisible = MutableStateFlow(false)
-    @JvmField val filterMode = MutableStateFlow(false)
-    @JvmField val servers = routeModeFlow
-    @JvmField val selectedServer = selectedNodeFlow
+    /** The node the core routes through in the selector group, as the command client reports it. */
+    @JvmField val activeNode = MutableStateFlow("")
     @JvmField val countryNames = MutableStateFlow<Map<String, String>>(emptyMap())
-    /** The last url-test result of each node, from the groups the core reports. */
-    @JvmField val latencies = MutableStateFlow<Map<String, PingResult>>(emptyMap())
+
+    // The names ComposeScreens.ServerSelectionScreen collects, each one of the flows above: the
+    // loading popup shows while a latency test runs (hintVisible), the top bar's indicator also
+    // while a session loads (filterMode); servers are the nodes with their last url-test results;
+    // selectedServer is the node in use (the row's dot), refreshing the connection status and
+    // latencies the session status (the list shows a progress indicator until the first answer).
+    @JvmField val hintVisible = isTesting
+    @JvmField val filterMode = isLoadingFlow
+    @JvmField val servers = routeModeFlow
+    @JvmField val selectedServer = activeNode.asStateFlow()
+    @JvmField val refreshing = connectionFlow
+    @JvmField val latencies = statusFlow
 
     companion object {
         /**
@@ -292,15 +299,19 @@ class DashboardViewModel(
     fun registerListViewEntries(groups: MutableLiveData<out List<*>>) {
         val observer = FunctionObserver(0) { entries: Any? ->
             _groupEntries.value = entries as List<*>
-            val results = LinkedHashMap<String, PingResult>()
+            // Each node keeps its place in the list and takes the core's latest url-test result.
+            val reported = LinkedHashMap<String, GroupItem>()
             for (group in entries.filterIsInstance<OutboundGroup>()) {
+                if (group.tag == manualSelectLabel.value) {
+                    activeNode.value = group.selected
+                }
                 val items = group.items
                 while (items.hasNext()) {
                     val item = items.next()
-                    results[item.tag] = PingResult(item.urlTestDelay)
+                    reported[item.tag] = GroupItem(item.urlTestDelay, item.urlTestTime, item.tag, item.type)
                 }
             }
-            latencies.value = results
+            routeModeState.value = routeModeState.value.mapValues { (tag, node) -> reported[tag] ?: node }
         }
         groups.observeForever(observer)
         viewModelScope.coroutineContext.job.invokeOnCompletion { groups.removeObserver(observer) }

@@ -31,9 +31,9 @@ public final class SettingsViewModel extends BaseViewModel {
     public final n0_2 nodes;
 
     public SettingsViewModel(app.settings.SettingsViewModel appStore, SnackbarState snackbarManager) {
+        super(snackbarManager);
         Intrinsics.f(appStore, "appStore");
         Intrinsics.f(snackbarManager, "snackbarManager");
-        super(snackbarManager);
         this.appStore = appStore;
         MainActivity activity = MainActivity.instance;
         // The selection starts as the localized auto label, so observers never see an empty value

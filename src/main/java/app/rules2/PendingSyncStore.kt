@@ -20,7 +20,8 @@ class PendingSyncStore {
 
     companion object {
         @Volatile
-        private var INSTANCE: PendingSyncStore? = null
+        @JvmField
+        var instance: PendingSyncStore? = null
 
         /**
          * Initialise the singleton.
@@ -28,14 +29,14 @@ class PendingSyncStore {
         fun initialize() {
             // Each call replaces any earlier instance, and holders of the old one stop seeing new
             // state.
-            INSTANCE = PendingSyncStore()
+            instance = PendingSyncStore()
         }
 
         /**
          * Throws until initialize() has run.
          */
         fun getInstance(): PendingSyncStore =
-            INSTANCE ?: throw IllegalStateException("PendingSyncStore must be initialized first")
+            instance ?: throw IllegalStateException("PendingSyncStore must be initialized first")
     }
 
     // Guards updates to the pending sets

@@ -468,6 +468,7 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
     
     companion object {
         @Volatile
-        private var instance: RuleOperationQueue? = null
+        @JvmField
+        var instance: RuleOperationQueue? = null
     }
 }

@@ -25,4 +25,18 @@ public abstract class ComposableSingletons
      * index order.
      */
     public static final ComposableBlock lambda_1796830781 = new ComposableBlock(1796830781, MainScreenLambda.LOADING, false);
+
+    // The names the top bar (AuthScreenLambda kind 2), its menu (ContentLambda) and its search
+    // field (RulesHeaderContent) read these blocks under. They do not describe the bodies:
+    // loadingItem is the region icon, networkRegionIcon the search icon, searchIcon the more-options
+    // icon, moreOptionsIcon the "test latency" text, testLatencyItem the speed icon, speedIcon the
+    // "refresh" text and refreshItem the refresh icon.
+    public static final ComposableBlock searchHintItem = lambda_500438987;
+    public static final ComposableBlock loadingItem = lambda_751621305;
+    public static final ComposableBlock networkRegionIcon = lambda_973996688;
+    public static final ComposableBlock searchIcon = lambda_776533953;
+    public static final ComposableBlock moreOptionsIcon = lambda_632787643;
+    public static final ComposableBlock testLatencyItem = lambda_868116904;
+    public static final ComposableBlock speedIcon = lambda_2019605322;
+    public static final ComposableBlock refreshItem = lambda_819021677;
 }

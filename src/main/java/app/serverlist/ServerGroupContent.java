@@ -18,12 +18,12 @@ import g1.s_2;
 import androidx.compose.runtime.State;
 import g1.w0_2;
 
-import groups.CountryServerList;
+import app.ui.auth.AuthScreenLambda;
 
 import h0.p_2;
 import h0.q_2;
 
-import headers.GroupHeaderKt;
+import app.ui4.ComposeScreens;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,14 +33,14 @@ import java.util.Set;
 import kd.l;
 import kd.m_2;
 
-import ping.PingResult;
+import app.proxy.model.GroupItem;
 
 import r2.j_2;
 
 import app.core2.CountryGroup;
 import app.core2.RegionGroup;
 
-import rows.ServerRowKt;
+import app.util.AppUiHelpers;
 
 import s1.o_2;
 
@@ -192,10 +192,10 @@ public final class ServerGroupContent implements yd.f_2 {
                             yd.a_2 onClick = (yd.a_2) remembered;
                             it.p(false);
                             // A tag with no ping result is passed a latency of 0.
-                            PingResult ping = (PingResult) ((Map) latencies.getValue()).get(tag);
+                            GroupItem ping = (GroupItem) ((Map) latencies.getValue()).get(tag);
                             // The row's flag is true only when loadingState holds
                             // UiState.Connected.
-                            ServerRowKt.ServerRow(tag, displayName, isChecked, onClick, true, ping != null ? ping.latency : 0, (String) selectedState.getValue(),
+                            AppUiHelpers.renderNodeRow(tag, displayName, isChecked, onClick, true, ping != null ? ping.urlTestDelay : 0, (String) selectedState.getValue(),
                                     (UiState) loadingState.getValue() == connected, false, it, 24576, 256);
                             index = nextIndex;
                         }
@@ -242,14 +242,14 @@ public final class ServerGroupContent implements yd.f_2 {
                                 }
                                 yd.a_2 onClick = (yd.a_2) remembered;
                                 it.p(false);
-                                PingResult ping = (PingResult) ((Map) latencyMap.getValue()).get(tag);
+                                GroupItem ping = (GroupItem) ((Map) latencyMap.getValue()).get(tag);
                                 int latency;
                                 if (ping != null) {
-                                    latency = ping.latency;
+                                    latency = ping.urlTestDelay;
                                 } else {
                                     latency = 0;
                                 }
-                                ServerRowKt.ServerRow(tag, displayName, isChecked, onClick, true, latency, (String) selectedState.getValue(), (UiState) loadingState.getValue() == connected,
+                                AppUiHelpers.renderNodeRow(tag, displayName, isChecked, onClick, true, latency, (String) selectedState.getValue(), (UiState) loadingState.getValue() == connected,
                                         false, it, 24576, 256);
                                 it.p(false);
                                 action = onSelectAction;
@@ -272,11 +272,11 @@ public final class ServerGroupContent implements yd.f_2 {
                                 }
                                 yd.a_2 onToggle = (yd.a_2) remembered;
                                 it.p(false);
-                                GroupHeaderKt.GroupHeader(country, visible, onToggle, it, 8);
+                                ComposeScreens.ItemRow(country, visible, onToggle, it, 8);
                                 // visible is passed as the first argument, so the country's server
                                 // list follows the header's open state.
                                 androidx.compose.animation.b_2.c(visible, null, g0_2.a(), g0_2.d(), null,
-                                        o1.h_2.d(-2076475599, new CountryServerList(country, onSelect, action = onSelectAction, selectedMap, selectedName, latencyMap, selectedState, loadingState), it),
+                                        o1.h_2.d(-2076475599, new AuthScreenLambda(country, onSelect, action = onSelectAction, selectedMap, selectedName, latencyMap, selectedState, loadingState), it),
                                         it, 1600518);
                                 it.p(false);
                             }

@@ -5,7 +5,7 @@ import com.draverix.android.R;
 
 import app.home.DashboardViewModel;
 import app.home.ServerStatus;
-import app.home.LoadingState;
+import app.home.InitialState;
 
 import app.compose.r7_2;
 import app.compose.t0_2;
@@ -115,7 +115,7 @@ public final class ServerListScreen implements yd.f_2 {
             g1.b_2.w(composer, modifier, setModifier);
             // The loading check comes first, so an empty list during loading shows the indicator
             // rather than the empty message.
-            if (k.a((ServerStatus) statusState.getValue(), LoadingState.INSTANCE)) {
+            if (k.a((ServerStatus) statusState.getValue(), InitialState.INSTANCE)) {
                 // Centered progress indicator while loading
                 composer.W(1457504384);
                 // The box reuses the factory and setter keys taken for the column above, and it

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core2.CountryGroup;
-import app.core2.CountryGroups;
+import app.core2.RegionManager;
 import app.home.DashboardViewModel;
 import app.proxy.model.RuleSetInfo;
 import app.proxy.model.RuleSetType;
@@ -173,7 +173,7 @@ public abstract class ComposeScreens {
                 n1.c_2.q(flagBoxHash, composer, flagBoxHash, setKeyHash);
             }
             g1.b_2.w(composer, flagBoxMaterialized, setModifier);
-            UiUtils.CountryFlag(item.flag, null, iconBoxSize, 18, composer, 3456, 2);
+            UiUtils.CountryFlag(item.id, null, iconBoxSize, 18, composer, 3456, 2);
             composer.p(true);
             h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
             String name = item.name;
@@ -869,7 +869,7 @@ public abstract class ComposeScreens {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState servers = be.a_2.j(mainViewModel.servers, composer);
-            MutableState connectionState = be.a_2.j(mainViewModel.connectionState, composer);
+            MutableState selectedNode = be.a_2.j(mainViewModel.selectedNodeFlow, composer);
             MutableState selectedServer = be.a_2.j(mainViewModel.selectedServer, composer);
             MutableState countryNames = be.a_2.j(mainViewModel.countryNames, composer);
             MutableState hintVisible = be.a_2.j(mainViewModel.hintVisible, composer);
@@ -995,19 +995,19 @@ public abstract class ComposeScreens {
             boolean itemsChanged = composer.g(loaded) | codesChanged;
             Object itemsSlot = composer.K();
             if (itemsChanged || itemsSlot == empty) {
-                itemsSlot = CountryGroups.build(context, filteredCodes);
+                itemsSlot = RegionManager.groupTags(context, filteredCodes);
                 composer.h0(itemsSlot);
             }
             List items = (List) itemsSlot;
             composer.p(false);
             k5_2.a(null,
                     o1.h_2.d(1528417743,
-                            new uc.f_2(searchQuery, searchExpanded, onBackClick, onRegionClick, countryCodes,
+                            new app.region.RegionPickerContent(searchQuery, searchExpanded, onBackClick, onRegionClick, countryCodes,
                                     hintVisible, filterMode, menuExpanded, mainViewModel, refreshing),
                             composer),
                     null, null, null, 0, ((t0_2) composer.j(u0_2.a)).n, 0L, null,
                     o1.h_2.d(-1574054886,
-                            new xc.h_2(filteredCodes, items, countryNames, connectionState, mainViewModel,
+                            new app.serverlist.ServerListScreen(filteredCodes, items, countryNames, selectedNode, mainViewModel,
                                     onServerSelected, servers, selectedServer, refreshing, expandedRegion, latencies,
                                     searchQuery),
                             composer),
@@ -1023,7 +1023,7 @@ public abstract class ComposeScreens {
                 }
                 yd.a_2 onDismiss = (yd.a_2) dismissSlot;
                 composer.p(false);
-                AndroidViewHost(onDismiss, new s_2(4, false), xc.c_2.j, composer, 438);
+                s3.f_2.b(onDismiss, new s3.s_2(4, false), app.serverlist.ComposableSingletons.lambda_1796830781, composer, 438);
             }
         }
         u1_2 scope = composer.r();

@@ -45,7 +45,7 @@ import h0.n0_2
 import app.account.b0_2
 import kd.y_2
 import o4.m0_2
-import app.drawer.j_2
+import app.drawer.AnimatedIconBinder as j_2
 import s2.h1_2
 import x5.z_2
 import z1.r_2
@@ -344,7 +344,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 val handlerChanged = composer.h(handler)
                 var effectSlot = composer.K()
                 if (handlerChanged || effectSlot === empty) {
-                    effectSlot = qc.k(handler, 0)
+                    effectSlot = app.drawer.HandlerDisposableFactory(handler, 0)
                     composer.h0(effectSlot)
                 }
                 val effect = effectSlot as yd.c_2
@@ -813,9 +813,9 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     }
                     if (paddingDefault != 0) {
                         val zeroPadding = 0f
-                        resolvedPadding = n0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding)
+                        resolvedPadding = h0.Bridge.proxy(h0.m0_2::class.java, n0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding).real())
                     }
-                    val start = h0.i_2.c
+                    val start = h0.i_2.a
                     if (alignmentDefault != 0) {
                         resolvedAlignment = s1.c_2.w
                     }
@@ -1149,7 +1149,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
 
         @JvmStatic
         fun findColumnIndexExact(cursorStatement: n6.c_2, columnName: String): Int {
-            val count = cursorStatement.columnCount
+            val count = cursorStatement.getColumnCount()
             for (i in 0 until count) {
                 // With duplicate names, the first matching column wins.
                 if (columnName == cursorStatement.getColumnName(i)) return i
@@ -1194,7 +1194,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
             if (index >= 0) {
                 return index
             }
-            val columnCount = stmt.columnCount
+            val columnCount = stmt.getColumnCount()
             val columnNames = ArrayList<String>(columnCount)
             for (i in 0 until columnCount) {
                 columnNames.add(stmt.getColumnName(i))

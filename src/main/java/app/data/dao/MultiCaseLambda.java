@@ -217,7 +217,7 @@ public final class MultiCaseLambda implements Function1 {
             case 13:
                 z2.k semantics = (z2.k) obj;
                 v_2.b(semantics, (String) this.first);
-                c0.h_2 action = new c0.h_2(1, (Function0) this.second);
+                app.actions.CallbackAction action = new app.actions.CallbackAction(1, (Function0) this.second);
                 semantics.f(z2.j_2.b, new z2.a_2(null, action));
                 return Unit.INSTANCE;
             case 14:
@@ -274,7 +274,7 @@ public final class MultiCaseLambda implements Function1 {
                     Context context = navController.a;
                     formatArgs[0] = e2.getMessage();
                     String message = context.getString(R.string.unable_to_open_link, formatArgs);
-                    BaseViewModel.showError(settingsViewModel, message);
+                    BaseViewModel.showSnackbar(settingsViewModel, message);
                 }
                 // Runs whether or not the link opened.
                 navController.n();
@@ -370,10 +370,10 @@ public final class MultiCaseLambda implements Function1 {
                 String code = (String) obj;
                 // An empty code never reaches verifyCode and shows the empty-code error instead.
                 if (code.length() > 0) {
-                    verifyViewModel.verifyCode(code);
+                    verifyViewModel.submitVerifyCode(code);
                 } else {
                     String errorMessage = ((Context) contextRef.k).getString(R.string.code_empty_error);
-                    BaseViewModel.showError(verifyViewModel, errorMessage);
+                    BaseViewModel.showSnackbar(verifyViewModel, errorMessage);
                 }
                 return Unit.INSTANCE;
             case 26:

@@ -290,7 +290,7 @@ public final class HelpCenterContent implements e_2 {
                     }
                     a_2 function08 = (a_2) rememberedValue8;
                     composer14.p(false);
-                    b5_2.j(function08, null, false, null, null, RegionComposables.backLambda, composer14, 1572864, 62);
+                    b5_2.j(function08, null, false, null, null, RegionComposables.backIcon, composer14, 1572864, 62);
                 }
                 return unit;
             case 14:
@@ -298,7 +298,7 @@ public final class HelpCenterContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.z()) {
                     composer15.Q();
                 } else {
-                    c_2 composableLambda13 = RegionComposables.regionSelectLambda;
+                    c_2 composableLambda13 = RegionComposables.regionSelectTitle;
                     c_2 composableLambda14 = h_2.d(-1818370466, new HelpCenterContent(navigator, 13), composer15);
                     float elevation7 = v7_2.a;
                     CompositionLocal colorsLocal7 = u0_2.a;

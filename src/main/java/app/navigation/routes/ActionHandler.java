@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements yd.c_2 {
 
     public final int kind;
     public final z_2 navController;

@@ -180,8 +180,8 @@ public final class NavGraphContent implements Function4 {
                 Function0 routeActionCallback3 = (Function0) routeCallbackStore3;
                 composerCast.p(false);
 
-                ComposeScreens.dashboardScreen(dashboardVM,
-                        routeActionCallback, actionHandlerCallback, routeActionCallback3, composerCast, 8);
+                ComposeScreens.ServerSelectionScreen(dashboardVM,
+                        (yd.a_2) routeActionCallback, (yd.c_2) actionHandlerCallback, (yd.a_2) routeActionCallback3, composerCast, 8);
 
                 return Unit.a;
             }

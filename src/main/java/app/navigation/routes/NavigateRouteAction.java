@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument navigation action where caseId picks a route or a back step. Many ids share the
  * same effect.
  */
-public final class NavigateRouteAction implements Function0 {
+public final class NavigateRouteAction implements yd.a_2 {
     public final int caseId;
     public final NavController2 navigator;
 

@@ -285,9 +285,9 @@ public final class ScreenSlotContent implements yd.e_2 {
                         }
                         yd.a_2 onClick = (yd.a_2) remembered;
                         composer.p(false);
-                        // The button content is the shared RegionComposables.cancelLambda; only
+                        // The button content is the shared RegionComposables.cancelButton; only
                         // the click handler depends on this state.
-                        b5_2.o(onClick, null, false, null, null, null, RegionComposables.cancelLambda, composer, 805306374, 510);
+                        b5_2.o(onClick, null, false, null, null, null, RegionComposables.cancelButton, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }

@@ -12,12 +12,11 @@ import app.proxy.model.RuleSetType;
 import app.proxy.model.UserState;
 import app.rules3.RuleSetSelectionViewModel;
 import app.rules3.SelectTabAction;
-import app.theme.PaletteResources;
+import app.home.ProfileUiState;
 import app.ui.auth.ScreenSlotContent;
 import app.update.check.SettingsViewModel;
 import app.widgets.ComposableLambdas;
-import app.widgets.MutableStateAction;
-import app.widgets.SelectOption;
+import app.options.LabeledOption;
 
 import bf.l;
 
@@ -77,7 +76,7 @@ public final class ComposeLambda implements yd.f_2 {
     /**
      * Each kind needs its own pair of payload and owner, because both are cast without checks.
      * Kind 0 takes a yd.c_2 and a TransportOptions. Kind 1 takes a String and a b1. Kind 2 takes a
-     * List of SelectOption and a b1. Kind 3 takes a z_2 and a v_2. Kind 4 takes a yd.c_2 and a
+     * List of LabeledOption and a b1. Kind 3 takes a z_2 and a v_2. Kind 4 takes a yd.c_2 and a
      * z_2. Kind 5 takes a yd.c_2 and an f0.i_2. Kind 6 takes two b1 values. Kind 7 takes a
      * RuleSetSelectionViewModel and a b1. Kind 8 takes a SettingsViewModel and a t2. Any other
      * kind takes a yd.c_2 and a yd.a_2, payload first. A wrong pair only fails with
@@ -201,7 +200,7 @@ public final class ComposeLambda implements yd.f_2 {
                     if (cachedValue2 == n_2.a) {
                         // onToggle is built once, from the context present on the first pass. A
                         // later different context is not picked up.
-                        cachedValue2 = new MutableStateAction(context, 3);
+                        cachedValue2 = new app.actions.StateAction(context, 1);
                         composerInstance2.h0(cachedValue2);
                     }
                     yd.a_2 onToggle = (yd.a_2) cachedValue2;
@@ -271,12 +270,12 @@ public final class ComposeLambda implements yd.f_2 {
                             break;
                         } else {
                             found = it.next();
-                            if (((SelectOption) found).value.equals(selectedValue.getValue())) {
+                            if (((LabeledOption) found).value.equals(selectedValue.getValue())) {
                                 break;
                             }
                         }
                     }
-                    SelectOption selectedOption = (SelectOption) found;
+                    LabeledOption selectedOption = (LabeledOption) found;
                     String str;
                     // Having no matching option, or a match with a null label, shows an empty
                     // string instead of failing.
@@ -500,7 +499,7 @@ public final class ComposeLambda implements yd.f_2 {
                     r7_2.b(str4, null, 0L, 0L, g3.k.m, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composerInstance7, 1572864, 0, 131006);
                     h0.c_2.a(composerInstance7, androidx.compose.foundation.layout.c_2.m(modifier3, 8));
-                    PaletteResources value = (PaletteResources) paletteResources.getValue();
+                    ProfileUiState value = (ProfileUiState) paletteResources.getValue();
                     composerInstance7.W(2038241426);
                     e2.b_2 icon = s4.g_2.n(R.drawable.plus_arrow_trianglehead_clockwise, composerInstance7, 6);
                     String stringResource6;

@@ -111,7 +111,7 @@ public final class SettingsContent implements yd.f_2 {
         switch (kind) {
             case 0:
                 {
-                    LabelScope scope = (LabelScope) obj;
+                    androidx.compose.foundation.contextmenu.ContextMenuColors scope = (androidx.compose.foundation.contextmenu.ContextMenuColors) obj;
                     s_2 composer = (s_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     // When bits 2 and 4 are both clear, the scope's bits are filled in here: 4 if

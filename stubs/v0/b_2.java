@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's text context menu scope (minified name v0.b_2), as the project's dead copy of the
+// context menu body (d1.ComposeLambda case 13) passes it along; no member is used.
+package v0;
+
+public final class b_2 {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's Selection.AnchorInfo (minified name z0.x_2): a = direction, b = offset.
+package z0;
+
+public final class x_2 {
+    public final n3.j_2 a;
+    public final int b;
+
+    public x_2(n3.j_2 direction, int offset) {
+        this.a = direction;
+        this.b = offset;
+    }
+}
