@@ -52,6 +52,11 @@ public final class h_2 {
         return real;
     }
 
+    /** text (the field the project reads as l_2) */
+    public String getL_2() {
+        return real.getText();
+    }
+
     /** getStringAnnotations(tag, start, end) */
     public List<f_2> b(int start, String tag, int end) {
         List<f_2> out = new ArrayList<>();

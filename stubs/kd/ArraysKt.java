@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (invented name kd.ArraysKt): m0(array) = filterNotNull(array).
+// Stand-in for kotlin.collections.ArraysKt (invented name kd.ArraysKt): m0(array) = filterNotNull(array),
+// h0(array, from, to) = copyOfRange(array, from, to).
 package kd;
 
 import java.util.ArrayList;
@@ -10,5 +11,9 @@ public final class ArraysKt {
 
     public static ArrayList m0(Object[] array) {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList());
+    }
+
+    public static byte[] h0(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 }

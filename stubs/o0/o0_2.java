@@ -44,4 +44,28 @@ public final class o0_2 {
     public static float v(Object layoutResult, int offset) {
         throw new UnsupportedOperationException("dead copy of library internals: not reached");
     }
+
+    /** getEmojiCompatIfLoaded(): the real EmojiCompat when it is configured and loaded, else null. */
+    public static EmojiLookup u() {
+        Object emoji = Bridge.call(androidx.compose.foundation.text.StringHelpers_androidKt.class, "getEmojiCompatIfLoaded");
+        return emoji == null ? null : new EmojiLookup((androidx.emoji2.text.EmojiCompat) emoji);
+    }
+
+    /** findFollowingBreak(text, index): the next character break after index, or -1. */
+    public static int q(int index, String text) {
+        return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    /** The loaded EmojiCompat as the project's inlined break lookup sees it: b(text, offset) = getEmojiStart. */
+    public static final class EmojiLookup {
+        private final androidx.emoji2.text.EmojiCompat real;
+
+        EmojiLookup(androidx.emoji2.text.EmojiCompat real) {
+            this.real = real;
+        }
+
+        public int b(CharSequence text, int offset) {
+            return real.getEmojiStart(text, offset);
+        }
+    }
 }

@@ -17,4 +17,14 @@ public final class g_2 {
         }
         return painter;
     }
+
+    /** The saveable-state registry that only the project's dead copy of a saveable-state host builds. */
+    public static t0.f_2 o(Object factory, Object composer, int changed) {
+        throw new UnsupportedOperationException("dead copy of library internals: not reached");
+    }
+
+    /** The saveable-state host body that only the project's dead copy of LocalStateHost calls. */
+    public static void b(Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("dead copy of library internals: not reached");
+    }
 }

@@ -13,8 +13,9 @@ public final class ScopeLaunchers {
     private ScopeLaunchers() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    /** block: a suspend (CoroutineScope) -> T, a Function2 of scope and continuation on the JVM. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block,
             int mask) {
-        return je.b0_2.x(scope, context, start, block, mask);
+        return je.b0_2.x(scope, context, start, (Function2) block, mask);
     }
 }

@@ -12,4 +12,10 @@ public class ConfigParser {
     public static JsonElement parse(String text) {
         return JsonParser.parseString(text);
     }
+
+    /** Icons.Filled.Refresh (material-icons-core), the server list menu's refresh icon. */
+    public static f2.f_2 emptyStateIcon() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,7 +12,7 @@ public final class a1 implements yd.a_2 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return new x1_2(0);
+            return new androidx.compose.foundation.ScrollState(0);
         }
         throw new IllegalStateException("app.talmevel.coroutine.a1 kind " + kind);
     }

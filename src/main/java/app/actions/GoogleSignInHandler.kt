@@ -111,8 +111,6 @@ fun GoogleSignInHandler(
     }
 }
 
-/* Left out of the build: a copy of Compose foundation's tap-gesture loop (TapGestureNode, GestureRound and the
-   rest are internals of the library, not in its served API). Nothing in the app calls it.
 /**
  * Runs the gesture loop of [node]. On cancellation the node's channel is told, and the exception
  * is only rethrown once this scope is no longer active.
@@ -130,12 +128,12 @@ fun TapGestureLoop(
         val pressState = node.pressState
         val pendingState = Ref.ObjectRef<Any?>()
         pointerScope.awaitEachGesture(
-            GestureRound(secondListener, pendingState, pressState, action, observer, listener, callback),
+            GestureRound(secondListener, pendingState, pressState, action, observer, listener, callback) as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit,
         )
     } catch (e: CancellationException) {
         // trySend does not suspend, so the notice can go out while this coroutine is being
         // cancelled.
-        node.cancelChannel?.trySend(GestureCancelled)
+        node.cancelChannel?.trySend(GestureCancelled.INSTANCE)
         // The exception is swallowed while the scope is still active. A cancelled scope rethrows
         // it so cancellation propagates.
         if (!isActive) {
@@ -143,4 +141,3 @@ fun TapGestureLoop(
         }
     }
 }
-*/

@@ -1,20 +1,71 @@
 package app.coroutines
 
 import android.util.Log
+import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.l0_2
+import app.clip.ClipConversions
 import app.core2.CrashLogManager
+import app.frames.FrameAction
+import app.gestures.TapGestures
+import app.handlers.TapHandler
+import app.home.HomeViewModel
+import app.input.PointerScope
+import app.lambdas.CancelHandler
+import app.lambdas.CollectorBlock
+import app.lambdas.StatePredicate
 import androidx.compose.foundation.lazy.LazyListState
 import app.logs.LogTab
 import app.logs.LogViewUiState
+import app.platform.AnimationPolicy
+import app.platform.ClipboardHost
+import app.platform.CompositionTags
+import app.platform.HostView
+import app.platform.InputSessionScope
+import app.platform.LifecycleSessions
+import app.platform.WindowInfoTarget
+import app.popup.EmptyFrameCallback
+import app.popup.PopupWindowLayout
 import app.proxy.model.MyRuleSet
 import app.rules.DaoInstances
 import app.rules.deleteByRuleSetId
 import app.rules.writeBatch
 import app.rules3.RuleEditorViewModel
+import app.runtime.FrameCallback
+import app.runtime.FrameClocks
+import app.runtime.RecomposerHandle
+import androidx.compose.runtime.MutableState as SnapshotValueState
 import androidx.compose.runtime.State as ValueState
+import app.settings.SettingsEditBlock
+import app.settings.SettingsRepository
+import app.settings.settingsDataStore
+import app.sheet.SheetController
+import app.text.StyledText
+import app.textfield.CursorBlinkState
+import app.textfield.TextFieldController
+import app.textfield.TextFieldSession
+import app.textinput.TextInputSession
+import app.ui.TapState
+import com.draverix.android.MainActivity
+import com.draverix.android.R
+import java.io.File
 import java.util.ArrayList
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
@@ -76,8 +127,29 @@ class TaskCoroutine(
 
     suspend fun invokeSuspend(): Any? {
         when (kind) {
+            0 -> {
+                val scope = receiver as ProducerScope<Any?>
+                (chainOrCompletion as ChannelFlowSource).collectTo(scope)
+                return Unit
+            }
+            1 -> {
+                val collector = receiver as FlowCollector<Any?>
+                (chainOrCompletion as FlowOperatorSource).collectFlow(collector)
+                return Unit
+            }
+            2 -> {
+                val flow = receiver as Flow<Any?>
+                flow.collect(chainOrCompletion as ChannelSendingCollector)
+                return Unit
+            }
             3 -> {
                 (chainOrCompletion as FlowCollector<Any?>).emit(receiver)
+                return Unit
+            }
+            4 -> {
+                val scope = receiver as PointerScope
+                val state = chainOrCompletion as TapState
+                TapGestures.detect(scope, TapHandler(state, 1))
                 return Unit
             }
             5 -> {
@@ -98,6 +170,89 @@ class TaskCoroutine(
                 if (items.isNotEmpty()) {
                     h0.Bridge.real(chainOrCompletion, LazyListState::class.java).scrollToItem(items.size - 1)
                 }
+                return Unit
+            }
+            7 -> {
+                val scope = receiver as InputSessionScope
+                val view = chainOrCompletion as HostView
+                // Keeps the input session open until the coroutine is cancelled.
+                suspendCancellableCoroutine<Nothing> { continuation ->
+                    val controller = view.textInputController
+                    val platformInput = controller.platformInput
+                    platformInput.startInput()
+                    controller.currentSession.set(TextInputSession(controller, platformInput))
+                    // The continuation is never resumed, so this block only ends through
+                    // cancellation, and that is when the handler runs.
+                    continuation.invokeOnCancellation(CancelHandler(9, scope, view))
+                }
+            }
+            8 -> {
+                val recomposer = receiver as RecomposerHandle
+                val view = chainOrCompletion as View
+                // The finally also runs on cancellation, so the tag is cleared however the wait
+                // ends.
+                try {
+                    recomposer.state.first(StatePredicate(2, null, 1))
+                } finally {
+                    // The tag is cleared only if it still points at this recomposer, so a newer
+                    // context set on the view is left in place.
+                    if (CompositionTags.compositionContext(view) === recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val flow = receiver as SharedFlow<Any?>
+                val target = chainOrCompletion as WindowInfoTarget
+                // Collecting a SharedFlow never completes normally; this runs until cancelled.
+                flow.collect(CollectorBlock(7, target))
+            }
+            10 -> {
+                val scope = receiver as CoroutineScope
+                // Checks once per frame whether the popup's anchor moved on screen.
+                while (scope.isActive) {
+                    if (coroutineContext[AnimationPolicy.Key] != null) {
+                        throw ClassCastException()
+                    }
+                    // Waiting one frame per iteration paces the loop by the frame clock instead of
+                    // spinning.
+                    FrameClocks.frameClock(coroutineContext).withFrame(EmptyFrameCallback.INSTANCE)
+                    val layout = chainOrCompletion as PopupWindowLayout
+                    val location = layout.locationOnScreen
+                    // The old coordinates are copied out first because getLocationOnScreen
+                    // overwrites the same array in place.
+                    val x = location[0]
+                    val y = location[1]
+                    layout.composeView.getLocationOnScreen(location)
+                    if (x != location[0] || y != location[1]) {
+                        layout.updatePosition()
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                val activity = receiver as MainActivity
+                // The report is made before the log is cleared. A failure to clear is only logged
+                // and does not undo the report.
+                CrashLogManager.report(activity, chainOrCompletion as String)
+                try {
+                    val file = File(activity.filesDir, "stderr.log")
+                    if (file.exists()) {
+                        // This truncates the file to empty rather than deleting it.
+                        file.writeText("")
+                    }
+                } catch (e: Exception) {
+                    Log.e("TalmeVel", "CrashLogManager: clearLog failed: " + e.message)
+                }
+                return Unit
+            }
+            12 -> {
+                val repository = (receiver as HomeViewModel).settingsRepository
+                // The name is read from the ref when the block runs, so it is whatever was last
+                // assigned to the ref.
+                val name = (chainOrCompletion as Ref.ObjectRef<*>).element as String
+                repository.update(name)
                 return Unit
             }
             13 -> {
@@ -145,6 +300,49 @@ class TaskCoroutine(
                 }
                 return Unit
             }
+            15 -> {
+                // Waits one frame before reading the active state. A null state ends the block
+                // without collecting.
+                FrameClocks.frameClock(coroutineContext).withFrame(FrameCallback(0, FrameAction(2)))
+                val state = (receiver as TextFieldController).activeState() ?: return Unit
+                state.collect(CollectorBlock(10, chainOrCompletion))
+            }
+            16 -> {
+                val blink = chainOrCompletion as CursorBlinkState
+                (receiver as Job?)?.cancelAndJoin()
+                try {
+                    // The cursor shows at once. When not animating it stays at 1 until cancelled.
+                    blink.alpha.update(1.0f)
+                    if (!blink.animate) {
+                        awaitCancellation()
+                    }
+                    while (true) {
+                        // One blink cycle is 1000 ms: 500 ms hidden, then 500 ms shown.
+                        delay(500L)
+                        blink.alpha.update(0.0f)
+                        delay(500L)
+                        blink.alpha.update(1.0f)
+                    }
+                } finally {
+                    // Cancellation always leaves the cursor hidden.
+                    blink.alpha.update(0.0f)
+                }
+            }
+            17 -> {
+                val session = receiver as TextFieldSession
+                val owner = chainOrCompletion as l0_2
+                LifecycleSessions.observe(session, owner)
+            }
+            18 -> {
+                val controller = receiver as SheetController
+                val offset = controller.offset
+                // Animating by the negated value ends at 0; from 120 it animates by -120. The
+                // sheet is hidden only after the animation finishes, and the callback runs last.
+                offset.animateBy(0.0f - offset.value)
+                (controller.host.visibility as SnapshotValueState<Boolean>).value = false
+                (chainOrCompletion as Runnable).run()
+                return Unit
+            }
             19 -> {
                 val classifier = receiver as TextClassifier?
                 return if (classifier != null) {
@@ -154,9 +352,18 @@ class TaskCoroutine(
                     null
                 }
             }
-            // The other kinds were coroutine, gesture, text-input, popup and settings blocks that the
-            // minifier merged into this class; nothing in the app builds them.
-            else -> throw IllegalStateException("TaskCoroutine kind $kind")
+            20 -> {
+                val clipboard = receiver as ClipboardHost
+                val entry = ClipConversions.toClipEntry(chainOrCompletion as StyledText)
+                clipboard.setClip(entry)
+                return Unit
+            }
+            else -> {
+                val store = (receiver as SettingsRepository).store
+                val name = (chainOrCompletion as Ref.ObjectRef<*>).element as String
+                store.context.settingsDataStore.edit(SettingsEditBlock(name, null, 3))
+                return Unit
+            }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.region;
 
 
 import app.account.ContentLambda;
-import app.common.StateActionLambda;
+import app.state.StateSetter;
 import kc.ScreenContent;
 import app.dialog.StateContentLambda;
 import app.home.DashboardViewModel;
@@ -212,7 +212,7 @@ public final class RegionSettingsContent implements yd.f_2 {
                 if (cached == empty) {
                     // Created once and cached in the slot, so the same dismiss callback instance
                     // survives recompositions.
-                    cached = new StateActionLambda(changeDialogState, 15);
+                    cached = new StateSetter(changeDialogState, 15);
                     composer.h0(cached);
                 }
                 yd.a_2 onDismiss = (yd.a_2) cached;
@@ -229,7 +229,7 @@ public final class RegionSettingsContent implements yd.f_2 {
                 // includes the progress and failure flags, so it can hand off to the next two
                 // dialogs.
                 b5_2.a(onDismiss, o1.h_2.d(853665980, new RegionPickerContent(dashboard, regionState, loading, language, changeDialog, progressDialogState, failedDialogState, coroutineScope, viewModel, navigation), composer), null,
-                        o1.h_2.d(1099473854, new StateContentLambda(changeDialogState, 5), composer), RegionComposables.changeNetworkRegionLambda, RegionComposables.changeNetworkRegionMessageLambda, null, containerColor, 0L, contentColor, messageColor, 0.0F, null, composer,
+                        o1.h_2.d(1099473854, new StateContentLambda(changeDialogState, 5), composer), RegionComposables.changeRegionTitle, RegionComposables.changeRegionMessage, null, containerColor, 0L, contentColor, messageColor, 0.0F, null, composer,
                         1772598, 12948);
             }
             composer.p(false);
@@ -245,7 +245,7 @@ public final class RegionSettingsContent implements yd.f_2 {
                 }
                 yd.a_2 onDismiss = (yd.a_2) cached;
                 composer.p(false);
-                s3.f_2.b(onDismiss, new s3.s_2(4, false), RegionComposables.progressDialogLambda, composer, 438);
+                s3.f_2.b(onDismiss, new s3.s_2(4, false), RegionComposables.switchingContent, composer, 438);
             }
             composer.p(false);
             State switchFailedState = this.showSwitchFailedDialog;
@@ -271,7 +271,7 @@ public final class RegionSettingsContent implements yd.f_2 {
                 // change dialog. The other action receives the view model and loading flag.
                 o1.c_2 content = o1.h_2.d(1732874500, new ScreenContent(coroutineScope, dashboard, navigation, failedDialogState, language, progressDialogState), composer);
                 MutableState loading = this.loadingState;
-                b5_2.a(onDismiss, content, null, o1.h_2.d(1731040134, new k3_2(viewModel, switchFailedState, loading, 7), composer), RegionComposables.regionSwitchFailedLambda, RegionComposables.regionSwitchFailedMessageLambda, null, containerColor, 0L, contentColor,
+                b5_2.a(onDismiss, content, null, o1.h_2.d(1731040134, new k3_2(viewModel, switchFailedState, loading, 7), composer), RegionComposables.switchFailedTitle, RegionComposables.switchFailedMessage, null, containerColor, 0L, contentColor,
                         messageColor, 0.0F, null, composer, 1772598, 12948);
             }
         }

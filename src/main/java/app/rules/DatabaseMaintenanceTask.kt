@@ -1,6 +1,7 @@
 package app.rules
 
 import app.service.ServiceStarter
+import com.google.android.gms.internal.play_billing.c0_2
 import com.draverix.android.database.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,6 +9,37 @@ import kotlinx.coroutines.withContext
 /**
  * 数据库维护任务
  */
+/* Left out of the build: nothing runs tasks 0 to 8 (DatabaseMaintenanceTask runs only 11), and the DAOs
+   they name (RuleDataRepository.dao, and these members of c0_2.e_3) are nowhere in the tree.
+suspend fun runTask0() = RuleDataRepository.dao.resetAllActive()
+
+suspend fun runTask1() {
+    RuleDataRepository.dao.backfillIsReference()
+}
+
+suspend fun runTask2() {
+    RuleDataRepository.dao.driftInsertMissing()
+}
+
+suspend fun runTask3() = RuleDataRepository.dao.checkAndCleanupOrphans()
+
+suspend fun runTask4() = c0_2.e_3.resetActiveResources()
+
+suspend fun runTask5() {
+    c0_2.e_3.performDatabaseMaintenance()
+}
+
+suspend fun runTask6() = c0_2.e_3.backfillReferenceFlags()
+
+suspend fun runTask7(): Int {
+    val current = c0_2.e_3.countUnuploadedProfiles()
+    // A null count counts as 0, so 4 unuploaded profiles gives 5.
+    return (current ?: 0) + 1
+}
+
+suspend fun runTask8() = c0_2.e_3.updateBatchUploadStatus()
+*/
+
 suspend fun runTask9() {
     // This suspends until the coroutine is cancelled and never returns normally.
     kotlinx.coroutines.awaitCancellation()
@@ -31,3 +63,9 @@ suspend fun runTask12() {
         }
     }
 }
+
+/* Left out of the build: nothing runs task 13, and RuleSetImporter is nowhere in the tree.
+suspend fun runTask13() = withContext(Dispatchers.IO) {
+    RuleSetImporter.importAll()
+}
+*/

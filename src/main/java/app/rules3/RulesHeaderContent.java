@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.draverix.android.R;
 
-import app.actions.StateSetter;
+import app.state.StateSetter;
 import app.serverlist.ComposableSingletons;
 import app.ui.compose2.ComposeHelpers;
 

@@ -2,19 +2,16 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.lifecycle.k0_2;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
-import app.callbacks.SingleProcessStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
-import app.core.ConstraintTask;
 
 import async.DispatcherPool;
 import async.ScopeBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.play_billing.c0_2;
 
-import fsys.FileSystemHolder;
 
 import holders.ViewFocusResult;
 
@@ -27,21 +24,18 @@ import java.util.List;
 import prefstore.DefaultMigrations;
 import prefstore.StoreDelegate;
 
-import producers.PathProducer;
 
-import props.PropertyInfo;
+import kotlin.reflect.KProperty;
 
-import serializers.PreferencesCodec;
 
 import shared.SharedHelpers;
 
-import storage.FileStorage;
 
 /**
  * Builds the single app DataStore lazily and hands it out for any Context.
  */
 public abstract class AppDataStoreKt {
-    public static final PropertyInfo[] delegates;
+    public static final KProperty[] delegates;
     public static final StoreDelegate  appDataStore ;
 
     static {
@@ -49,7 +43,7 @@ public abstract class AppDataStoreKt {
         // non-null check.
         PropertyRef propertyRef = new PropertyRef(AppDataStoreKt.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ReflectionFactory.factory.getClass();
-        delegates = new PropertyInfo[]{propertyRef};
+        delegates = new KProperty[]{propertyRef};
         // Store work runs on a scope combining the IO dispatcher with a new job.
         appDataStore = new StoreDelegate ( ScopeBuilders.newScope(SharedHelpers.combineContext(DispatcherPool.io, ScopeBuilders.newJob())) ,DefaultMigrations.instance) ;
 
@@ -57,7 +51,7 @@ public abstract class AppDataStoreKt {
 
     public static final ViewFocusResult getAppDataStore2(final Context context) {
         StoreDelegate storeDelegate = appDataStore;
-        PropertyInfo property = delegates[0];
+        KProperty property = delegates[0];
         storeDelegate.getClass();
         Checks.paramNotNull(context, "thisRef");
         Checks.paramNotNull(property, "property");
@@ -73,12 +67,9 @@ public abstract class AppDataStoreKt {
                     final Context applicationContext = context.getApplicationContext();
                     final List list = (List) storeDelegate.migrationsFactory.invoke(applicationContext);
                     final CoroutineScope scope = storeDelegate.scope;
-                    ConstraintTask fileProducer = new ConstraintTask(2, applicationContext, storeDelegate);
                     Checks.paramNotNull(list, "migrations");
-                    FileStorage storage = new FileStorage(FileSystemHolder.defaultSystem, new PathProducer(3, fileProducer));
-                    PreferencesCodec codec = new PreferencesCodec(16);
-                    List migrations = c0_2.E(new k0_2(list, null, 3));
-                    SingleProcessStore store = new SingleProcessStore(storage, migrations, codec, scope);
+                    // The file is <files dir>/datastore/app_preferences.preferences_pb.
+                    Object store = PreferenceDataStoreFactory.INSTANCE.create(null, list, scope, () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, "app_preferences"));
                     ViewFocusResult inner = new ViewFocusResult(11, store);
                     // Published only after the store is fully built, so the unlocked fast path
                     // never sees a partial instance.

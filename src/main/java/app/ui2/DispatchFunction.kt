@@ -137,8 +137,8 @@ class DispatchFunction(@JvmField val kind: Int) : yd.c_2 {
                 (o as z2.k).f(z2.s_2.z, Unit)
                 Unit
             }
-            15 -> (o as LogEntry).key
-            16 -> (o as LogEntry).key
+            15 -> (o as Map.Entry<*, *>).key
+            16 -> (o as Map.Entry<*, *>).key
             17 -> {
                 val context = o as Context
                 val resolved = context.packageManager.queryIntentActivities(

@@ -1,21 +1,21 @@
 package app.ui3
 
-// import app.actions.SwitchAction
-// import app.core.ConstraintTask
+import app.actions.SwitchAction
+import app.core.ConstraintTask
 import app.proxy.model.RuleSetType
 import app.rules3.RuleSetSelectionViewModel
 import com.draverix.android.R
 import com.draverix.android.TalmeVelApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-// import layout.TreeNodeParent
+import androidx.compose.ui.layout.LayoutCoordinates as TreeNodeParent
 import navigation.BackStackEntry
 import navigation.NavController2
 import navigation.compose.ScreenNavigator
 import app.home.BaseViewModel
 import androidx.compose.runtime.State as ComposeState
 import androidx.compose.runtime.MutableState as MutableState
-// import transition.ItemStore
+import transition.ItemStore
 import login.ui.LoginState as ForgetPasswordUiState
 import login.ui.LoginError
 import login.ui.LoginViewModel
@@ -34,9 +34,6 @@ class ScreenEffectsLambda(
     val arg4: Any?,
 ) : suspend (CoroutineScope) -> Any? {
 
-    /* Left out of the build, with case 0 and the last case below: copies of Compose library internals (the
-       bring-into-view request of a focused node, the NavHost's clean-up of saved entries) that nothing in the
-       app builds; their types (InitialState, layout.TreeNodeParent, transition.ItemStore) are not in the tree.
     /**
      * Maps onto case 0, which does not use scope.
      */
@@ -46,10 +43,8 @@ class ScreenEffectsLambda(
         task: ConstraintTask,
         action: SwitchAction,
     ) : this(0, null, state, parent, task, action)
-    */
 
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? = when (caseIndex) {
-        /*
         0 -> with(coroutineScope) {
             val state = arg1 as InitialState
             val parent = arg2 as TreeNodeParent
@@ -64,7 +59,6 @@ class ScreenEffectsLambda(
                 state.requestParent(action)
             }
         }
-        */
         1 -> with(arg1 as LoginViewModel) {
             val loginState = arg2 as MutableState<ForgetPasswordUiState>
 
@@ -108,7 +102,6 @@ class ScreenEffectsLambda(
             initialIndexKey.value = currentDestination
         }
         else -> {
-            /*
             val mapCash = arg2 as MutableMap<Any?, Any?>
             val currentBackStackEntryFlow = arg1 as NavController2
             val composable = scope as ItemStore
@@ -131,7 +124,6 @@ class ScreenEffectsLambda(
                         mapCash.remove(key)
                     }
             }
-            */
             Unit
         }
     }

@@ -21,7 +21,7 @@ import login.ui.LoginViewModel as ViewModelStateRouter
 import app.util.AppUiHelpers
 import app.talmevel.coroutine.a1
 import app.talmevel.coroutine.o1_2
-import app.talmevel.coroutine.x1_2
+import androidx.compose.foundation.ScrollState as x1_2
 import com.draverix.android.R
 import androidx.activity.OnBackPressedDispatcherOwner as f0_2
 import app.actions.d0_2
@@ -217,7 +217,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 composer.h0(initSlot)
             }
             val init = initSlot as yd.a_2
-            return p1.l.b(inputs, x1_2.i, init, composer, 0) as x1_2
+            return p1.l.b(inputs, x1_2.Saver, init, composer, 0) as x1_2
         }
 
         @JvmStatic
@@ -291,7 +291,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 },
                 true,
                 null,
-                scrollState.c,
+                scrollState.interactionSource,
                 true,
                 null
             ).f(

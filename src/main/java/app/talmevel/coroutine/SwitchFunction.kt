@@ -4,7 +4,7 @@ import android.content.Context
 import app.talmevel.coroutine.m1_2
 import app.talmevel.coroutine.n1_2
 import app.talmevel.coroutine.n_2
-import app.talmevel.coroutine.x1_2
+import androidx.compose.foundation.ScrollState as x1_2
 import app.rules.SyncQueue
 import app.rules.UserRuleSet
 

@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.AuthState;
-import app.home.AuthViewModel;
+import app.proxy.model.UserState;
+import auth.AuthViewModel;
 import app.home.ProfileUiState;
 import app.home.ProfileViewModel;
 
@@ -431,7 +431,7 @@ public abstract class UiUtils {
             composer.q();
             androidx.compose.runtime.MutableState authState = be.a_2.j(viewModel.authState, composer);
             androidx.compose.runtime.MutableState profileState = be.a_2.j(profileViewModel2.uiState, composer);
-            AuthState currentAuthState = (AuthState) authState.getValue();
+            UserState currentAuthState = (UserState) authState.getValue();
             composer.W(1911325682);
             boolean authInvalid = composer.f(authState);
             Object cachedAuthEffect = composer.K();

@@ -1,13 +1,26 @@
 package app.update.check
 
+import app.data.SettingsRepository
+import app.data.SettingsSyncTask
+import app.data.appDataStore
 import app.core2.CrashLogManager as Logger
+import app.prefs.FlagPreferenceEdit
+import app.settings.UpdateSettings
 import app.talmevel.coroutine.SuspendTask
+import app.saver.d0_2
+import app.saver.l0_2
+import g0.c_2
 import java.time.Instant
 import je.j0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import m9.a_2
+import androidx.datastore.preferences.core.edit
+import o0.h0_2
+import app.coroutines2.g_2
+import z0.n1_2
 
 class UpdateCheckTask(
                     val target: Any?,
@@ -59,9 +72,36 @@ class UpdateCheckTask(
                                 // invoke returns only after SuspendTask finishes on j0_2.c.
                                 withContext(j0_2.c, SuspendTask(settingsVm, null, 29) as suspend CoroutineScope.() -> Any?)
                             }
-                            // Variants 1 (a Compose text-field copy action) and 2 (a preference flag
-                            // write) came from other classes merged here by the minifier; no caller
-                            // builds them.
+                            1 -> {
+                                val manager = target as n1_2
+                                // When l0_2.c is true for manager.m().b, nothing is copied and the
+                                // value is left unchanged.
+                                if (l0_2.c(manager.m().b)) {
+                                    return
+                                }
+                                val clipboard = manager.h
+                                // A null clipboard skips only the copy; the flag step below still
+                                // runs.
+                                if (clipboard != null) {
+                                    val text = c_2.a(a_2.w(manager.m()))
+                                    (clipboard as g_2).a(text)
+                                }
+                                // Only a set flag changes the value; both d0_2.b arguments are the
+                                // same offset from l0_2.e.
+                                if (flag) {
+                                    val offset = l0_2.e(manager.m().b)
+                                    val newValue = n1_2.e(manager.m().a, d0_2.b(offset, offset))
+                                    manager.c.invoke(newValue)
+                                    manager.w = l0_2(newValue.b)
+                                    manager.p(h0_2.None)
+                                }
+                            }
+                            else -> {
+                                // Any variant other than 0 or 1 writes flag through
+                                // FlagPreferenceEdit.
+                                val storage = (target as SettingsRepository).storage
+                                appDataStore(storage.source).edit(FlagPreferenceEdit(flag, null))
+                            }
                         }
                     }
                 }
