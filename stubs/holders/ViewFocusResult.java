@@ -1,6 +1,6 @@
 // Stand-in for the preferences data store (androidx.datastore.preferences.core.PreferenceDataStore, internal in the
 // library) under the invented name holders.ViewFocusResult, the kind 11 of a class R8 merged: a DataStore over
-// `value`, to which data and updateData hand on (the real store is built by PreferenceDataStoreFactory).
+// `value`, to which data (as f5.b_2 wrappers) and updateData hand on (the real store is built by PreferenceDataStoreFactory).
 package holders;
 
 import androidx.datastore.core.DataStore;
@@ -24,7 +24,10 @@ public final class ViewFocusResult implements DataStoreWrapper {
 
     @Override
     public Flow<Preferences> getData() {
-        return ((DataStore<Preferences>) value).getData();
+        Flow<Preferences> real = ((DataStore<Preferences>) value).getData();
+        // The project reads the stored Preferences as f5.b_2 (b5.q_2 casts them): each real one is handed on as
+        // its wrapper (f5.b_2.of keeps one per real object and hands a wrapper back unchanged).
+        return (collector, continuation) -> real.collect((prefs, c) -> collector.emit(f5.b_2.of(prefs), c), continuation);
     }
 
     @Override

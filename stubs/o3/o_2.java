@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit (minified o3.o_2), the boxed form of an inline class: field a = the packed value; real() = the real
-// boxed object. Statics: b = getType, c = getValue.
+// boxed object. Statics: b = getType, c = getValue; field c = TextUnit.Unspecified.
 package o3;
 
 import s1.UiCalls;
 
 public class o_2 {
+    /** TextUnit.Unspecified, packed */
+    public static final long c = (Long) UiCalls.callOn(androidx.compose.ui.unit.TextUnit.Companion.class,
+            androidx.compose.ui.unit.TextUnit.Companion, "getUnspecified-XSAIIZE", UiCalls.types());
+
     /** packed value */
     public final long a;
 

@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType (minified o3.p_2): static a = equals-impl0 over the packed type.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (minified o3.p_2): static a = equals-impl0 over the packed type; a boxed one has the packed type in field a.
 package o3;
 
 import androidx.compose.ui.unit.TextUnitType;
 import s1.UiCalls;
 
 public final class p_2 {
-    private p_2() {
+    /** the packed type of a boxed TextUnitType */
+    public final long a;
+
+    public p_2(long type) {
+        this.a = type;
     }
 
     /** equals-impl0(a, b) */

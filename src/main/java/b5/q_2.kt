@@ -1,6 +1,6 @@
 package b5
 
-import app.ContextProvider
+import com.draverix.android.TalmeVelApp
 import app.rules.UserRuleSet
 import kotlinx.coroutines.flow.FlowCollector
 import model.AppSettings
@@ -137,7 +137,7 @@ class q_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any
                 val preferences = value as f5.b_2
 
                 // system locale
-                val current = ContextProvider.getContext().resources.configuration
+                val current = TalmeVelApp.instance.resources.configuration
                 val systemLocale: Locale = current.locale
                 // Chinese maps to a script tag, and an unlisted country falls back to zh-Hans.
                 // Other locales use only their language code.
@@ -166,11 +166,11 @@ class q_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any
 
             else -> {
                 val prefs = value as f5.b_2
-                val isLoggedInId = prefs.c(AppPreferences.IS_LOGGED_IN_ID)?.toLong() ?: 0L
-                val token = prefs.c(AppPreferences.TOKEN) ?: ""
+                val isLoggedInId = (prefs.c(AppPreferences.USER_ID) as String?)?.toLong() ?: 0L
+                val token = prefs.c(AppPreferences.TOKEN) as String? ?: ""
                 // Elvis binds tighter than ||. The user counts as logged in when the stored flag
                 // is true, or when a positive id comes with a non-empty token.
-                val isLoggedIn = prefs.c(AppPreferences.IS_LOGGED_IN) ?: false || (isLoggedInId > 0 && token.isNotEmpty())
+                val isLoggedIn = prefs.c(AppPreferences.IS_LOGGED_IN) as Boolean? ?: false || (isLoggedInId > 0 && token.isNotEmpty())
 
                 // An empty stored SUPPORT_REGION splits to a list holding one empty string, not an
                 // empty list. For example, "a,b" gives ["a", "b"].
@@ -185,7 +185,7 @@ class q_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any
                     email = prefs.c(AppPreferences.EMAIL) ?: "",
                     region = prefs.c(AppPreferences.REGION) ?: "",
                     isVip = prefs.c(AppPreferences.IS_VIP) ?: false,
-                    supportRegion = prefs.c(AppPreferences.SUPPORT_REGION)?.split(",") ?: emptyList()
+                    supportRegion = (prefs.c(AppPreferences.SUPPORT_REGION) as String?)?.split(",") ?: emptyList()
                 )
 
                 collector.emit(user)

@@ -38,7 +38,7 @@ import icons.WarningIcon
 import h3.q_2 as PasswordMask
 import input.Transformations
 import app.rules3.RuleEditorViewModel as ItemHandler
-// import items.ItemSelectionHandler
+import items.ItemSelectionHandler
 import uf.b0_2 as ListSource
 import keys.CompositeKeys
 import lambdas.ComposableLambdas
@@ -61,7 +61,7 @@ import material.TypeScaleLocal
 import app.navigation.routes.NavigateRouteAction as NavigateLambda
 import navigation.NavController2 as Navigator
 import app.plan.PlanViewModel
-// import platform.PlatformService
+import platform.PlatformService
 import resources.Strings
 import g1.s_2 as ComposeContext
 import runtime.ComposeRuntime
@@ -834,8 +834,6 @@ class AccountScreenLambda(
                 Unit
             }
             else -> {
-                /* Left out of the build: no caller builds this kind, and its list pieces (platform.PlatformService,
-                   items.ItemSelectionHandler, the ListItemsLambda of kind 3) are nowhere in the tree.
                 val cardScope = p1 as h0.r_2
                 val composer = p2 as ComposeContext
                 val changed = (p3 as Number).toInt()
@@ -869,7 +867,6 @@ class AccountScreenLambda(
                         false
                     )
                 }
-                */
                 Unit
             }
         }

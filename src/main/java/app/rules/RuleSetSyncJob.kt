@@ -1,5 +1,8 @@
 package app.rules
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * 规则集同步任务
  */
@@ -51,6 +54,10 @@ suspend fun syncRuleSets(
             DaoInstances.instance.update(merged)
             updated++
         }
+    }
+    // The import runs once, after every row is processed, even when nothing was added or updated.
+    withContext(Dispatchers.IO) {
+        RuleSetImportExporter.importRuleSets()
     }
     return SyncResult(added, updated)
 }

@@ -5,7 +5,6 @@ import app.core2.CrashLogManager
 import app.proxy.model.SettingsState
 import app.proxy.model.UserState
 import com.draverix.android.api.UserInfo
-import com.draverix.android.MainActivity
 import com.draverix.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,20 +52,24 @@ class SettingsViewModel(
         Instant.now().toEpochMilli()
         MutableStateFlow(false)
         // 将存储中的变化同步到各状态
+        // What each flow emits is what its SettingsMapper kind reads (b5.q_2): proxyState the user, regionState
+        // the settings, loginState the proxy mode, userState the current node, vipState the current group.
+        // enabledState turns true once the stored user has been read.
         preferences.proxyState.onEach { state ->
-            _settingsState.value = state
+            _settingsState.value = state as UserState
+            _enabledState.value = true
         }.launchIn(scope)
         preferences.regionState.onEach { region ->
-            _regionState.value = region
+            _selectionState.value = region as SettingsState
         }.launchIn(scope)
         preferences.loginState.onEach { settings ->
-            _selectionState.value = settings
+            _regionState.value = settings as String
         }.launchIn(scope)
         preferences.userState.onEach { nodes ->
-            _nodeListState.value = nodes
+            _currentNodeState.value = nodes as String
         }.launchIn(scope)
         preferences.vipState.onEach { enabled ->
-            _enabledState.value = enabled
+            _manualLabelState.value = enabled as String
         }.launchIn(scope)
     }
 
@@ -110,7 +113,7 @@ class SettingsViewModel(
         CrashLogManager.logDebug("updateSystemRegion: $region")
         var resolvedRegion = region
         // “自动”表示不指定地区
-        if (region == MainActivity.instance.getString(R.string.auto)) resolvedRegion = null
+        if (region == preferences.context.getString(R.string.auto)) resolvedRegion = null
         // The first key follows the map's iteration order; an empty node list falls back to the
         // fixed label.
         val firstNode =

@@ -2,9 +2,9 @@ package app.settings;
 
 import java.util.Map;
 
-import serial.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token that keeps Map<String, ? extends String> for generic serialization.
  */
-public final class StringMapSerializer extends GenericType<Map<String, ? extends String>> {}
+public final class StringMapSerializer extends TypeToken<Map<String, ? extends String>> {}

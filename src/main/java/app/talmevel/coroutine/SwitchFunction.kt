@@ -1,8 +1,9 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.talmevel.coroutine
 
 import android.content.Context
-import app.talmevel.coroutine.m1_2
-import app.talmevel.coroutine.n1_2
+import androidx.compose.foundation.OverscrollConfiguration as m1_2
+import app.talmevel.coroutine.o1_2 as n1_2
 import app.talmevel.coroutine.n_2
 import androidx.compose.foundation.ScrollState as x1_2
 import app.rules.SyncQueue
@@ -53,8 +54,8 @@ class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any?
                     n_2(
                         context, 
                         inputEvent, 
-                        sharedFactory.a, 
-                        sharedFactory.b
+                        sharedFactory.glowColor, 
+                        sharedFactory.drawPadding
                     )
                 } else null
                 return factory

@@ -16,6 +16,7 @@ import app.home.ProfileUiState;
 import app.ui.auth.ScreenSlotContent;
 import app.update.check.SettingsViewModel;
 import app.widgets.ComposableLambdas;
+import app.actions.StateAction;
 import app.options.LabeledOption;
 
 import bf.l;
@@ -200,7 +201,7 @@ public final class ComposeLambda implements yd.f_2 {
                     if (cachedValue2 == n_2.a) {
                         // onToggle is built once, from the context present on the first pass. A
                         // later different context is not picked up.
-                        cachedValue2 = new app.actions.StateAction(context, 1);
+                        cachedValue2 = new StateAction(context, 1);
                         composerInstance2.h0(cachedValue2);
                     }
                     yd.a_2 onToggle = (yd.a_2) cachedValue2;

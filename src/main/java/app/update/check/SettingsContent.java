@@ -45,6 +45,8 @@ import sections.Closeables;
 
 
 
+import n3.k;
+
 import app.saver.SearchLayout;
 
 import androidx.compose.ui.Modifier;
@@ -175,7 +177,7 @@ public final class SettingsContent implements ComposableSlot {
                     // The first section title gets 8 in the position where the second title gets
                     // 24. The extra space separates the second title from the card above it.
                     ServerText.text(strStringResource, androidx.compose.foundation.layout.b_2.n(fillWidth, noPadding, smallPadding, 0.0f, smallPadding, 4), j, 0L, null, null,
-                            0L, new n3.k(5), 0L, 0, false, 0, 0, searchLayout, composer2, 384, 0, 130040);
+                            0L, new k(5), 0L, 0, false, 0, 0, searchLayout, composer2, 384, 0, 130040);
                     CardColors cardColorsP = CardSurface.cardColors(((AppColors) composer2.consume(localTheme)).surface, composer2);
                     // The card body is a nested SettingsContent of kind 0. It shares this page's
                     // view model, nav state and update state.
@@ -188,7 +190,7 @@ public final class SettingsContent implements ComposableSlot {
                     String strStringResource2 = ComposeHelpers.stringResource(R.string.application_update, composer2);
                     SearchLayout searchLayout2 = ((AppTypography) composer2.consume(localTypography)).title;
                     ServerText.text(strStringResource2, androidx.compose.foundation.layout.b_2.n(fillWidth, noPadding, 24, 0.0f, smallPadding, 4), j, 0L, null,
-                            null, 0L, new n3.k(5), 0L, 0, false, 0, 0, searchLayout2, composer2, 384, 0, 130040);
+                            null, 0L, new k(5), 0L, 0, false, 0, 0, searchLayout2, composer2, 384, 0, 130040);
                     CardColors cardColorsP2 = CardSurface.cardColors(((AppColors) composer2.consume(localTheme)).surface, composer2);
                     CardSurface.card(fillWidth, n0.e_2.a(spacing), cardColorsP2, null,
                             ComposableLambdas.remember(-680177330, new app.ui.compose.ComposeLambda(8, this.viewModel, this.navState), composer2), composer2, 196614,
