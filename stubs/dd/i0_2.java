@@ -1,20 +1,11 @@
-// Stand-in for JNA's com.sun.jna.StringArray (minified name dd.i0_2; JNA is not in the build): the strings and the
-// encoding tag ("--WIDE-STRING--" for wide strings) it was made with, as app.support.ConverterUtils creates it.
+// Stand-in for JNA's com.sun.jna.StringArray under its minified name dd.i0_2: it is the real StringArray, made with
+// the encoding tag the project passes ("--WIDE-STRING--" for wide strings, as app.support.ConverterUtils does).
 package dd;
 
-import java.util.Arrays;
+import com.sun.jna.StringArray;
 
-public final class i0_2 {
-    public final String encoding;
-    public final String[] strings;
-
+public final class i0_2 extends StringArray {
     public i0_2(String encoding, String[] strings) {
-        this.encoding = encoding;
-        this.strings = strings.clone();
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(strings);
+        super(strings, encoding);
     }
 }

@@ -18,4 +18,10 @@ public class ConfigParser {
         return f2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Refresh (material-icons-core), the rules screen's refresh-from-server action. */
+    public static f2.f_2 refreshIcon() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

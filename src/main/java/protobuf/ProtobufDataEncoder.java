@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import hb.EncodingException;
-import hb.FieldDescriptor;
-import hb.ObjectEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 import hb.ObjectEncoderContext;
-import hb.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 import app.model.ValueHolder;
 
@@ -44,11 +44,11 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         hashMap.put(Protobuf.class, protobufConfig);
         // Map entries are written as nested messages, with the key under tag 1 and the value under
         // tag 2.
-        KEY_FIELD = new FieldDescriptor("key", Collections.unmodifiableMap(new HashMap(hashMap)));
+        KEY_FIELD = FieldDescriptor.builder("key").withProperty((Protobuf) hashMap.get(Protobuf.class)).build();
         ProtobufConfig protobufConfig2 = new ProtobufConfig(2);
         HashMap hashMap2 = new HashMap();
         hashMap2.put(Protobuf.class, protobufConfig2);
-        VALUE_FIELD = new FieldDescriptor("value", Collections.unmodifiableMap(new HashMap(hashMap2)));
+        VALUE_FIELD = FieldDescriptor.builder("value").withProperty((Protobuf) hashMap2.get(Protobuf.class)).build();
         MAP_ENTRY_ENCODER = new jb.a_2(1);
     }
 
@@ -64,7 +64,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
      * needs a tag.
      */
     public static int tagOf(FieldDescriptor field) {
-        ProtobufConfig protobufConfig = (ProtobufConfig) field.properties.get(Protobuf.class);
+        ProtobufConfig protobufConfig = (ProtobufConfig) field.getProperty(Protobuf.class);
         if (protobufConfig != null) {
             return protobufConfig.tag;
         }
@@ -77,7 +77,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         if (value == 0) {
             return this;
         }
-        ProtobufConfig protobufConfig = (ProtobufConfig) fieldDescriptor.properties.get(Protobuf.class);
+        ProtobufConfig protobufConfig = (ProtobufConfig) fieldDescriptor.getProperty(Protobuf.class);
         if (protobufConfig != null) {
             writeVarint32((protobufConfig.tag << 3) | 0);
             writeVarint64(value);
@@ -94,7 +94,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         if (skipDefault && value == 0) {
             return;
         }
-        ProtobufConfig protobufConfig = (ProtobufConfig) field.properties.get(Protobuf.class);
+        ProtobufConfig protobufConfig = (ProtobufConfig) field.getProperty(Protobuf.class);
         if (protobufConfig != null) {
             writeVarint32((protobufConfig.tag << 3) | 0);
             writeVarint32(value);
@@ -230,7 +230,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             if (skipDefault && longValue == 0) {
                 return;
             }
-            ProtobufConfig protobufConfig = (ProtobufConfig) field.properties.get(Protobuf.class);
+            ProtobufConfig protobufConfig = (ProtobufConfig) field.getProperty(Protobuf.class);
             if (protobufConfig != null) {
                 writeVarint32((protobufConfig.tag << 3) | 0);
                 writeVarint64(longValue);

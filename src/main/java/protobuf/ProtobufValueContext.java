@@ -2,8 +2,8 @@ package protobuf;
 
 import java.io.IOException;
 
-import hb.EncodingException;
-import hb.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 import hb.ValueEncoderContext;
 
 /**

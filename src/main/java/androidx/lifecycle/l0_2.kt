@@ -1077,18 +1077,18 @@ class l0_2 : pd.i_2, yd.e_2 {
             }
             13 -> {
                 val selected = o as androidx.compose.runtime.MutableState<Any?>
-                val rule = m as yb.b_2
+                val rule = m as app.proxy.model.MyRuleSet
                 val startLabel = l_2
                 if (startLabel == 0) {
                     a.a_2.N(result)
                 } else if (startLabel != 1 && startLabel != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                var match: bc.a_2?
+                var match: app.rules.RuleSetCatalog?
                 try {
                     if (startLabel == 2) {
                         a.a_2.N(result)
-                        match = result as bc.a_2?
+                        match = result as app.rules.RuleSetCatalog?
                     } else {
                         val geoipResult: Any?
                         if (startLabel == 1) {
@@ -1097,38 +1097,38 @@ class l0_2 : pd.i_2, yd.e_2 {
                         } else {
                             // The rule is looked up as "geoip" first. The "geosite" lookup runs
                             // only when that returns null.
-                            n = bc.m_2.a
+                            n = app.rules.DaoInstances.instance
                             l_2 = 1
-                            geoipResult = je.b0_2.H(je.j0_2.c, bc.i_2(rule.a, "geoip", null, 0), this)
+                            geoipResult = je.b0_2.H(je.j0_2.c, app.rules.CatalogNameLookup(rule.name, "geoip"), this)
                             if (geoipResult === suspended) {
                                 return suspended
                             }
                         }
-                        match = geoipResult as bc.a_2?
+                        match = geoipResult as app.rules.RuleSetCatalog?
                         if (match == null) {
                             n = null
                             l_2 = 2
-                            val geositeResult = je.b0_2.H(je.j0_2.c, bc.i_2(rule.a, "geosite", null, 0), this)
+                            val geositeResult = je.b0_2.H(je.j0_2.c, app.rules.CatalogNameLookup(rule.name, "geosite"), this)
                             if (geositeResult === suspended) {
                                 return suspended
                             }
-                            match = geositeResult as bc.a_2?
+                            match = geositeResult as app.rules.RuleSetCatalog?
                         }
                     }
                 } catch (error: Exception) {
                     return unit
                 }
-                val geosite = yb.e_2.GEOSITE
-                val geoip = yb.e_2.GEOIP
+                val geosite = app.proxy.model.RuleSetType.GEOSITE
+                val geoip = app.proxy.model.RuleSetType.GEOIP
                 try {
                     if (match != null) {
-                        // The type comes from match.e when a match exists and from rule.b
+                        // The type comes from match.category when a match exists and from rule.url
                         // otherwise. Only a "geoip" result of he.n_2.g0 picks GEOIP; anything else
                         // picks GEOSITE.
-                        selected.value = if (he.n_2.g0(match.e, "geoip", true)) geoip else geosite
-                        (p as androidx.compose.runtime.MutableState<Any?>).value = match.h
+                        selected.value = if (he.n_2.g0(match.category, "geoip", true)) geoip else geosite
+                        (p as androidx.compose.runtime.MutableState<Any?>).value = match.img
                     } else {
-                        selected.value = if (he.n_2.g0(rule.b, "geoip", true)) geoip else geosite
+                        selected.value = if (he.n_2.g0(rule.url, "geoip", true)) geoip else geosite
                     }
                 } catch (error: Exception) {
                     // A failed update leaves the current selection as it is.

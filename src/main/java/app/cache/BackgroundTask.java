@@ -246,7 +246,7 @@ public final class BackgroundTask extends i_2 implements e_2 {
                List servers = m_2.a0(new OutboundGroupItem2[]{new OutboundGroupItem2(50, System.currentTimeMillis(), "US Seattle 01"),
                        new OutboundGroupItem2(80, System.currentTimeMillis(), "UK London 01"),
                        new OutboundGroupItem2(120, System.currentTimeMillis(), "JP Tokyo 01")});
-               b1 state = ((RuleEditViewModel)this.target).state;
+               b1 state = ((RuleEditViewModel)this.target).uiState;
                RuleEditUiState updated = RuleEditUiState.copy((RuleEditUiState)state.getValue(), false, false, null, servers, 15);
                state.k(null, updated);
             } catch (Exception e) {

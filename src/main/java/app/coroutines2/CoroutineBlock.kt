@@ -23,7 +23,7 @@ import app.action.SessionSource
 import app.actions.CollectorAdapter
 import app.core.SwitchCollector
 import app.dispatch.SwitchingLambda
-import app.navigation.NavigationController
+import navigation.NavController2
 import app.position.PositionProvider
 import app.proxy.model.MyRuleSet
 import app.rules.writeCache
@@ -143,9 +143,9 @@ class CoroutineBlock private constructor(
                 // The value is read once, at the start. If the coroutine is cancelled during the
                 // delay, close is never called.
                 if ((captured2 as State<String?>).value != null) {
-                    val controller = captured3 as NavigationController
+                    val controller = captured3 as NavController2
                     delay(2000L)
-                    NavigationController.close(controller)
+                    controller.navigateBack()
                 }
             }
             8 -> {

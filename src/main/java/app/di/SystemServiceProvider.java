@@ -11,19 +11,25 @@ import collections.Empty;
 
 import com.draverix.android.TalmeVelApp;
 
+import app.input.VectorConverters;
 
 import coroutines.DispatcherSet;
 
 import functions.Invokable0;
 
+import locals.LocalsHolder;
 
 import runtime.ComposerUtils;
 
+import app.action.StateRegistry;
 
+import widgets.Defaults;
+import widgets.LongHolder;
+import widgets.WidgetLocals;
 
 /**
- * index picks the value that invoke() returns. Indexes 10, 12 and above 12 were library lambdas
- * that R8 merged here; nothing in the app asks for them, and they throw.
+ * index picks the value that invoke() returns. Any index above 13 falls through to
+ * Defaults.DEFAULT.
  */
 public final class SystemServiceProvider implements Invokable0 {
     public final int index;
@@ -59,7 +65,8 @@ public final class SystemServiceProvider implements Invokable0 {
                 NullChecks.checkNotNull(systemService4);
                 return (ClipboardManager) systemService4;
             case 4:
-                // Always null.
+                androidx.compose.runtime.CompositionLocal local = LocalsHolder.local;
+                // Cases 4 and 13 always return null.
                 return null;
             case 5:
                 // Cases 5 to 9 each return a new state holder, so no two callers share one. The
@@ -73,10 +80,22 @@ public final class SystemServiceProvider implements Invokable0 {
                 return ComposerUtils.stateOf(Boolean.FALSE);
             case 9:
                 return ComposerUtils.stateOf(empty);
+            case 10:
+                StateRegistry stateRegistry = new StateRegistry(new VectorConverters(3));
+                // The registry is registered before it is returned, so callers never receive an
+                // unregistered one.
+                stateRegistry.register();
+                return stateRegistry;
             case 11:
                 return DispatcherSet.background;
+            case 12:
+                // Starts at 1, not 0.
+                return new LongHolder(1L);
+            case 13:
+                androidx.compose.runtime.CompositionLocal local2 = WidgetLocals.local;
+                return null;
             default:
-                throw new IllegalStateException("SystemServiceProvider index " + this.index);
+                return Defaults.DEFAULT;
         }
     }
 }

@@ -74,3 +74,7 @@ fun RuleSetCatalog.copy(
     id, serverId, name, displayName, category, url, hash, img, keywords, isHidden, top, pageNumber,
     displayOrder, serverUpdated, lastSyncTime, createdAt, updatedAt
 )
+
+/** The catalog row of this name in category, or null. */
+suspend fun RulesDaoHolder.findByName(name: String, category: String): RuleSetCatalog? =
+    queryByCategory(category).firstOrNull { it.name == name }

@@ -9,8 +9,6 @@ import kotlinx.coroutines.withContext
 /**
  * 数据库维护任务
  */
-/* Left out of the build: nothing runs tasks 0 to 8 (DatabaseMaintenanceTask runs only 11), and the DAOs
-   they name (RuleDataRepository.dao, and these members of c0_2.e_3) are nowhere in the tree.
 suspend fun runTask0() = RuleDataRepository.dao.resetAllActive()
 
 suspend fun runTask1() {
@@ -38,7 +36,6 @@ suspend fun runTask7(): Int {
 }
 
 suspend fun runTask8() = c0_2.e_3.updateBatchUploadStatus()
-*/
 
 suspend fun runTask9() {
     // This suspends until the coroutine is cancelled and never returns normally.
@@ -64,8 +61,6 @@ suspend fun runTask12() {
     }
 }
 
-/* Left out of the build: nothing runs task 13, and RuleSetImporter is nowhere in the tree.
 suspend fun runTask13() = withContext(Dispatchers.IO) {
     RuleSetImporter.importAll()
 }
-*/

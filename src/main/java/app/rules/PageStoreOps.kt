@@ -2,9 +2,14 @@ package app.rules
 
 import app.data.dao.RuleDaoLambda
 import j0.s_2
-// import k0.o0_2 (only the left-out scrollToIndex below used it)
+import k0.o0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+internal suspend fun loadPage(query: String, pageIndex: Int): Any? {
+    val dao = PageStore.dao
+    return bf.l.P(dao.db, true, false, PageLoadQuery(pageIndex, 0, query))
+}
 
 internal suspend fun isPageStale(query: String, pageIndex: Int): Boolean {
     val dao = DaoInstances.instance
@@ -27,12 +32,9 @@ internal suspend fun deleteRule(query: String, pageIndex: Int): Any? {
     return withContext(Dispatchers.IO, continuation)
 }
 
-/* Left out of the build: nothing calls it, and it is a lazy layout's semantics scroll (k0.o0_2) that the minifier
-   merged here; the served foundation does this itself.
 internal suspend fun scrollToIndex(viewHolder: o0_2, pageIndex: Int) {
     s_2.j(viewHolder.z.a, pageIndex)
 }
-*/
 
 internal suspend fun updateRule(query: String, pageIndex: Int): Any? {
     val continuation: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { ConnectRetryTask.insertUserRuleSet("update", pageIndex, null, query) }

@@ -156,7 +156,7 @@ public final class RuleEditContent implements yd.f_2 {
             }
             yd.a_2 onClickAction = (yd.a_2) onClick;
             composer.p(false);
-            b5_2.b(onClickAction, null, false, null, null, null, null, null, RuleEditComposables.networkErrorButtonContent, composer, 805306368, 510);
+            b5_2.b(onClickAction, null, false, null, null, null, null, null, RulesScreenContent.unifiedRuleRetryButton, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
             composer.p(false);
@@ -273,7 +273,7 @@ public final class RuleEditContent implements yd.f_2 {
             boolean handlerChanged = composer.f(density) | composer.h(this.navigator);
             Object rememberedHandler = composer.K();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new BundleHolder(density, this.navigator, offsetState, 1);
+                rememberedHandler = new PointerDragHandler(density, this.navigator, offsetState, 1);
                 composer.h0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

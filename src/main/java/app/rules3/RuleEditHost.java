@@ -16,12 +16,12 @@ public final class RuleEditHost implements yd.e_2 {
     public final RuleSetType category;
     public final String name;
     public final yd.c_2 onSave;
-    public final NamedStringInt header;
+    public final RuleSetSelectionViewModel header;
     public final d2_2 modifier;
     public final yd.c_2 onDelete;
     public final int flags;
 
-    public RuleEditHost(RuleSetSelectionUiState state, List rules, RuleSetType category, String name, yd.c_2 onSave, NamedStringInt header, d2_2 modifier, yd.c_2 onDelete, int flags) {
+    public RuleEditHost(RuleSetSelectionUiState state, List rules, RuleSetType category, String name, yd.c_2 onSave, RuleSetSelectionViewModel header, d2_2 modifier, yd.c_2 onDelete, int flags) {
         this.state = state;
         this.rules = rules;
         this.category = category;
@@ -39,7 +39,7 @@ public final class RuleEditHost implements yd.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags go through g1.b_2.z. For example, 6 becomes 7.
         int updatedFlags = g1.b_2.z(this.flags | 1);
-        ComposeScreens.RuleSetList(this.state, this.rules, this.category, this.name, this.onSave, this.header, this.modifier, this.onDelete, composer, updatedFlags);
+        ComposeScreens.RuleSetSelectionContent(this.state, this.rules, this.category, this.name, this.onSave, this.header, this.modifier, this.onDelete, composer, updatedFlags);
         return jd.p_2.a;
     }
 }

@@ -113,7 +113,7 @@ public final class RuleEditTopBar implements f_2 {
         Object remembered = composer.K();
         // The stored action is reused unless an input changed or the slot still equals n_2.a.
         if (invalid || remembered == n_2.a) {
-            RuleEditTopBarAction ruleEditTopBarAction = new RuleEditTopBarAction(
+            LaunchSaveAction ruleEditTopBarAction = new LaunchSaveAction(
                     this.context,
                     this.userRepository,
                     this.isLoadingState,

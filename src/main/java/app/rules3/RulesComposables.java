@@ -19,7 +19,7 @@ import arrows.ArrowIcons;
 
 import common.ErrorLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.NavIcons;
 
 
-import paint.Palette;
-import paint.SolidBrush;
+import z1.m0_2;
+import z1.r_2;
 
 import g1.s_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +98,7 @@ public final class RulesComposables implements Function2 {
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = f2.i0_2.a;
-                        SolidBrush brush = new SolidBrush(Palette.defaultColor);
+                        m0_2 brush = new m0_2(r_2.b);
                         IconPath pathBuilder = new IconPath(0);
                         // 24x24 bin. The body runs from x 6 to 18 and y 7 to 21, with corners
                         // rounded by 2. The lid runs from x 5 to 19 and y 4 to 6, with a handle
@@ -215,7 +215,7 @@ public final class RulesComposables implements Function2 {
                     if (triangle == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color2 = f2.i0_2.a;
-                        SolidBrush brush2 = new SolidBrush(Palette.defaultColor);
+                        m0_2 brush2 = new m0_2(r_2.b);
                         IconPath path = new IconPath(0);
                         // Plus sign: a horizontal bar from x 5 to 19 and y 11 to 13, crossed by a
                         // vertical bar from x 11 to 13 and y 5 to 19.

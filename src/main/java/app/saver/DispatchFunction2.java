@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import a2.SelectionMode;
 
-import app.action.DispatchCallable;
+import app.action.StateRegistry;
 import app.action.Filter;
 import app.action.StateChange;
 import app.action.StateRegistry;
@@ -19,7 +19,7 @@ import app.logs.LogEntry;
 
 import app.ui5.ComposeHelpers;
 
-import app.util3.ComposeUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.KotlinNothingValueException;
 
@@ -282,7 +282,7 @@ public final class DispatchFunction2 implements Function2 {
             case 6: {
                 SendChannel channelSender = (SendChannel) obj4;
                 Set set2 = (Set) obj;
-                StateChange stateChange2 = (StateChange) obj2;
+                androidx.compose.runtime.snapshots.Snapshot stateChange2 = (androidx.compose.runtime.snapshots.Snapshot) obj2;
                 // The set is sent at most once: on the first element that is not a Filter or whose
                 // Filter accepts 4. An empty set, or one where no element passes, sends nothing.
                 if (set2 instanceof ObservableSet) {
@@ -436,7 +436,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (found != null) {
                     // The result pairs the match index with the delimiter's length, or is null
                     // when nothing matched.
-                    obj3 = new Pair(found.first, Integer.valueOf(((String) found.second).length()));
+                    obj3 = new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
                 }
                 return obj3;
             }
@@ -488,7 +488,7 @@ public final class DispatchFunction2 implements Function2 {
                     // Null items skip validation, and validation is skipped entirely when the
                     // scope has no canBeSaved.
                     if (obj9 != null) {
-                        ValueValidator valueValidator = saverScope2.canBeSaved;
+                        ValueValidator valueValidator = saverScope2::canBeSaved;
                         if (valueValidator != null && !valueValidator.accepts(obj9)) {
                             // The message names the failing index, so callers can see which item
                             // cannot be saved.
@@ -527,7 +527,7 @@ public final class DispatchFunction2 implements Function2 {
                             // The listener is told only after the swap succeeds, and only while
                             // the registry is enabled.
                             if (stateRegistry.isEnabled()) {
-                                stateRegistry.listener.invoke(new DispatchCallable(0, stateRegistry));
+                                stateRegistry.listener.invoke(stateRegistry.notificationPass());
                             }
                             return Unit.INSTANCE;
                         }
@@ -555,10 +555,10 @@ public final class DispatchFunction2 implements Function2 {
                 // When there is no current pair, both the foreground value and the options are
                 // passed as null.
                 Pair pair = actionHolder.current();
-                AuthenticatorFlags lastForeground = pair != null ? (AuthenticatorFlags) pair.first : null;
+                AuthenticatorFlags lastForeground = pair != null ? (AuthenticatorFlags) pair.getFirst() : null;
                 ShowOptions showOptions = null;
                 if (pair != null) {
-                    showOptions = (ShowOptions) pair.second;
+                    showOptions = (ShowOptions) pair.getSecond();
                 }
                 // The third argument to show is always false.
                 ShowHelper.show(showRequest, context, false, lastForeground, showOptions, actionHolder.dismissAction, new BooleanCallback(18, actionHolder, context));
@@ -574,7 +574,7 @@ public final class DispatchFunction2 implements Function2 {
                 long packedValue = node != null ? textNode.offsetOf(node, 0L) : 0L;
                 long packedValue2 = node2 != null ? textNode.offsetOf(node2, 0L) : 0L;
                 // order by the vertical offset, ties by the horizontal one
-                return Float.intBitsToFloat((int) (packedValue & 4294967295L)) == Float.intBitsToFloat((int) (packedValue2 & 4294967295L)) ? ComposeUtils.compareNullable(Float.valueOf(Float.intBitsToFloat((int) (packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (packedValue2 >> 32)))) : ComposeUtils.compareNullable(Float.valueOf(Float.intBitsToFloat((int) (packedValue & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (packedValue2 & 4294967295L))));
+                return Float.intBitsToFloat((int) (packedValue & 4294967295L)) == Float.intBitsToFloat((int) (packedValue2 & 4294967295L)) ? ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (packedValue2 >> 32)))) : ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (packedValue & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (packedValue2 & 4294967295L))));
             }
         }
     }

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.Selection;
 
+import c6.i1_2;
 
 import com.draverix.android.api.UserRepository;
 import com.sun.jna.TypeConverter;
@@ -15,7 +16,7 @@ import download.CacheLifecycleCallbacks;
 import download.CacheManager;
 
 import dd.i0_2;
-import dd.w0_2;
+import com.sun.jna.WString;
 
 import g3.o_2;
 
@@ -45,6 +46,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
+import w.f0_2;
 import w.m0_2;
 
 import zd.k;
@@ -59,11 +61,14 @@ public final class ConverterUtils implements CoroutineContext.Key, o_2, TypeConv
 
     public ConverterUtils() {
         this.kind = 11;
+        new i1_2(16);
         long[] ignoredTable = m0_2.a;
+        new f0_2();
     }
 
     // Binary search over the sorted, newline-separated entries of the suffix list.
     public static final String searchDomainBytes(byte[] publicSuffixDatabaseBytes, byte[][] domainLabelsUtf8Bytes, int labelIndexOffset) {
+        Object ignoredBytes = PublicSuffixDatabase.Companion;
         // The list must end with a newline after its last entry. The scan for the end of a line
         // reads forward until it finds byte 10, with no bounds check.
         int high = publicSuffixDatabaseBytes.length;
@@ -487,14 +492,14 @@ public final class ConverterUtils implements CoroutineContext.Key, o_2, TypeConv
     public Class nativeType() {
         switch (this.kind) {
             case 16:
-                return w0_2.class;
+                return WString.class;
             default:
                 return Integer.class;
         }
     }
 
     @Override // com.sun.jna.TypeConverter
-    public Object b(Object value) {
+    public Object toNative(Object value, com.sun.jna.ToNativeContext context) {
         switch (this.kind) {
             case 16:
                 if (value == null) {
@@ -502,7 +507,7 @@ public final class ConverterUtils implements CoroutineContext.Key, o_2, TypeConv
                 }
                 // A String[] becomes an i0_2 tagged "--WIDE-STRING--", and any other value is
                 // converted through toString.
-                return value instanceof String[] ? new i0_2("--WIDE-STRING--", (String[]) value) : new w0_2(value.toString());
+                return value instanceof String[] ? new i0_2("--WIDE-STRING--", (String[]) value) : new WString(value.toString());
             default:
                 // Anything other than Boolean.TRUE becomes 0, null included.
                 return Integer.valueOf(Boolean.TRUE.equals(value) ? 1 : 0);
@@ -510,7 +515,7 @@ public final class ConverterUtils implements CoroutineContext.Key, o_2, TypeConv
     }
 
     @Override // com.sun.jna.TypeConverter
-    public Object fromNative(Object nativeValue, be.a_2 context) {
+    public Object fromNative(Object nativeValue, com.sun.jna.FromNativeContext context) {
         switch (this.kind) {
             case 16:
                 if (nativeValue == null) {

@@ -28,7 +28,7 @@ import app.actions.a1;
 import app.actions.s2_2;
 
 import app.compose.b5_2;
-import app.compose.d0_2;
+import d1.ComposeLambda;
 import app.compose.e1_2;
 import app.compose.f0_2;
 import app.compose.k5_2;
@@ -488,7 +488,7 @@ public abstract class ComposeScreens {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean networkError = uiState.hasNetworkError;
+                boolean networkError = uiState.isNetworkError;
                 Object empty = g1.n_2.a;
                 if (networkError) {
                     composer.W(-73557250);
@@ -549,7 +549,7 @@ public abstract class ComposeScreens {
                     }
                     yd.a_2 onRetry = (yd.a_2) retrySlot;
                     composer.p(false);
-                    b5_2.b(onRetry, null, false, null, null, null, null, null, app.rules3.d_2.b, composer, 805306368,
+                    b5_2.b(onRetry, null, false, null, null, null, null, null, app.rules3.RulesScreenContent.ruleSetRetryButton, composer, 805306368,
                             510);
                     composer.p(true);
                     composer.p(true);
@@ -571,7 +571,7 @@ public abstract class ComposeScreens {
                     // The keys hold the list state, type, selectionKey and contentKey but not
                     // query. Query only feeds the closure check below, where the 0x1c00 field must
                     // equal 2048.
-                    Object[] effectKeys = {lazyListState, selectedType, uiState.selectionKey, uiState.contentKey};
+                    Object[] effectKeys = {lazyListState, selectedType, uiState.isLoadingMore, uiState.hasMoreData};
                     composer.W(-1526343640);
                     boolean effectChanged = (dirty & 0x380) == 256 | (composer.f(lazyListState) | composer.h(uiState))
                             | composer.h(viewModel) | (dirty & 0x1c00) == 2048;
@@ -596,7 +596,7 @@ public abstract class ComposeScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.rules3.v_2(uiState, ruleSets, selectedType, query, onQueryChange, viewModel,
+            scope.d = new app.rules3.RuleEditHost(uiState, ruleSets, selectedType, query, onQueryChange, viewModel,
                     keyboardController, onRuleSetClick, changed);
         }
     }
@@ -658,7 +658,7 @@ public abstract class ComposeScreens {
             yd.a_2 initialQuery = (yd.a_2) initialQuerySlot;
             composer.p(false);
             MutableState searchQuery = (MutableState) p1.l.d(noInputs, initialQuery, composer);
-            MutableState selectedRuleSet = g1.b_2.m(currentViewModel.selectedRuleSet, composer);
+            MutableState selectedRuleSet = g1.b_2.m(currentViewModel.getSelectedTab(), composer);
             d2_2 keyboardController = d2_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) composer.j(h1_2.p));
             RuleSetType selectedValue = (RuleSetType) selectedRuleSet.getValue();
             composer.W(-2105854786);
@@ -691,7 +691,7 @@ public abstract class ComposeScreens {
                     // Matches the id, the name or the localized name, ignoring case
                     for (Object candidate : candidates) {
                         RuleSetInfo ruleSet = (RuleSetInfo) candidate;
-                        String displayName = kd.y_2.v(context, ruleSet.id);
+                        String displayName = ruleSet.displayName;
                         if (he.g_2.j0(ruleSet.id, (String) searchQuery.getValue(), true)
                                 || he.g_2.j0(ruleSet.name, (String) searchQuery.getValue(), true)
                                 || he.g_2.j0(displayName, (String) searchQuery.getValue(), true)) {
@@ -746,7 +746,7 @@ public abstract class ComposeScreens {
             // The handler is rebuilt when density or navController change. dragOffset is created
             // once and shared across rebuilds.
             if (gestureChanged || gestureSlot == empty) {
-                gestureSlot = new app.rules3.y_2(density, navController, dragOffset, 0);
+                gestureSlot = new app.rules3.PointerDragHandler(density, navController, dragOffset, 0);
                 composer.h0(gestureSlot);
             }
             PointerInputEventHandler swipeHandler = (PointerInputEventHandler) gestureSlot;
@@ -791,8 +791,8 @@ public abstract class ComposeScreens {
                 n1.c_2.q(columnHash, composer, columnHash, setKeyHash);
             }
             g1.b_2.w(composer, columnMaterialized, setModifier);
-            o1.c_2 title = o1.h_2.d(1376089084, new d0_2(14, currentViewModel, selectedState), composer);
-            o1.c_2 navigationIcon = o1.h_2.d(57956922, new ic.b_2(navController, 15), composer);
+            o1.c_2 title = o1.h_2.d(1376089084, new ComposeLambda(14, currentViewModel, selectedState), composer);
+            o1.c_2 navigationIcon = o1.h_2.d(57956922, new app.help.ui.HelpCenterContent(navController, 15), composer);
             float topBarDefault = v7_2.a;
             long containerColor = ((t0_2) composer.j(colorScheme)).n;
             long titleColor = ((t0_2) composer.j(colorScheme)).o;

@@ -59,7 +59,7 @@ import lambdas.ComposableLambdas;
 import app.layout.SpacerLayout;
 import app.list.ListView;
 import app.navigation.EventDispatcher;
-import app.navigation.TripleByteHolder;
+import androidx.navigation.Navigator;
 import app.node.NodeTraversal;
 import app.node.TraversableNode;
 import app.okio.Base64Table;
@@ -468,7 +468,7 @@ public final class ComposeHelpers {
         if (str != null) {
             return str;
         }
-        TripleByteHolder annotation = (TripleByteHolder) cls.getAnnotation(TripleByteHolder.class);
+        Navigator.Name annotation = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
         String value = annotation != null ? annotation.value() : null;
         if (value == null || value.length() <= 0) {
             throw new IllegalArgumentException(("No @Navigator.Name annotation found for " + cls.getSimpleName()).toString());

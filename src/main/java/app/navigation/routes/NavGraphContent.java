@@ -268,10 +268,10 @@ public final class NavGraphContent implements Function4 {
                     dismissCallback = new NavBuilderLambda(22);
                     composerCast.h0(dismissCallback);
                 }
-                Function1 dismissFunc = (Function1) dismissCallback;
+                yd.c_2 dismissFunc = ((Function1) dismissCallback)::invoke;
                 composerCast.p(false);
 
-                ComposeHelpers.ruleEditorScreen(
+                ComposeHelpers.RuleEditScreen(
                         this.navController, dashboardVM,
                         ruleId, null, ruleSetData,
                         null, dismissFunc, null,
@@ -407,7 +407,7 @@ public final class NavGraphContent implements Function4 {
                 f_2 editorSlot = (f_2) slotContentStore;
                 composerCast.p(false);
 
-                ComposeHelpers.ruleEditorScreen(
+                ComposeHelpers.RuleEditScreen(
                         this.navController, dashboardVM,
                         null, ruleSets, null,
                         editorSlot, null, null,

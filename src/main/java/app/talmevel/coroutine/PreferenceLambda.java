@@ -28,8 +28,6 @@ public final class PreferenceLambda extends zd.i_2 implements yd.e_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    /* Left out of the build: no caller builds kind 0 (Settings uses 1, 2, 5, 6). It is compose-foundation's
-                       FocusableNode.onFocusEvent, merged here by the minifier, on node state the served library keeps to itself.
                     x1.r_2 previousState = (x1.r_2) first;
                     x1.r_2 currentState = (x1.r_2) second;
                     b0.p0_2 cacheEntryHolder = (b0.p0_2) this.l_2;
@@ -100,7 +98,6 @@ public final class PreferenceLambda extends zd.i_2 implements yd.e_2 {
                             }
                         }
                     }
-                    */
                     return jd.p_2.a;
                 }
                 case 1: {

@@ -16,8 +16,9 @@ import app.home.MainViewModel
 import app.ui.compose.g_2
 import app.saver.d0_2
 import c3.m0_2
-import app.core2.AppInfo
-import app.core2.AppInfos
+import app.core2.CountryGroup as AppInfo
+import app.core2.RegionManager
+import app.ui.util.UiUtils
 import com.draverix.android.R
 import com.draverix.android.api.UserRepository
 import app.actions.a1
@@ -66,14 +67,14 @@ import app.region.MainScreenViewModel
 import app.rules3.RuleEditUiState
 import app.rules3.RuleEditViewModel
 import app.rules3.i0_2
-import app.rules3.j0_2
-import app.rules3.x0_2
+import app.rules3.RuleEditScaffold
+import app.rules3.RuleEditContent
 import x5.h_2
 import x5.u_2
 import app.navigation.compose.m_2
 import app.navigation.compose.o_2
 import app.proxy.model.OutboundType as RuleAction
-import app.proxy.model.UnifiedRule
+import app.proxy.model.MyRuleSet
 import yd.c_2
 
 abstract class ComposeHelpers {
@@ -460,10 +461,10 @@ abstract class ComposeHelpers {
                     n1.c_2.q(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 g1.b_2.w(composer, materialized, r2.j_2.d)
-                mf.i_2.c(app.icon, null, 24f, 18f, composer, 3456, 2)
+                UiUtils.CountryFlag(app.id, null, 24f, 18f, composer, 3456, 2)
                 val base: s1.o_2 = s1.o_2.k
                 h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, spacing))
-                val label = app.label
+                val label = app.name
                 val textStyle: m0_2 = (composer.j(z7_2.a) as y7_2).k_2
                 val fontWeight: g3.k = g3.k.n
                 val color = (composer.j(u0_2.a) as t0_2).q
@@ -663,10 +664,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun RuleEditScreen(
             navController: x5.z_2,
-            mainViewModel: MainViewModel,
+            mainViewModel: app.home.DashboardViewModel,
             ruleIndex: Int?,
             items: List<*>?,
-            rule: UnifiedRule?,
+            rule: MyRuleSet?,
             saveCallback: yd.f_2?,
             changeCallback: c_2?,
             editViewModel: RuleEditViewModel?,
@@ -746,7 +747,7 @@ abstract class ComposeHelpers {
                         composer.W(1180216805)
                         var saveSlot = composer.K()
                         if (saveSlot === empty) {
-                            saveSlot = j0_2()
+                            saveSlot = yd.f_2 { _, _, _ -> jd.p_2.a }
                             composer.h0(saveSlot)
                         }
                         currentSave = saveSlot as yd.f_2
@@ -792,8 +793,8 @@ abstract class ComposeHelpers {
                 }
                 val repository = repositorySlot as UserRepository
                 composer.p(false)
-                val uiState = g1.b_2.m(currentViewModel!!.uiState, composer)
-                val packageState = be.a_2.j(mainViewModel.packageMapFlow, composer)
+                val uiState = g1.b_2.m(currentViewModel!!.uiState, composer) as b1<Any?>
+                val packageState = be.a_2.j(mainViewModel.nodeTranslateFlow, composer)
                 val statusState = be.a_2.j(mainViewModel.statusFlow, composer)
                 composer.W(1180234250)
                 var selectionSlot = composer.K()
@@ -815,10 +816,10 @@ abstract class ComposeHelpers {
                 val ruleBits = 0xe000 and flags
                 var ruleEffectSlot = composer.K()
                 if (ruleBits == 16384 || ruleEffectSlot === empty) {
-                    ruleEffectSlot = n1_2(currentRule, selectionState, detailState, null, 6)
+                    ruleEffectSlot = app.coroutines2.CoroutineBlock(currentRule, selectionState, detailState, 6)
                     composer.h0(ruleEffectSlot)
                 }
-                val ruleEffect = ruleEffectSlot as yd.e_2
+                val ruleEffect = ruleEffectSlot as Any
                 composer.p(false)
                 g1.b_2.f(composer, currentRule, ruleEffect)
                 composer.W(1180283400)
@@ -849,7 +850,7 @@ abstract class ComposeHelpers {
                         val action = currentRule.action
                         // A target is kept only for proxy actions. For example, a rule whose
                         // action is "reject" starts with a null target even if it has one stored.
-                        target = if (action != "direct" && action != "reject" && action != "reject-drop") currentRule.target else null
+                        target = if (action != "direct" && action != "reject" && action != "reject-drop") currentRule.outbound else null
                     } else {
                         target = null
                     }
@@ -892,7 +893,7 @@ abstract class ComposeHelpers {
                 val contextChanged = composer.h(context)
                 var loadSlot = composer.K()
                 if (contextChanged || loadSlot === empty) {
-                    loadSlot = wc.s0_2(context, refreshState, null, 0)
+                    loadSlot = app.rules3.NotifyUserLambda(context, refreshState, null, 0)
                     composer.h0(loadSlot)
                 }
                 val loadEffect = loadSlot as yd.e_2
@@ -914,11 +915,11 @@ abstract class ComposeHelpers {
                 val namesChanged = composer.f(packageNames)
                 val appsInvalid = composer.g(refreshing) or namesChanged
                 var appsSlot = composer.K()
-                // The app list is reloaded when the refresh flag flips or when the package key
-                // list changes. Each reload calls AppInfos.loadAll synchronously during
-                // composition.
+                // The node tags are grouped by region again when the refresh flag flips (the region
+                // table is loaded) or when the tag list changes. Each regrouping calls
+                // RegionManager.groupTags synchronously during composition.
                 if (appsInvalid || appsSlot === empty) {
-                    appsSlot = AppInfos.loadAll(context, packageNames)
+                    appsSlot = RegionManager.groupTags(context, packageNames as List<String>)
                     composer.h0(appsSlot)
                 }
                 val apps = appsSlot as List<*>
@@ -942,7 +943,7 @@ abstract class ComposeHelpers {
                 val syncInvalid = (ruleBits == 16384) or composer.f(uiState)
                 var syncSlot = composer.K()
                 if (syncInvalid || syncSlot === empty) {
-                    syncSlot = wc.t0_2(currentRule, uiState, actionState, targetState, null, 0)
+                    syncSlot = app.rules3.RuleSyncLambda(currentRule, uiState, actionState, targetState, null, 0)
                     composer.h0(syncSlot)
                 }
                 val syncEffect = syncSlot as yd.e_2
@@ -951,12 +952,12 @@ abstract class ComposeHelpers {
                 // restarts only when its remembered lambda is replaced. The second also restarts
                 // whenever the view model publishes a different rule.
                 g1.b_2.f(composer, null, syncEffect)
-                val loadedRule: UnifiedRule? = (uiState.value as RuleEditUiState).rule
+                val loadedRule: MyRuleSet? = (uiState.value as RuleEditUiState).existingMyRuleSet
                 composer.W(1180385586)
                 val loadedInvalid = (ruleBits == 16384) or composer.f(uiState)
                 var loadedSlot = composer.K()
                 if (loadedInvalid || loadedSlot === empty) {
-                    loadedSlot = wc.t0_2(currentRule, uiState, actionState, targetState, null, 1)
+                    loadedSlot = app.rules3.RuleSyncLambda(currentRule, uiState, actionState, targetState, null, 1)
                     composer.h0(loadedSlot)
                 }
                 val loadedEffect = loadedSlot as yd.e_2
@@ -969,17 +970,17 @@ abstract class ComposeHelpers {
                 // Navigation requests go through navigateEventState, so the navigate effect reacts
                 // to each new target. It is rebuilt if a different controller is passed.
                 if (navChanged || navigateEffectSlot === empty) {
-                    navigateEffectSlot = n1_2(navigateEventState, navController, null, 7)
+                    navigateEffectSlot = app.coroutines2.CoroutineBlock(navigateEventState, navController, 7)
                     composer.h0(navigateEffectSlot)
                 }
-                val navigateEffect = navigateEffectSlot as yd.e_2
+                val navigateEffect = navigateEffectSlot as Any
                 composer.p(false)
                 g1.b_2.f(composer, navigateTarget, navigateEffect)
                 k5_2.a(
                     null,
                     o1.h_2.d(
                         -1955832548,
-                        x0_2(
+                        RuleEditScaffold(
                             context, repository, uiState, busyState, navigateEventState, actionState, targetState,
                             saveFailed, saveFailedNoRuleset, saveFailedNetwork, currentItems, coroutineScope,
                             navController, currentRule, currentChange, currentSave
@@ -989,7 +990,7 @@ abstract class ComposeHelpers {
                     null, null, null, 0, (composer.j(u0_2.a) as t0_2).n, 0L, null,
                     o1.h_2.d(
                         -740413519,
-                        wc.r0_2(
+                        RuleEditContent(
                             currentItems, currentRule, navController, apps, statusState, savedState, uiState, index,
                             currentViewModel, navigateEventState, busyState, selectionState, detailState, actionState,
                             targetState
@@ -1003,7 +1004,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The restart lambda receives the resolved values together with the original
                 // defaults bits, so a restarted call resolves its defaults the same way again.
-                scope.d = wc.k0_2(
+                scope.d = app.rules3.RuleSetRowContent(
                     navController, mainViewModel, index, currentItems, currentRule, currentSave, currentChange,
                     currentViewModel, changed, defaults
                 )

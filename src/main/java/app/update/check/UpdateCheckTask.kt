@@ -43,7 +43,8 @@ class UpdateCheckTask(
                             0 -> {
                                 val settingsVm = target as SettingsViewModel
                                 val lastUpdateCheck = settingsVm.appStore.selectionState.value.checkUpdateAt
-                                // A user-triggered check skips the hour limit.
+                                // A user-triggered check skips both the hour limit and the
+                                // isChecking guard.
                                 if (!flag) {
                                     Logger.logInfo("now: ${Instant.now().toEpochMilli()}")
                                     Logger.logInfo("last check: $lastUpdateCheck")
@@ -54,8 +55,11 @@ class UpdateCheckTask(
                                     // Skips the check when the last one is less than an hour old
                                     if (
                                         Instant.now().toEpochMilli() - lastUpdateCheck <
-                                        3600000L
+                                        3600000L ||
+                                        (settingsVm.uiState.value as SettingsUiState).hasChecked
                                     ) {
+                                        // This also returns while isChecking is true, so an
+                                        // automatic check never starts while another is running.
                                         return
                                     }
                                 }

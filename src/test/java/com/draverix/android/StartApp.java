@@ -2,21 +2,23 @@ package com.draverix.android;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
-import androidx.compose.ui.test.AndroidImageHelpers_androidKt;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Rule;
@@ -25,43 +27,78 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs the app under Robolectric as Android would, from its launcher activity, with the
  * stand-in backend on this machine, and performs the user actions given in -Dactions
- * (separated by ';'): "tap:TEXT", "type:LABEL=VALUE", "back", "wait:MS". After each step it writes
- * target/start/NN-step.png, and the app's log to target/start/app.log. Activities that the app
- * starts are followed. Run it with: mvn test -Dtest=StartApp -Dactions="tap:Log in;wait:500"
+ * (separated by ';'): "tap:TEXT", "type:LABEL=VALUE", "back", "wait:MS", "google:EMAIL" (picks that
+ * account in the Google sign-in the app opened). After each step it writes target/start/NN-step.png,
+ * and the app's log to target/start/app.log. The host's part: the app is created lazily, after its
+ * setting is on disk; activities the app starts are followed; services it starts are created, started
+ * and bound as Android would; the user accepts the VPN consent.
+ * Run it with: mvn test -Dtest=StartApp -Dactions="tap:Log in;wait:500"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
+    /** What VpnService.prepare hands the app until the user has accepted: Android's consent dialog. */
+    private static final Intent VPN_CONSENT = new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
+    private static final int GOOGLE_SIGN_IN = 9001;
+
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     private final File out = new File("target/start");
     private Activity current;
     private int step;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    private final Set<ServiceConnection> connections = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ShadowActivity.IntentForResult signIn;
 
     @Test
     public void start() throws Exception {
         out.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
-        Application app = ApplicationProvider.getApplicationContext();
         backend.StubBackend server = new backend.StubBackend();
         int port = server.start(0);
-        // A device has an ANDROID_ID; the app's own server-list setting points it at the stand-in backend.
+        // The app's own server-list setting points it at the stand-in backend. It is on disk before the
+        // app starts: the application is lazy, and its data dir is Robolectric's "<package>-dataDir".
+        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir");
+        Files.createDirectories(dataDir.resolve("shared_prefs"));
+        Files.writeString(dataDir.resolve("shared_prefs/draverix_prefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
+                + "<map><set name=\"apiServer\"><string>http://127.0.0.1:" + port + "/</string></set></map>\n", StandardCharsets.UTF_8);
+        ShadowVpnService.setPrepareResult(VPN_CONSENT);
+        Application app = ApplicationProvider.getApplicationContext(); // TalmeVelApp.onCreate runs here
+        if (!app.getDataDir().toPath().equals(dataDir)) {
+            throw new IllegalStateException("app data dir is " + app.getDataDir() + ", not " + dataDir);
+        }
+        // A device has an ANDROID_ID.
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f0c2a9e7d1b3c48");
-        app.getSharedPreferences("draverix_prefs", 0).edit()
-                .putStringSet("apiServer", java.util.Collections.singleton("http://127.0.0.1:" + port + "/")).commit();
         Log.i("StartApp", "backend on port " + port);
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -92,6 +129,13 @@ public class StartApp {
             TextActionsKt.performTextInput(compose.onNode(field, true), labelValue[1]);
         } else if (action.equals("back")) {
             ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
+        } else if (action.startsWith("google:")) {
+            if (signIn == null) {
+                throw new IllegalStateException("the app has not opened the Google sign-in");
+            }
+            Intent data = playservices.SignInHub.accountResult(action.substring(7));
+            shadowOf(current).receiveResult(signIn.intent, playservices.SignInHub.resultCode(data), data);
+            signIn = null;
         } else if (action.startsWith("wait:")) {
             settle(Long.parseLong(action.substring(5)));
         } else {
@@ -104,13 +148,62 @@ public class StartApp {
         for (long waited = 0; waited <= millis; waited += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
-            Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (next != null) {
-                Log.i("StartApp", "app started " + next.getComponent());
-                current = launch(next);
-            }
+            host();
         }
         compose.waitForIdle();
+    }
+
+    /** Android's part: starts the services and activities the app asked for, and answers its requests. */
+    private void host() {
+        Application app = ApplicationProvider.getApplicationContext();
+        // Robolectric queues bindService intents with the started ones: the new connections say how many
+        // of the queued intents were binds (taken as the last ones); those don't get onStartCommand.
+        List<Intent> queued = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            queued.add(intent);
+        }
+        List<ServiceConnection> bound = shadowOf(app).getBoundServiceConnections();
+        connections.retainAll(bound);
+        int binds = 0;
+        for (ServiceConnection connection : bound) {
+            binds += connections.add(connection) ? 1 : 0;
+        }
+        for (int i = 0; i < queued.size(); i++) {
+            startService(app, queued.get(i), i < queued.size() - binds);
+        }
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(current).getNextStartedActivityForResult()) != null; ) {
+            Log.i("StartApp", "app started " + next.intent + " for " + next.requestCode);
+            if (next.intent.filterEquals(VPN_CONSENT)) {
+                // The user accepts the VPN consent; from then on prepare() says it is granted.
+                ShadowVpnService.setPrepareResult(null);
+                shadowOf(current).receiveResult(next.intent, Activity.RESULT_OK, null);
+            } else if (next.requestCode == GOOGLE_SIGN_IN) {
+                signIn = next; // the account picker is showing; "google:EMAIL" answers it
+            } else {
+                current = launch(next.intent);
+            }
+        }
+        shadowOf(app).clearNextStartedActivities(); // the same starts, without their request codes
+    }
+
+    /** Creates the service once (by name: the app's service classes may not compile yet), starts it and
+     * makes bindService hand out its binder. */
+    private void startService(Application app, Intent intent, boolean start) {
+        ComponentName name = intent.getComponent();
+        ServiceController<? extends Service> service = services.get(name.getClassName());
+        Log.i("StartApp", "app " + (start ? "started" : "bound") + " service " + name);
+        if (service == null) {
+            try {
+                service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("service not built: " + name, e);
+            }
+            services.put(name.getClassName(), service);
+            shadowOf(app).setComponentNameAndServiceForBindService(name, service.get().onBind(intent));
+        }
+        if (start) {
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
     }
 
     private Activity launch(Intent intent) {
@@ -125,9 +218,9 @@ public class StartApp {
 
     private void snap(String name) throws Exception {
         File png = new File(out, String.format("%02d-%s.png", step++, name));
-        SemanticsNodeInteractionCollection roots = compose.onAllNodes(FiltersKt.isRoot(), false);
-        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(
-                AndroidImageHelpers_androidKt.captureToImage(roots.get(roots.fetchSemanticsNodes(false, "").size() - 1)));
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
