@@ -21,7 +21,7 @@ public final class MainViewModel extends BaseViewModel {
    public final SettingsViewModel appStore;
    public final StateFlowImpl statusLive;
    public final ReadonlyStateFlow statusState;
-   public final ReadonlyStateFlow errorState;
+   public final kotlinx.coroutines.flow.StateFlow errorState;
 
    public MainViewModel(SettingsViewModel appStore, UserRepository userRepository, SnackbarState snackbarManager) {
       super(snackbarManager);
@@ -32,10 +32,10 @@ public final class MainViewModel extends BaseViewModel {
       this.userRepository = userRepository;
       // statusLive is seeded with the store's value at construction time; statusState exposes it
       // read-only.
-      this.statusLive = StateFlowKt.c(appStore.store.state.getValue());
+      this.statusLive = StateFlowKt.c(appStore.getSettingsState().getValue());
       this.statusState = new ReadonlyStateFlow(this.statusLive);
       // errorState is the store's enabled flow itself, not a separate copy.
-      this.errorState = appStore.enabledStateFlow;
+      this.errorState = appStore.getEnabledState();
       // LogoutAction starts only after every field above is assigned, so it can read them.
       BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new LogoutAction(this, null, 0), 3);
    }

@@ -1,11 +1,11 @@
 package app.rules
 
-// import app.actions.e2_2 (only the left-out functions below used it)
-// import app.actions.k (only the left-out functions below used it)
-// import app.compose.o5 (only the left-out functions below used it)
+import app.actions.e2_2
+import app.actions.k
+import app.compose.o5
 import j0.m_2
 import j0.s_2
-// import k0.l0_2 (only the left-out functions below used it)
+import k0.l0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import z.c_2
@@ -18,8 +18,6 @@ internal suspend fun writeCache(ruleSetId: Int, jsonData: String, updateLogsJson
     bf.l.P(dao.db, false, true, RuleSetActionUpdater(ruleSetId, currentTimeMillis, jsonData, updateLogsJson))
 }
 
-/* Left out of the build: nothing calls these two, and they are animation and lazy-list scroll bodies (a Material 3
-   state's animateTo, LazyListState's animated scroll) that the minifier merged here; the served libraries run their own.
 internal suspend fun animateTo(routeHandler: c_2, ruleSetId: Int, configInfo: o5) {
     routeHandler.c(ruleSetId, configInfo.b)
 }
@@ -29,7 +27,6 @@ internal suspend fun writeViewHolder(configFlow: e2_2, viewHolder: s_2, targetVo
     val density = (viewHolder.f.getValue() as m_2).i
     l0_2.a(lastCommand, targetVolume, 100, density)
 }
-*/
 
 internal suspend fun loadRulePage(query: String, keepBehindPages: List<String>, sortType: Int): Any? {
     // Runs on the IO dispatcher so the query does not run on the caller's thread; the result comes

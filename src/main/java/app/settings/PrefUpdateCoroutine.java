@@ -115,33 +115,33 @@ public final class PrefUpdateCoroutine extends SuspendBlock implements TwoArgFun
                 // Rethrows any failure carried by the resumed value before the state is updated.
                 AppUiHelpers.throwOnFailure(obj);
                 UserState userState = (UserState) this.value;
-                settingsViewModel.settingsState.j(userState);
+                settingsViewModel._settingsState.setValue(userState);
                 // Succeeds only while enabledState is null, so it turns true on the first user
                 // state and later updates leave it alone.
-                settingsViewModel.enabledState.compareAndSet(null, Boolean.TRUE);
+                settingsViewModel._enabledState.compareAndSet(null, Boolean.TRUE);
                 return unit;
             case 1:
                 AppUiHelpers.throwOnFailure(obj);
                 SettingsState settingsState = (SettingsState) this.value;
-                settingsViewModel.selectionState.j(settingsState);
+                settingsViewModel._selectionState.setValue(settingsState);
                 return unit;
             case 2:
                 AppUiHelpers.throwOnFailure(obj);
-                settingsViewModel.regionState.j((String) this.value);
+                settingsViewModel._regionState.setValue((String) this.value);
                 return unit;
             case 3:
                 AppUiHelpers.throwOnFailure(obj);
-                settingsViewModel.currentNodeState.j((String) this.value);
+                settingsViewModel._currentNodeState.setValue((String) this.value);
                 return unit;
             case 4:
                 AppUiHelpers.throwOnFailure(obj);
-                settingsViewModel.manualLabelState.j((String) this.value);
+                settingsViewModel.getManualLabelState().setValue((String) this.value);
                 return unit;
             // Same as case 1: both push a SettingsState into selectionState.
             default:
                 AppUiHelpers.throwOnFailure(obj);
                 SettingsState settingsState2 = (SettingsState) this.value;
-                settingsViewModel.selectionState.j(settingsState2);
+                settingsViewModel._selectionState.setValue(settingsState2);
                 return unit;
         }
     }

@@ -24,14 +24,14 @@ class SettingsViewModel(
      */
     internal val scope = CoroutineScope(Dispatchers.IO)
 
-    private val _settingsState: MutableStateFlow<UserState> = MutableStateFlow(UserState())
+    @JvmField internal val _settingsState: MutableStateFlow<UserState> = MutableStateFlow(UserState())
     val settingsState: StateFlow<UserState> = _settingsState.asStateFlow()
-    private val _selectionState: MutableStateFlow<SettingsState> =
+    @JvmField internal val _selectionState: MutableStateFlow<SettingsState> =
         MutableStateFlow(SettingsState("system", "auto", null, true, -1L, -1L))
     val selectionState: StateFlow<SettingsState> = _selectionState.asStateFlow()
-    private val _regionState: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField internal val _regionState: MutableStateFlow<String> = MutableStateFlow("")
     val regionState: StateFlow<String> = _regionState.asStateFlow()
-    private val _currentNodeState: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField internal val _currentNodeState: MutableStateFlow<String> = MutableStateFlow("")
     val currentNodeState: StateFlow<String> = _currentNodeState.asStateFlow()
     private val _manualLabelState: MutableStateFlow<String> = MutableStateFlow("\u2747\ufe0fManual Select")
 
@@ -45,7 +45,7 @@ class SettingsViewModel(
      * This is the construction time, not a stored value, until setLastCheckTime is called.
      */
     internal var lastCheckTime: Long = Instant.now().toEpochMilli()
-    private val _enabledState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField internal val _enabledState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val enabledState: StateFlow<Boolean> = _enabledState.asStateFlow()
 
     init {

@@ -70,7 +70,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
     @Inject
     lateinit var helper: Helper
 
-    private val mainViewModel: MainViewModel by viewModels()
+    @get:JvmName("mainViewModelField") private val mainViewModel: MainViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
     private val userViewModel: UserViewModel by viewModels()
     private val configViewModel: ConfigViewModel by viewModels()
@@ -95,7 +95,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
      * A granted fine-location permission leads to the background-location explanation rather than
      * straight to a start. A denial ends the flow silently.
      */
-    private val locationPermissionLauncher =
+    @JvmField val locationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { authorized ->
             if (authorized) {
                 showBackgroundLocationDialog()
@@ -106,7 +106,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
      * Not cancelable, so the user must choose. OK retries the service start, and "no thanks" only
      * dismisses without starting.
      */
-    private fun showBackgroundLocationDialog() {
+    fun showBackgroundLocationDialog() {
         val dialog = MaterialAlertDialogBuilder(this)
             .setTitle(R.string.location_permission_title)
             .setMessage(
@@ -128,7 +128,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
     /**
      * A grant retries the start. A denial shows the MissingPermission dialog instead.
      */
-    private val vpnPermissionLauncher =
+    @JvmField val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { authorized ->
             if (authorized) {
                 startServiceWithNotificationCheck()
@@ -142,7 +142,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
      * without starting. The grant callback calls back into this method, so the start happens only
      * after a grant. The start itself runs on the IO dispatcher, off the main thread.
      */
-    private fun startServiceWithNotificationCheck() {
+    fun startServiceWithNotificationCheck() {
         if (Build.VERSION.SDK_INT >= 33) {
             if (!(TalmeVelApp.notificationManager.value as android.app.NotificationManager).areNotificationsEnabled()) {
                 notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
