@@ -1,0 +1,145 @@
+package app.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.drawer.ConnectionStatusCard
+import app.drawer.NetworkNodeCard
+import app.drawer.TopBarComposables
+import app.help.ui.ScreenContentLambda
+import app.proxy.model.UserState
+import auth.AuthViewModel
+import com.draverix.android.R
+import kc.NavigationCallback
+import kotlinx.coroutines.launch
+
+/**
+ * The home page, route "main". A drawer (ScreenContentLambda tag 2: account header, account
+ * settings, settings, help center, about, sign out) opens from the menu button of the top bar.
+ * The page holds the connection card (status and the connect switch, ConnectionStatusCard), the
+ * node card (node in use, region, latency; the row opens the server list, the rules row the rule
+ * editor, NetworkNodeCard) and, for an account without membership, the upgrade button.
+ *
+ * [onSignOut] is the drawer's sign-out, [onUpgrade] opens the plans and [onSelectServer] the
+ * server list. The switch runs the connect or disconnect action of the connection view model
+ * (VpnActionTask 4).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HomeScreen(
+    dashboardViewModel: DashboardViewModel,
+    mainViewModel: MainViewModel,
+    authViewModel: AuthViewModel,
+    navController: x5.z_2,
+    onSignOut: () -> Unit,
+    onUpgrade: () -> Unit,
+    onSelectServer: () -> Unit,
+    modifier: Modifier,
+) {
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val haptic = h2.a_2.of(LocalHapticFeedback.current)
+    val colors = MaterialTheme.colorScheme
+
+    val user = mainViewModel.appStore.settingsState.collectAsState() as MutableState<Any?>
+    val status by dashboardViewModel.connectionFlow.collectAsState()
+    val loading by dashboardViewModel.isLoadingFlow.collectAsState()
+    val node by dashboardViewModel.selectedNodeFlow.collectAsState()
+    val names by dashboardViewModel.nodeTranslateFlow.collectAsState()
+    val regionLabel by dashboardViewModel.regionLabelFlow.collectAsState()
+    val latencies by dashboardViewModel.servers.collectAsState()
+
+    val nodeName = remember { mutableStateOf<Any?>("") }
+    nodeName.value = names[node] ?: node
+    val latency = remember { mutableStateOf<Any?>("") }
+    val delay = latencies[node]?.urlTestDelay ?: 0
+    latency.value = if (delay > 0) "$delay ms" else ""
+
+    val busy = loading || status == UiState.ProfileFetching || status == UiState.Connecting ||
+        status == UiState.Disconnecting
+    val connected = status == UiState.Connected || status == UiState.Connecting
+    val userState = user.value as UserState
+
+    ModalNavigationDrawer(
+        drawerState = drawerState,
+        modifier = modifier,
+        drawerContent = {
+            ModalDrawerSheet {
+                ScreenContentLambda(
+                    listOf(colors.primary, colors.tertiary), navController, scope, yd.a_2 { onSignOut() }, user,
+                    userState.vipExpiry ?: "",
+                ).b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
+            }
+        },
+    ) {
+        Scaffold(
+            topBar = {
+                CenterAlignedTopAppBar(
+                    title = { TopBarComposables.appNameTitle.invoke(g1.s_2.of(currentComposer), 0) },
+                    navigationIcon = {
+                        IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                            TopBarComposables.menuIconButton.invoke(g1.s_2.of(currentComposer), 0)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(padding)
+                    .verticalScroll(rememberScrollState())
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    ConnectionStatusCard(
+                        busy, status, connected, false, haptic,
+                        yd.a_2 { dashboardViewModel.viewModelScope.launch(block = VpnActionTask(dashboardViewModel, null, 4)) },
+                    ).b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
+                }
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    NetworkNodeCard(
+                        regionLabel, connected, yd.a_2 { onSelectServer() }, yd.a_2 { NavigationCallback(navController, 6).invoke() },
+                        nodeName, latency,
+                    ).b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
+                }
+                if (!userState.isVip) {
+                    OutlinedButton(onClick = onUpgrade, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.upgrade_to_vip))
+                    }
+                }
+            }
+        }
+    }
+}
