@@ -18,29 +18,29 @@ public final class ActivityLambda extends kotlin.jvm.internal.Lambda<Object> imp
         // above 10, or a negative one, falls to i().
         switch (this.kind) {
             case 0:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.m();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 2:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 4:
-                return this.activity.m();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 5:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 6:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 7:
-                return this.activity.m();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 8:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 9:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 10:
-                return this.activity.m();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -104,9 +104,9 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
                 }
                 return unit;
             case 1: {
-                androidx.lifecycle.d0_2 vpnState = activity.vpnState;
+                androidx.lifecycle.d0_2 vpnState = activity.getServiceStatus();
                 try {
-                    if (activity.isVpnServiceRunning()) {
+                    if (activity.isOwnVpnConnected()) {
                         CrashLogManager.logInfo("VPN服务已在运行: " + vpnState.d());
                         Object current = vpnState.d();
                         VpnState started = VpnState.Started;
@@ -117,7 +117,7 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
                         }
                     } else {
                         // The UI is set to Disconnected before vpnState becomes Stopped.
-                        activity.getConnectionViewModel().setUiState(UiState.Disconnected);
+                        activity.getMainViewModel().setStatus(UiState.Disconnected);
                         vpnState.i(VpnState.Stopped);
                         CrashLogManager.logInfo("VPN服务未运行");
                     }
@@ -128,7 +128,7 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
                 return unit;
             }
             case 2: {
-                app.update.check.SettingsViewModel value = (app.update.check.SettingsViewModel) activity.updateViewModel.getValue();
+                app.update.check.SettingsViewModel value = (app.update.check.SettingsViewModel) activity.getConfigViewModel();
                 je.b0_2.x(v0_2.i(value), null, null, new UpdateCheckTask(false, value, null), 3);
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
                     Intent intent = VpnService.prepare(activity);
                     if (intent != null) {
                         CrashLogManager.logInfo("VPN permission not granted, requesting...");
-                        activity.vpnPermissionLauncher.I(intent);
+                        activity.vpnPrepareLauncher.launch(intent);
                         // True only when the consent intent was launched. Granted permission or an
                         // exception leaves it false.
                         requested = true;
@@ -153,9 +153,9 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
                     // Messages matched by he.g_2.j0 against "permission" get a reinstall hint.
                     // Others are reported as they are, which may be null.
                     if (message != null && he.g_2.j0(message, "permission", true)) {
-                        activity.reportError(step, "VPN permission verification failed. Please try reinstalling the app.");
+                        activity.showServiceError(step, "VPN permission verification failed. Please try reinstalling the app.");
                     } else {
-                        activity.reportError(step, e.getMessage());
+                        activity.showServiceError(step, e.getMessage());
                     }
                 }
                 return requested;

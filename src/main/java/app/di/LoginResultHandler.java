@@ -37,7 +37,7 @@ public final class LoginResultHandler implements yd.c_2 {
                 CrashLogManager.logDebug("登录成功");
                 // The token is saved before settings change, even when it is null.
                 ApiClient.INSTANCE.saveUserToken(activity, response.getToken());
-                app.home.MainViewModel mainViewModel = (app.home.MainViewModel) activity.userViewModel.getValue();
+                app.home.MainViewModel mainViewModel = (app.home.MainViewModel) activity.getUserViewModel();
                 String token = response.getToken();
                 SettingsViewModel settingsViewModel = mainViewModel.appStore;
                 // With no token, settings are disabled and reset rather than left from a previous
@@ -60,7 +60,7 @@ public final class LoginResultHandler implements yd.c_2 {
                 String concat = "登录失败: ".concat(error);
                 Log.e("TalmeVel", concat, null);
                 // The raw error text goes to the snackbar; only the log line gets the prefix.
-                BaseViewModel.showSnackbar((auth.AuthViewModel) activity.authViewModel.getValue(), error);
+                BaseViewModel.showSnackbar((auth.AuthViewModel) activity.getAuthViewModel(), error);
                 return unit;
         }
     }

@@ -1247,7 +1247,7 @@ class ScreenContentLambda : yd.f_2 {
                         b5_2.j(onSyncAction, null,
                             !(uiState.value as RuleEditorUiState).isSyncing && !(uiState.value as RuleEditorUiState).isLoading &&
                                 (uiState.value as RuleEditorUiState).pendingSyncCount == 0 && (uiState.value as RuleEditorUiState).errorMessage == null,
-                            null, null, RuleComposables.syncActionContent, composer, 1572864, 58)
+                            null, null, RuleComposables.secondaryAction, composer, 1572864, 58)
                         composer.W(-1979784011)
                         var onSearch = composer.K()
                         // The search and select toggles are created once and never rebuilt. They
@@ -1259,7 +1259,7 @@ class ScreenContentLambda : yd.f_2 {
                         val onSearchAction = onSearch as yd.a_2
                         composer.p(false)
                         // Search and select are enabled only when rules.value is a non-empty list.
-                        b5_2.j(onSearchAction, null, !(rules.value as List<*>).isEmpty(), null, null, RuleComposables.searchActionContent,
+                        b5_2.j(onSearchAction, null, !(rules.value as List<*>).isEmpty(), null, null, RuleComposables.tertiaryAction,
                             composer, 1572870, 58)
                         val hasRules = !(rules.value as List<*>).isEmpty()
                         val selectModifier = androidx.compose.foundation.layout.b_2.n(actionModifierCompanion, 0.0f, 0.0f, 10f, 0.0f, 11)
@@ -1271,7 +1271,7 @@ class ScreenContentLambda : yd.f_2 {
                         }
                         val onSelectAction = onSelect as yd.a_2
                         composer.p(false)
-                        b5_2.o(onSelectAction, selectModifier, hasRules, null, null, null, RuleComposables.selectActionContent, composer,
+                        b5_2.o(onSelectAction, selectModifier, hasRules, null, null, null, RuleComposables.editDescriptionButton, composer,
                             805306422, 504)
                         composer.p(false)
                     } else {
@@ -1292,7 +1292,7 @@ class ScreenContentLambda : yd.f_2 {
                         val onConfirmAction = onConfirm as yd.a_2
                         composer.p(false)
                         b5_2.o(onConfirmAction, androidx.compose.foundation.layout.b_2.n(actionModifierCompanion, 0.0f, 0.0f, 10f, 0.0f, 11),
-                            false, null, null, null, RuleComposables.confirmSelectionContent, composer, 805306416, 508)
+                            false, null, null, null, RuleComposables.doneButton, composer, 805306416, 508)
                         composer.p(false)
                     }
                 }

@@ -71,9 +71,9 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
     lateinit var helper: Helper
 
     @get:JvmName("mainViewModelField") private val mainViewModel: MainViewModel by viewModels()
-    private val authViewModel: AuthViewModel by viewModels()
-    private val userViewModel: UserViewModel by viewModels()
-    private val configViewModel: ConfigViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
+    val userViewModel: UserViewModel by viewModels()
+    val configViewModel: ConfigViewModel by viewModels()
     private val serviceController = CommandClient(lifecycleScope, ConnectionType.Groups, this)
     private val serviceConnection = ServiceConnection(this, this)
     val serviceStatus = d0_2(Status.Stopped)
@@ -154,7 +154,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         }
     }
 
-    private val vpnPrepareLauncher =
+    @JvmField val vpnPrepareLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             CrashLogManager.logInfo("vpnPrepareLauncher")
             // Any result other than RESULT_OK, including backing out of the screen, is reported as
@@ -521,7 +521,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
      * True only when the active network carries VPN transport and Settings.startedByUser is set.
      * Any VPN passes the transport check, so the flag is what ties it to this app.
      */
-    private fun isOwnVpnConnected(): Boolean {
+    fun isOwnVpnConnected(): Boolean {
         return try {
             val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // No active network, or no capabilities for it, means false.
