@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (name zd.Intrinsics, real and minified member names): forwards to the real one.
 package zd;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {
