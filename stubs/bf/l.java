@@ -78,4 +78,20 @@ public final class l {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /**
+     * An R8-merged composable taking only a modifier, which the project's restart lambda app.logs.LogViewCallback
+     * (built by nothing) calls as bf.l.c(modifier, composer, changed); its body is not in the tree.
+     */
+    public static void c(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("dead copy: composable body not in the tree, not reached");
+    }
+
+    /**
+     * An R8-merged composable taking only a modifier, which the project's restart lambda app.logs.LogViewCallback
+     * (built by nothing) calls as bf.l.a(modifier, composer, changed); its body is not in the tree.
+     */
+    public static void a(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("dead copy: composable body not in the tree, not reached");
+    }
 }

@@ -134,6 +134,11 @@ public final class b_2 {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
+    /** clock.withFrameNanos(onFrame), for a Kotlin caller that holds its own continuation. */
+    public static Object C(MonotonicFrameClock clock, Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return clock.withFrameNanos(onFrame, continuation);
+    }
+
     /** rememberCompositionContext(). */
     public static CompositionContext u(Object composer) {
         CompositionContext context = ComposablesKt.rememberCompositionContext(c(composer), 0);

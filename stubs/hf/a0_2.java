@@ -32,6 +32,11 @@ public final class a0_2 implements Comparable<a0_2> {
         return of(real.parent());
     }
 
+    /** resolve(child) */
+    public final a0_2 e(String child) {
+        return of(real.resolve(child));
+    }
+
     public final File toFile() {
         return real.toFile();
     }

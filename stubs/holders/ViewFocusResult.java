@@ -4,6 +4,7 @@
 package holders;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.callbacks.DataStoreWrapper;
@@ -32,6 +33,7 @@ public final class ViewFocusResult implements DataStoreWrapper {
 
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
-        return ((DataStore<Preferences>) value).updateData(transform, continuation);
+        // The real PreferenceDataStore's updateData freezes the edited preferences before the store keeps them.
+        return new PreferenceDataStore((DataStore<Preferences>) value).updateData(transform, continuation);
     }
 }

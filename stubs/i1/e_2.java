@@ -64,6 +64,12 @@ public final class e_2 {
         return r;
     }
 
+    /** clear() */
+    public void h() {
+        real.clear();
+        refresh();
+    }
+
     /** remove(element) */
     public boolean k(Object element) {
         boolean r = real.remove(element);

@@ -2,4 +2,13 @@
 package j0;
 
 public interface s_2 extends androidx.compose.foundation.gestures.ScrollableState {
+    /** layoutInfoState (f): getValue() = the state's current layout info, as j0.m_2. */
+    default LayoutInfoState getF() {
+        androidx.compose.foundation.lazy.LazyListState real = h0.Bridge.real(this, androidx.compose.foundation.lazy.LazyListState.class);
+        return () -> m_2.of(real.getLayoutInfo());
+    }
+
+    interface LayoutInfoState {
+        Object getValue();
+    }
 }

@@ -95,4 +95,12 @@ public abstract class c_2 extends CertificateChainCleaner {
                 arrangement, M3Bridge.real(horizontalAlignment, Alignment.Horizontal.class), fling, userScrollEnabled,
                 (Function1) items, M3Bridge.composer(composer), 0, mask & 0xFF);
     }
+
+    /**
+     * An R8-merged composable taking only a modifier, which the project's restart lambda app.logs.LogViewCallback
+     * (built by nothing) calls as j2.c_2.h(modifier, composer, changed); its body is not in the tree.
+     */
+    public static void h(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("dead copy: composable body not in the tree, not reached");
+    }
 }

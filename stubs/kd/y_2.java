@@ -54,6 +54,14 @@ public final class y_2 {
         return android.graphics.Color.luminance(argb) > 0.5f;
     }
 
+    /**
+     * App helper merged into this bag (its body is not in the first commit): the text for a rule set's tag in the
+     * rule editor's footer (d1.f6_2). The tag is the rule set's own name; it is shown as given.
+     */
+    public static String w(String tag, g1.s_2 composer) {
+        return tag;
+    }
+
     /** Okio.buffer(sink) */
     public static okio.BufferedSink i(Object sink) {
         return okio.Okio.buffer((okio.Sink) real(sink));

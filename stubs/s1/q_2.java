@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (minified s1.q_2), as the project's copies of library internals walk
 // it: of(real) wraps a real node (one wrapper per node, cached) and reads, when wrapped, k_2 = node (itself),
 // m = kindSet, n = aggregateChildKindSet, o = parent, p = child, x = isAttached. Delegating nodes and focus target nodes
-// are wrapped as r2.n_2 / x1.s_2.
+// are wrapped as r2.n_2 / x1.s_2, BackwardsCompatNodes as r2.c_2.
 package s1;
 
 import androidx.compose.ui.Modifier;
@@ -41,6 +41,8 @@ public class q_2 {
             }
             if (real instanceof androidx.compose.ui.node.DelegatingNode) {
                 w = new r2.n_2((androidx.compose.ui.node.DelegatingNode) real);
+            } else if (real instanceof androidx.compose.ui.node.BackwardsCompatNode) {
+                w = new r2.c_2(real);
             } else if (real.getClass().getName().equals("androidx.compose.ui.focus.FocusTargetNode")) {
                 w = new x1.s_2(real);
             } else {

@@ -27,4 +27,12 @@ public final class g_2 {
     public static void b(Object modifier, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("dead copy of library internals: not reached");
     }
+
+    /**
+     * An R8-merged composable taking only a modifier, which the project's restart lambda app.logs.LogViewCallback
+     * (built by nothing) calls as s4.g_2.a(modifier, composer, changed); its body is not in the tree.
+     */
+    public static void a(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("dead copy: composable body not in the tree, not reached");
+    }
 }

@@ -20,4 +20,10 @@ public final class m_2 {
             return position instanceof y1.a_2 ? ((y1.a_2) position).real() : position;
         });
     }
+
+    /** The project's view of an item scope the real library built (the scope a real ReorderableItem hands its content). */
+    public m_2(b0_2 state, ReorderableCollectionItemScopeImpl real) {
+        this.a = state;
+        this.real = real;
+    }
 }

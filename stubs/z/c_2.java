@@ -45,6 +45,11 @@ public final class c_2 {
      * animateTo(targetValue, animationSpec, initialVelocity, block) with the $default mask; R8 dropped the block
      * argument (always defaulted), the mask still counts it.
      */
+    /** animateTo(targetValue, animationSpec), the other arguments defaulted. */
+    public Object c(Object targetValue, Object animationSpec, Continuation<? super Object> continuation) {
+        return c(this, targetValue, animationSpec, null, continuation, 12);
+    }
+
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
             Continuation<?> continuation, int mask) {
         return Bridge.call(Animatable.class, "animateTo$default", animatable.real, targetValue,

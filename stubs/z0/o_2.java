@@ -8,4 +8,9 @@ public final class o_2 {
     public o_2(yd.a_2 layoutResult) {
         this.c = layoutResult;
     }
+
+    /** getText(), as the dead copy of the smart-selection body (androidx.lifecycle.l0_2 body 20) compares it. */
+    public Object d() {
+        throw new UnsupportedOperationException("dead copy of library internals: not reached");
+    }
 }

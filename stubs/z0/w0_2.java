@@ -10,4 +10,9 @@ public final class w0_2 {
             float lineHeight, s1.r_2 modifier, g1.s_2 composer, int changed) {
         throw new UnsupportedOperationException("dead copy of library internals: not reached");
     }
+
+    /** getTextDirectionForOffset(layout, offset), as the dead copy of the smart-selection body (l0_2 body 20) calls it. */
+    public static n3.j_2 u(c3.j0_2 layout, int offset) {
+        throw new UnsupportedOperationException("dead copy of library internals: not reached");
+    }
 }

@@ -74,4 +74,9 @@ public final class g0_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect u(o3.k rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real());
+    }
 }

@@ -34,20 +34,6 @@ public final class StateRegistry {
         }
     }
 
-    /** The real observer's notification pass (its sendNotifications lambda) that it hands to onChangedExecutor. */
-    @SuppressWarnings("rawtypes")
-    public kotlin.jvm.functions.Function0 notificationPass() {
-        try {
-            java.lang.reflect.Constructor<?> c = Class.forName(
-                    "androidx.compose.runtime.snapshots.SnapshotStateObserver$sendNotifications$1")
-                    .getDeclaredConstructor(SnapshotStateObserver.class);
-            c.setAccessible(true);
-            return (kotlin.jvm.functions.Function0) c.newInstance(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** SnapshotStateObserver.start(). */
     public void register() {
         real.start();

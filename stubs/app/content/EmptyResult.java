@@ -5,6 +5,9 @@ package app.content;
 import java.util.List;
 
 public final class EmptyResult {
+    /** TextContextMenuData.Empty: no components. */
+    public static final EmptyResult empty = new EmptyResult(java.util.Collections.emptyList());
+
     /** TextContextMenuData.components */
     @SuppressWarnings("rawtypes")
     public final List components;

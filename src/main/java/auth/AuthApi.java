@@ -13,5 +13,5 @@ public abstract class AuthApi {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ViewState GOOGLE_SIGN_IN_API = new ViewState("Auth.GOOGLE_SIGN_IN_API",new ClientFactory(7),new ConverterUtils(1));
+    public static final com.google.android.gms.common.api.Api GOOGLE_SIGN_IN_API = new com.google.android.gms.common.api.Api("Auth.GOOGLE_SIGN_IN_API",new ClientFactory(7),new com.google.android.gms.common.api.Api.ClientKey());
 }

@@ -2,7 +2,7 @@ package auth;
 
 import api.ClientOptions;
 
-import app.util2.MixedDelegate;
+import playservices.MixedDelegate;
 
 import app.parcel.ObjectChecks;
 

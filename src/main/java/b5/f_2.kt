@@ -26,6 +26,21 @@ class f_2(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : yd.e_2 {
+    /**
+     * The recomposer body of androidx.lifecycle.n0_2's window-recomposer kind (recomposer, apply
+     * step, frame clock), a copy of library code that nothing in the app constructs: it has no kind
+     * here.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
+        this(first, second, third, null, null, completion, -1)
+
+    /**
+     * Kinds 2 (ContentInViewNode's scroll block) and 12 (startInputMethod's session block) of androidx.lifecycle.l0_2's
+     * dead copies of library code (bodies 2 and 14, constructed by nothing): they have no body here either.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, null, completion, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = when (kind) {
             11 -> {

@@ -26,7 +26,7 @@ class r_2(val kind: Int, val source: Any?) : Flow<Any?> {
             1 -> {
                 val flows = source as Array<Flow<*>>
                 val arrayFactory = app.dispatch.SwitchingLambda(1, flows)
-                val transform = b7.j_2(3, null, 0)
+                val transform = app.core.FlowEmitLambda(0) as Function3<Any?, Any?, Any?, Any?>
                 val block = ne.p_2(flows, arrayFactory, transform, collector, null)
                 // If the started coroutine suspends, COROUTINE_SUSPENDED suspends collect until
                 // the coroutine finishes. Otherwise collect returns at once.
@@ -38,7 +38,7 @@ class r_2(val kind: Int, val source: Any?) : Flow<Any?> {
             }
 
             2 -> {
-                (source as f6.h_2<*>).collect(q_2(collector, 1))
+                (source as Flow<*>).collect(q_2(collector, 1))
             }
 
             3 -> {

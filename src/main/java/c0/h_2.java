@@ -15,6 +15,11 @@ public final class h_2 implements yd.a_2 {
         this.onClick = onClick;
     }
 
+    /** The dashboard's upgrade click (ContentLambda kind 2, R8 kind 4): the same hand-on, with no page view model. */
+    public h_2(int kind, yd.a_2 onClick) {
+        this(null, onClick);
+    }
+
     @Override
     public final Object invoke() {
         this.onClick.invoke();

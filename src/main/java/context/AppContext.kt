@@ -13,6 +13,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.ui.RegisterContentLambda
 import app.auth.ui.RegisterViewModel
 import app.auth.ui.SuccessState
+import com.draverix.android.MainActivity
+
+/** The activity on screen now (ChangeLanguageCoroutine applies a language to it). */
+fun current(): MainActivity = MainActivity.instance
+
+/** The context string lookups use (ContentLambda's region labels): the activity on screen, in the app's language. */
+fun get(): android.content.Context = MainActivity.instance
 
 /**
  * The sign-up screen (route "register"): RegisterContentLambda draws the top bar and the form.

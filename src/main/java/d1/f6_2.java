@@ -926,7 +926,7 @@ public final class f6_2 implements yd.f_2 {
                     }
                     g1.b_2.w(composer, materialized, r2.j_2.d);
                     composer.W(-230330075);
-                    for (String proxyName : (List<String>) countryGroup.members) {
+                    for (String proxyName : (List<String>) countryGroup.tags) {
                         b5_2.i(androidx.compose.foundation.layout.b_2.n(modifierRoot, 72, 0.0F, 0.0F, 0.0F, 14), (float) 0.5,
                                 z1.r_2.b(0.3F, z1.r_2.d), composer, 438, 0);
                         String mappedName = (String) ((Map) displayNames.getValue()).get(proxyName);
@@ -972,8 +972,8 @@ public final class f6_2 implements yd.f_2 {
                             androidx.compose.runtime.State actionState = (androidx.compose.runtime.MutableState) secondValue;
                             androidx.compose.runtime.State proxyState = (androidx.compose.runtime.MutableState) thirdValue;
                             androidx.compose.runtime.State proxyMap = (androidx.compose.runtime.State) fourthValue;
-                            String tag = ruleSet.tag;
-                            app.proxy.model.RuleSetType type = ruleSet.type;
+                            String tag = ruleSet.displayName;
+                            app.proxy.model.RuleSetType type = ruleSet.category;
                             // && binds tighter than ||, so the null check applies to "proxy" only.
                             boolean showFooter = zd.k.a((String) actionState.getValue(), "direct")
                                     || zd.k.a((String) actionState.getValue(), "reject")

@@ -67,11 +67,11 @@ public final class a0_2 implements yd.f_2 {
         return jd.p_2.a;
     }
 
-    /** The LazyColumn's content. */
-    static final class ListContent implements yd.c_2 {
+    /** The LazyColumn's content (also layout.ListItemsLambda kind 3, the list of AccountScreenLambda kind 4). */
+    public static final class ListContent implements yd.c_2 {
         final a0_2 card;
 
-        ListContent(a0_2 card) {
+        public ListContent(a0_2 card) {
             this.card = card;
         }
 

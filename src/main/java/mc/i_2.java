@@ -8,7 +8,9 @@ import kotlin.coroutines.Continuation;
  * Bodies of screen effects keyed on one state, picked by kind. Kind 2 is the membership page's
  * effect on the signed-in user (UiUtils.MembershipScreen): it is restarted each time the user
  * state changes, and the page itself shows the new state (paid or free) when it recomposes; the
- * effect reaches nothing but that state, so it only reads it.
+ * effect reaches nothing but that state, so it only reads it. Kind 3 is the region screen's effect
+ * on the selected region (ComposeHelpers.MainScreen), restarted on each new selection; it too
+ * reaches only that state.
  */
 public final class i_2 extends pd.i_2 implements yd.e_2 {
     public final Object state;
@@ -35,6 +37,7 @@ public final class i_2 extends pd.i_2 implements yd.e_2 {
         a.a_2.N(result);
         switch (this.kind) {
             case 2:
+            case 3:
                 ((State) this.state).getValue();
                 return jd.p_2.a;
             default:

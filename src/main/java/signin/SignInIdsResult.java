@@ -33,7 +33,7 @@ public final class SignInIdsResult extends BaseParcelable implements StatusResul
     public final Status getStatus() {
         // Success depends only on idToken being present; an empty or null accountIds still counts
         // as success.
-        return this.idToken != null ? Status.o : Status.s;
+        return this.idToken != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

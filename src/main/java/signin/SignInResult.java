@@ -33,7 +33,7 @@ public final class SignInResult extends BaseParcelable implements StatusResult {
     public final Status getStatus() {
         // Only status code 0 yields Status.o; every other code, negative ones included, yields
         // Status.s.
-        return this.statusCode == 0 ? Status.o : Status.s;
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

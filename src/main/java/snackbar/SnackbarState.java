@@ -17,4 +17,14 @@ public final class SnackbarState {
      * state is built from flow, so it must stay declared after flow.
      */
     public final n0_2 state = new n0_2(flow);
+
+    /** The messages, read-only (state), as the main content reads them. */
+    public final n0_2 getMessages() {
+        return state;
+    }
+
+    /** The current message (flow); setting null clears it. */
+    public final b1 getCurrentMessage() {
+        return flow;
+    }
 }

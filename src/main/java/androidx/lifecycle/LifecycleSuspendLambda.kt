@@ -173,7 +173,7 @@ class n0_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
                 state as Function1<*, *>,
                 pressScope,
                 null,
-            )
+            ) as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
         )
         return Unit
     }
@@ -192,12 +192,12 @@ class n0_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
                 // Seeds the current scale before the collector is launched, so the first frame
                 // already sees it.
                 durationScale.k.h(floatValue)
-                durationScaleJob = coroutineScope.launch(block = ne.e_2(animationScale, durationScale, null, 9))
+                durationScaleJob = coroutineScope.launch(block = ne.e_2(animationScale, durationScale, null, 9) as suspend CoroutineScope.() -> Unit)
             }
             val recomposer = input as y1_2
             val applyChanges = x1_2(recomposer, null)
             val frameClock = g1.b_2.q(coroutineContext)
-            withContext(recomposer.a, b5.f_2(recomposer, applyChanges, frameClock, null))
+            withContext(recomposer.a, b5.f_2(recomposer, applyChanges, frameClock, null) as suspend CoroutineScope.() -> Any?)
         } finally {
             durationScaleJob?.cancel(null)
             // Also runs on cancellation, so the observer is always detached once this body ends.

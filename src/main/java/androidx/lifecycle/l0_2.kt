@@ -159,10 +159,10 @@ class l0_2 : pd.i_2, yd.e_2 {
             m = scope
             n = factor
             l_2 = 1
-            if (context.r(q1_2.k) != null) {
+            if (context[q1_2.k] != null) {
                 throw ClassCastException()
             }
-            if (g1.b_2.q(context).C(frame, this) === suspended) {
+            if (g1.b_2.C(g1.b_2.q(context), frame, this) === suspended) {
                 break
             }
             if (factor.k == 0.0f) {
@@ -423,7 +423,7 @@ class l0_2 : pd.i_2, yd.e_2 {
                         val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                         // Body 1 runs the n0_2 body under oe.n_2.a.p and returns Unit once that
                         // call completes.
-                        val body = n0_2((o as y_2).real, (p as o_2).real(), scope, m, 0)
+                        val body = n0_2((o as y_2).real, (p as o_2).real(), scope, m, 0) as Function2<Any?, Any?, Any?>
                         l_2 = 1
                         if (je.b0_2.H(dispatcher, body, this) === suspended) {
                             return suspended
@@ -679,7 +679,7 @@ class l0_2 : pd.i_2, yd.e_2 {
                     // listener resumes. The handler from b5.c0_2 runs if the continuation is
                     // cancelled.
                     val continuation = je.h_2(1, com.google.android.gms.internal.play_billing.c0_2.C(this))
-                    future.a(t3.o_2(future, continuation, 0), t3.m_2.INSTANCE)
+                    future.addListener(t3.o_2(future, continuation, 0), t3.m_2.INSTANCE)
                     continuation.u(b5.c0_2(15, future))
                     value = continuation.r()
                 }
@@ -1046,17 +1046,17 @@ class l0_2 : pd.i_2, yd.e_2 {
                 return suspended
             }
             12 -> {
-                val viewModel: wc.u_2
+                val viewModel: app.rules3.RuleEditorViewModel
                 when (l_2) {
                     0 -> {
                         a.a_2.N(result)
                         // No message means nothing to show and no state change.
-                        val message = ((m as androidx.compose.runtime.MutableState<Any?>).value as wc.o_2).e
+                        val message = ((m as androidx.compose.runtime.MutableState<Any?>).value as app.rules3.RuleEditorUiState).errorMessage
                         if (message == null) {
                             return unit
                         }
                         val host = o as androidx.compose.material3.SnackbarHostState
-                        viewModel = p as wc.u_2
+                        viewModel = p as app.rules3.RuleEditorViewModel
                         n = viewModel
                         l_2 = 1
                         if (l6_2.b(host, message, null, c6_2.Long, this, 6) === suspended) {
@@ -1064,15 +1064,15 @@ class l0_2 : pd.i_2, yd.e_2 {
                         }
                     }
                     1 -> {
-                        viewModel = n as wc.u_2
+                        viewModel = n as app.rules3.RuleEditorViewModel
                         a.a_2.N(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The state is replaced only after l6_2.b returns, with a copy made by wc.f_2.a
+                // The state is replaced only after l6_2.b returns, with a copy made by ControlState.copy
                 // with flags false, false, null and mask 23.
-                val uiState = viewModel.n
-                uiState.k(null, wc.f_2.a(uiState.value as wc.f_2, false, false, null, 23))
+                val uiState = viewModel.uiState
+                uiState.value = app.rules3.ControlState.copy(uiState.value, false, false, null, 23)
                 return unit
             }
             13 -> {

@@ -198,7 +198,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.l_2;
                 // The state keeps the displayed text, while settings get a fixed key; a text
                 // matching none of the three strings is passed through unchanged.
-                dashboardViewModel.themeState.j((String) captured);
+                dashboardViewModel.themeState.setValue((String) captured);
                 SettingsViewModel settingsViewModel = dashboardViewModel.appStore;
                 String theme = (String) captured;
                 MainActivity activity = MainActivity.instance;
@@ -277,7 +277,31 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                     }
                     // The block runs on the calling thread, tied to the job in this context so
                     // that the job's cancellation can reach it.
-                    return x1_2.runInterruptibleInExpectedContext(coroutineContext, block);
+                    kotlinx.coroutines.Job job = je.b0_2.q(coroutineContext);
+                    x1_2 interruptible = new x1_2(job);
+                    interruptible.l = job instanceof JobSupport ? ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(true, true, interruptible)
+                            : job.invokeOnCompletion(true, true,
+                            new b0.b_2(1, interruptible, je.b1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 2));
+                    AtomicIntegerFieldUpdater updater = x1_2.m;
+                    while (true) {
+                        // States 0, 2 and 3 go on to run the block; any other state is handed to
+                        // x1_2.b.
+                        int status = updater.get(interruptible);
+                        if (status != 0) {
+                            if (status != 2 && status != 3) {
+                                x1_2.b(status);
+                                throw null;
+                            }
+                        } else if (!updater.compareAndSet(interruptible, status, 0)) {
+                            continue;
+                        }
+                        try {
+                            return block.invoke();
+                        } finally {
+                            // Runs after the block whether it returns or throws.
+                            interruptible.a();
+                        }
+                    }
                 } catch (InterruptedException e2) {
                     // An interrupt leaves as a CancellationException carrying the
                     // InterruptedException as its cause.
@@ -332,7 +356,7 @@ public final class q_2 extends pd.i_2 implements yd.e_2 {
                     selected.k = null;
                 }
                 // The launched coroutine receives the holder, so a null selection reaches it too.
-                je.b0_2.x(v0_2.i(languageViewModel), null, null, (yd.e_2) (scope, continuation) -> languageViewModel.appStore.updateSystemRegion((String) selected.k, (kotlin.coroutines.Continuation) continuation), 3);
+                je.b0_2.x(v0_2.i(languageViewModel), null, null, new app.region.RegionSaveJob(languageViewModel, selected, null, 12), 3);
                 return unit;
             case 11:
                 a.a_2.N(result);

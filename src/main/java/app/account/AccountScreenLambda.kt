@@ -32,13 +32,13 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import effects.ActivityEffect
 import flows.FlowState
 import androidx.compose.ui.focus.FocusManager as FocusController
-import home.HomeStateModel
-import home.HomeViewModel
+import app.home.DashboardViewModel as HomeStateModel
+import app.home.HomeViewModel
 import icons.WarningIcon
 import h3.q_2 as PasswordMask
 import input.Transformations
 import app.rules3.RuleEditorViewModel as ItemHandler
-import items.ItemSelectionHandler
+import app.rules3.RuleSetSelectionUiState as ItemSelectionHandler
 import uf.b0_2 as ListSource
 import keys.CompositeKeys
 import lambdas.ComposableLambdas
@@ -53,7 +53,7 @@ import material.IconView
 import material.InputField
 import material.Palette
 import material.PaletteLocal
-import snackbar.SnackbarState
+import androidx.compose.material3.SnackbarHostState as SnackbarState
 import material.Spinner
 import material.TextView
 import material.TypeScale
@@ -61,7 +61,7 @@ import material.TypeScaleLocal
 import app.navigation.routes.NavigateRouteAction as NavigateLambda
 import navigation.NavController2 as Navigator
 import app.plan.PlanViewModel
-import platform.PlatformService
+import androidx.compose.ui.platform.SoftwareKeyboardController as PlatformService
 import resources.Strings
 import g1.s_2 as ComposeContext
 import runtime.ComposeRuntime
@@ -69,7 +69,7 @@ import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ReadableState
 import runtime.RememberDefaults
 import sections.RegisterExtras
-import snackbar.SnackbarMessage
+import snackbar.SnackbarData as SnackbarMessage
 import support.AppSupport
 import text.ActionLambda
 import o0.q0_2 as ImeActions
@@ -794,7 +794,7 @@ class AccountScreenLambda(
                             }
                         }
                     }
-                    com.google.android.gms.internal.play_billing.c0_2.a(
+                    app.home.MainHost(
                         fourth as HomeViewModel, fifth as PlanViewModel, sixth as HomeStateModel, mainViewModel,
                         b_2.i(c_2.c, padding), null, composer, 520
                     )

@@ -9,7 +9,7 @@ import c3.e0_2;
 import com.draverix.android.MainActivity;
 import com.draverix.android.R;
 
-import core.AppContext;
+import context.AppContext;
 
 import app.actions.s2_2;
 

@@ -33,7 +33,7 @@ import notification.NotificationStyle
 import notification.RemoteInputSpec
 import app.auth.ui.RegisterViewModel
 import registry.ComponentRegistry
-import result.EmptyResult
+import app.content.EmptyResult
 import service.Releasable
 import session.SessionSource
 import app.update.check.SettingsViewModel
@@ -161,7 +161,7 @@ class DispatchCallable(
         5 -> {
             val sessionSource = target as SessionSource
             if (sessionSource.x) {
-                ComposeHelpers.resultOf(sessionSource)
+                ComposeHelpers.collectFilters(sessionSource)
             } else {
                 EmptyResult.empty
             }
@@ -247,7 +247,7 @@ class DispatchCallable(
                 }
             }
             // Runs the dao's shared statement inside a transaction, then releases it.
-            val dao = database.C()
+            val dao = work.WorkSpecDaoFields.of(database.workSpecDao())
             val room = dao.database
             room.ensureReady()
             val statement = dao.statement

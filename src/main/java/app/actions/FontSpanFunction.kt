@@ -6,11 +6,11 @@ import app.font.FontResolver
 import app.font.ResolveResult
 import app.functions.ComposableSlot
 import app.geometry.OffsetValue
-import app.input.PointerInput
+import l2.t_2 as PointerInput
 import app.saver.SpanRequest
 import app.span.TypefaceSpanCompat
 import app.text.FontSpanHolder
-import app.tracking.PathState
+import m2.d_2 as PathState
 import app.ui.util.UiUtils
 import app.util2.TypefaceCacheEntry
 import app.util3.ComposeUtils
@@ -38,7 +38,7 @@ class FontSpanFunction(
                 // The event channel and its consumer are set up only once
                 if (!state.started) {
                     if (state.job == null) {
-                        state.job = ComposeUtils.createChannel(Int.MAX_VALUE, 6, null)
+                        state.job = ComposeUtils.createChannel(Int.MAX_VALUE, 6, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                     }
                     // started is set before the consumer is launched, so later events never launch
                     // a second one.
@@ -48,10 +48,10 @@ class FontSpanFunction(
                 UiUtils.updatePathState(path, initialEvent, 0L)
                 // The delta is the current position minus the drag start. For example, position
                 // (120, 80) and start (100, 50) give (20, 30).
-                val totalDelta = OffsetValue.minus(downEvent.position, dragStartOffset.packedValue)
+                val totalDelta = OffsetValue.minus(downEvent.l, dragStartOffset.packedValue)
                 val dragJob = state.job
                 // Nothing is sent while no channel exists.
-                dragJob?.send(ScrollEvent(totalDelta))
+                dragJob?.trySend(ScrollEvent(totalDelta))
             }
             Unit
         }

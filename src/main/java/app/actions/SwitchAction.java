@@ -228,7 +228,7 @@ public final class SwitchAction implements yd.a_2 {
                     return jd.p_2.a;
                 }
 
-                $this_openFeedback.submitFeedback(message, includeLogs);
+                je.b0_2.x(androidx.lifecycle.v0_2.i($this_openFeedback), null, null, new kc.FeedbackSubmitTask($this_openFeedback, includeLogs, message, null, 1), 3);
                 return jd.p_2.a;
             }
             case 7: {

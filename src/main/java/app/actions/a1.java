@@ -27,8 +27,8 @@ public final class a1 implements yd.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 8:
-                ComposeHelpers.MainScreen(this.navController, (app.home.MainViewModel) this.second,
-                        (app.region.MainScreenViewModel) this.viewModel, (g1.s_2) composer, g1.b_2.z(this.changed | 1));
+                ComposeHelpers.MainScreen(this.navController, (app.home.DashboardViewModel) this.second,
+                        (app.region.SettingsViewModel) this.viewModel, (g1.s_2) composer, g1.b_2.z(this.changed | 1));
                 break;
             case 10:
                 ComposeScreens.RuleSetSelectionScreen(this.navController, (yd.f_2) this.second,

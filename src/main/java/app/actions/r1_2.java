@@ -23,8 +23,19 @@ public final class r1_2 implements yd.c_2 {
         this.kind = kind;
     }
 
+    /**
+     * InfiniteTransition's frame lambda (kind -1), as the project's dead copy of its frame loop
+     * (androidx.lifecycle.l0_2 body 18, constructed by nothing) builds it; it works on the transition's private state.
+     */
+    public r1_2(MutableState toolingOverride, Object transition, Object durationScale, Object scope) {
+        this(null, null, toolingOverride, null, -1);
+    }
+
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == -1) {
+            throw new UnsupportedOperationException("dead copy of library internals: not reached");
+        }
         this.focusManager.clearFocus(false);
         if (this.keyboard != null) {
             this.keyboard.hide();

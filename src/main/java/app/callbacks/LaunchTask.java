@@ -7,7 +7,7 @@ import android.view.Choreographer;
 
 import app.core2.PerfTimer;
 import app.rules.DatabaseMaintenanceTask;
-import app.sidesheet.SheetHolder;
+import com.draverix.android.TalmeVelApp;
 
 import com.draverix.android.TalmeVelApp;
 import com.draverix.android.database.Settings;
@@ -127,14 +127,14 @@ public final class LaunchTask extends pd.i_2 implements yd.e_2 {
                 TalmeVelApp app = TalmeVelApp.instance;
                 // A service started this way must call startForeground promptly, or Android stops
                 // the app.
-                SheetHolder.getApplication().startForegroundService(serviceIntent);
+                app.startForegroundService(serviceIntent);
                 return jd.p_2.a;
             default:
                 a.a_2.N(obj);
                 TalmeVelApp app2 = TalmeVelApp.instance;
                 // The service class is read from Settings.INSTANCE.serviceClass() on every run, so
                 // the intent follows the current setting.
-                return new Intent(SheetHolder.getApplication(), (Class<?>) Settings.INSTANCE.serviceClass());
+                return new Intent(app2, (Class<?>) Settings.INSTANCE.serviceClass());
         }
     }
 }

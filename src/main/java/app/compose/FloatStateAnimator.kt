@@ -36,10 +36,10 @@ class FloatStateAnimator(
             val currentPosition = animatable.state.value as f_2
             if (!f_2.isEqualTo(currentPosition.value, value)) {
                 Animator.animateTo(
-                    animatedVal = animatable,
-                    selection = value,
-                    current = pendingTarget,
-                    direction = target,
+                    animatable,
+                    value,
+                    pendingTarget,
+                    target,
                 )
             }
         } finally {

@@ -1,7 +1,7 @@
 package app.compose;
 
-import model.PlanEntry;
-import plans.PlanComposables;
+import com.draverix.android.api.PlanItem;
+import app.plan.PlanComposables;
 
 /**
  * kind is fixed by which constructor is used: 0 for the material control, 1 for the plan card. The
@@ -33,7 +33,7 @@ public final class MaterialControlContent implements yd.e_2 {
      * Argument order differs from the other constructor: the plan comes first and the modifier
      * fourth.
      */
-    public MaterialControlContent(PlanEntry firstSlot, boolean enabled, boolean secondEnabled, s1.r_2 modifier, yd.a_2 secondSlot, yd.a_2 thirdSlot, int changedBits) {
+    public MaterialControlContent(PlanItem firstSlot, boolean enabled, boolean secondEnabled, s1.r_2 modifier, yd.a_2 secondSlot, yd.a_2 thirdSlot, int changedBits) {
         this.kind = 1;
 
         this.firstSlot = firstSlot;
@@ -65,7 +65,7 @@ public final class MaterialControlContent implements yd.e_2 {
             }
             // Handles kind 1 and any other value.
             default: {
-                PlanEntry plan = (PlanEntry) this.firstSlot;
+                PlanItem plan = (PlanItem) this.firstSlot;
                 yd.a_2 onSelect = (yd.a_2) this.secondSlot;
                 yd.a_2 onConfirm = (yd.a_2) this.thirdSlot;
                 g1.s_2 composer_2 = (g1.s_2) obj;

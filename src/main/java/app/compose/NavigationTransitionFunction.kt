@@ -2,8 +2,8 @@ package app.compose
 
 import app.animate.KeyframesBuilder
 import app.collections.ListsKt
-import app.collections.builders.IntList
-import app.db.SqliteStatement
+import ld.h_2 as IntList
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 import app.easing.Easings
 import animation.AnimationDefaults
 import androidx.compose.animation.AnimatedContentTransitionScope as NavScope
@@ -68,7 +68,7 @@ class NavigationTransitionFunction(val variant: Int) : Function1<Any?, Any?> {
         }
         6 -> {
             val _this = p1 as SqliteStatement
-            val intList = IntList()
+            val intList = IntList<Int>()
             // Collects column 0 of every remaining row. Each Long is narrowed to Int, so values
             // outside the Int range wrap.
             while (_this.step()) {

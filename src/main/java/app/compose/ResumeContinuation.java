@@ -7,8 +7,8 @@ public final class ResumeContinuation extends pd.c_2 {
     public final FloatStateAnimator owner;
 
     public ResumeContinuation(FloatStateAnimator animator, pd.c_2 continuation) {
-        this.owner = animator;
         super(continuation);
+        this.owner = animator;
     }
 
     @Override

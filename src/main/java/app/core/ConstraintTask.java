@@ -76,7 +76,7 @@ public final class ConstraintTask extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 3: {
                 x6.p_2 workCleanupTask = (x6.p_2) this.receiver;
-                d6.d0_2 database = workCleanupTask.f;
+                x6.p_2.Db database = workCleanupTask.f;
                 zd.k.e(database, "workManagerImpl.workDatabase");
                 UUID id = (UUID) this.argument;
                 database.u(new d.n_2(4, workCleanupTask, id));

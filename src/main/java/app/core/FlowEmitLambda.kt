@@ -11,14 +11,14 @@ class FlowEmitLambda(
         collector: FlowCollector<Any?>,
         value: Any?,
     ) {
-        // Kind 0 expects an array of b7.c_2 states; any other kind treats the value as a Throwable
+        // Kind 0 expects an array of ConstraintsState values; any other kind treats the value as a Throwable
         // and emits it wrapped in Failure.
         when (kind) {
             0 -> {
                 // Emits the first state that differs from the default one, else the default
-                val options = (value as Array<b7.c_2>).find {
-                    it != b7.a_2.a
-                } ?: b7.a_2.a
+                val options = (value as Array<androidx.work.impl.constraints.ConstraintsState>).find {
+                    it != androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+                } ?: androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
                 collector.emit(options)
             }
 

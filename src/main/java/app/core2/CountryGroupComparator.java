@@ -8,6 +8,6 @@ public final class CountryGroupComparator implements Comparator{
     @Override
     public final int compare(Object o1, Object o2) {
         // Countries are ordered by name only, and the country code never breaks ties.
-        return ComposeUtils.compareNullable(((CountryGroup)o1).name, ((CountryGroup)o2).name);
+        return ComposeUtils.compareNullable((Comparable) ((CountryGroup)o1).name, (Comparable) ((CountryGroup)o2).name);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.l0_2
+import pd.i_2 as l0_2
 import app.clip.ClipConversions
 import app.core2.CrashLogManager
 import app.frames.FrameAction
@@ -37,9 +37,9 @@ import app.runtime.FrameClocks
 import app.runtime.RecomposerHandle
 import androidx.compose.runtime.MutableState as SnapshotValueState
 import androidx.compose.runtime.State as ValueState
-import app.settings.SettingsEditBlock
-import app.settings.SettingsRepository
-import app.settings.settingsDataStore
+import app.settings.PrefWriteCoroutine as SettingsEditBlock
+import app.settings.SettingsViewModel as SettingsRepository
+import app.settings.getAppDataStore2
 import app.sheet.SheetController
 import app.text.StyledText
 import app.textfield.CursorBlinkState
@@ -217,7 +217,7 @@ class TaskCoroutine(
                     }
                     // Waiting one frame per iteration paces the loop by the frame clock instead of
                     // spinning.
-                    FrameClocks.frameClock(coroutineContext).withFrame(EmptyFrameCallback.INSTANCE)
+                    FrameClocks.frameClock(coroutineContext).withFrameNanos(EmptyFrameCallback.INSTANCE)
                     val layout = chainOrCompletion as PopupWindowLayout
                     val location = layout.locationOnScreen
                     // The old coordinates are copied out first because getLocationOnScreen
@@ -235,7 +235,7 @@ class TaskCoroutine(
                 val activity = receiver as MainActivity
                 // The report is made before the log is cleared. A failure to clear is only logged
                 // and does not undo the report.
-                CrashLogManager.report(activity, chainOrCompletion as String)
+                CrashLogManager.uploadCrashLog(activity, chainOrCompletion as String)
                 try {
                     val file = File(activity.filesDir, "stderr.log")
                     if (file.exists()) {
@@ -252,7 +252,7 @@ class TaskCoroutine(
                 // The name is read from the ref when the block runs, so it is whatever was last
                 // assigned to the ref.
                 val name = (chainOrCompletion as Ref.ObjectRef<*>).element as String
-                repository.update(name)
+                repository.updateSystemRegion(name)
                 return Unit
             }
             13 -> {
@@ -303,7 +303,7 @@ class TaskCoroutine(
             15 -> {
                 // Waits one frame before reading the active state. A null state ends the block
                 // without collecting.
-                FrameClocks.frameClock(coroutineContext).withFrame(FrameCallback(0, FrameAction(2)))
+                FrameClocks.frameClock(coroutineContext).withFrameNanos(FrameCallback(0, FrameAction(2)))
                 val state = (receiver as TextFieldController).activeState() ?: return Unit
                 state.collect(CollectorBlock(10, chainOrCompletion))
             }
@@ -331,7 +331,7 @@ class TaskCoroutine(
             17 -> {
                 val session = receiver as TextFieldSession
                 val owner = chainOrCompletion as l0_2
-                LifecycleSessions.observe(session, owner)
+                return LifecycleSessions.observe(session, owner)
             }
             18 -> {
                 val controller = receiver as SheetController
@@ -359,9 +359,9 @@ class TaskCoroutine(
                 return Unit
             }
             else -> {
-                val store = (receiver as SettingsRepository).store
+                val store = (receiver as SettingsRepository).preferences
                 val name = (chainOrCompletion as Ref.ObjectRef<*>).element as String
-                store.context.settingsDataStore.edit(SettingsEditBlock(name, null, 3))
+                store.context.getAppDataStore2().edit { SettingsEditBlock(name, null, 3).invoke(f5.b_2.of(it), null) }
                 return Unit
             }
         }

@@ -16,7 +16,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.impl.WorkerWrapper
-import androidx.work.impl.awaitWithin
+import androidx.work.await
 import app.action.ActionHandler
 import app.action.SessionArgs
 import app.action.SessionSource
@@ -26,11 +26,11 @@ import app.dispatch.SwitchingLambda
 import navigation.NavController2
 import app.position.PositionProvider
 import app.proxy.model.MyRuleSet
-import app.rules.writeCache
+import app.rules.CacheWriteTask
 import app.rules2.RuleOperationQueue
 import app.rules2.getInstance
 import app.session.SessionAction
-import app.snackbar.SnackbarMessage
+import snackbar.SnackbarData as SnackbarMessage
 import app.state.StateReader
 import com.draverix.android.MainActivity
 import com.draverix.android.api.UserRepository
@@ -150,7 +150,11 @@ class CoroutineBlock private constructor(
             }
             8 -> {
                 val rule = captured1 as MyRuleSet
-                withContext(Dispatchers.Default) { writeCache(rule.id, rule.action, rule.outbound) }
+                withContext(
+                    Dispatchers.Default,
+                    CacheWriteTask(rule.id, rule.action, rule.outbound, null)
+                        as suspend CoroutineScope.() -> Any?,
+                )
                 // Runs only after the cache write has finished, because withContext suspends until
                 // its block completes.
                 RuleOperationQueue
@@ -163,16 +167,16 @@ class CoroutineBlock private constructor(
                 val spec = wrapper.workSpec
                 // Expedited work needs its foreground info on older platforms.
                 if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                    val mainThreadExecutor = wrapper.workTaskExecutor.mainThreadExecutor
+                    val mainThreadExecutor = androidx.work.impl.WorkerWrapperFields.workTaskExecutor(wrapper).mainThreadExecutor
                     withContext(
                         mainThreadExecutor.asCoroutineDispatcher(),
-                        androidx.lifecycle.l0_2(worker, spec, captured3, wrapper.appContext, null, 6)
+                        androidx.lifecycle.l0_2(worker, spec, captured3, androidx.work.impl.WorkerWrapperFields.appContext(wrapper), null, 6)
                             as suspend CoroutineScope.() -> Any?,
                     )
                 }
                 Logger.get()
                 // This is the only branch that returns something other than Unit.
-                return worker.startWork().awaitWithin(worker)
+                return worker.startWork().await()
             }
             10 -> snapshotFlow(SwitchingLambda(27, captured2))
                 .collect(CollectorAdapter(scope, captured2, captured3, 8))

@@ -9,12 +9,9 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * state handle holder must be set before build().
  */
 public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
-    public final SingletonComponent2 singletonComponent;
+    /** Set by SingletonComponent2 right after construction. */
+    public SingletonComponent2 singletonComponent;
     public SavedStateHandleHolder savedStateHandleHolder;
-
-    public ActivityRetainedComponentBuilderImpl(SingletonComponent2 singletonComponent) {
-        this.singletonComponent = singletonComponent;
-    }
 
     @Override
     public final ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {

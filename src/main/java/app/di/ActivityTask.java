@@ -162,7 +162,7 @@ public final class ActivityTask extends pd.i_2 implements yd.e_2 {
             default:
                 try {
                     MainActivity mainActivity = MainActivity.instance;
-                    bd.r_2.updateSession(activity.getConnectionViewModel(), activity.getConnectionViewModel().repository.getCurrentSession(), 6);
+                    app.home.DashboardViewModel.loadProfile(activity.getMainViewModel(), activity.getMainViewModel().appStore.getSelectedNode(), 6);
                 } catch (Exception e) {
                     // A failed session update is only logged.
                     Log.e("TalmeVel", "更新会话失败: " + e.getMessage(), null);

@@ -40,8 +40,10 @@ public final class SingletonComponent2 extends SingletonComponentBase {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        ActivityRetainedComponentBuilderImpl builder = new ActivityRetainedComponentBuilderImpl();
         // Retained components built from this builder share this singleton component.
-        return new ActivityRetainedComponentBuilderImpl(this.self);
+        builder.singletonComponent = this.self;
+        return builder;
     }
 
     @Override

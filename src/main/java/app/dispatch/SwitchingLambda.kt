@@ -350,7 +350,7 @@ class SwitchingLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : L
       }
       15 -> {
         (captured as r2.h0_2).P.apply {
-          app.wrapper.K = true
+          b()
           q?.E = true
         }
         return Unit

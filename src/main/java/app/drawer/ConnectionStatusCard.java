@@ -94,7 +94,7 @@ public final class ConnectionStatusCard implements yd.f_2 {
             r2.h_2 setModifier = r2.j_2.d;
             g1.b_2.w(composer, columnModifier, setModifier);
             s1.o_2 emptyModifier = s1.o_2.k;
-            ConfigParser.a(androidx.compose.foundation.layout.b_2.j(emptyModifier, 4), composer, 54);
+            app.util3.ComposeUtils.MainThreadHandlerView(androidx.compose.foundation.layout.b_2.j(emptyModifier, 4), composer, 54);
             float smallSpacing = 8;
             h0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpacing));
             String description = s6.a_2.u(R.string.app_description, composer);

@@ -67,7 +67,7 @@ class DashboardViewModel(
     val currentUserFlow = currentUser.asStateFlow()
 
     @JvmField val regionState = MutableStateFlow(appStore.regionState.value)
-    val selectedNodeFlow = regionState.asStateFlow()
+    @JvmField val selectedNodeFlow = regionState.asStateFlow()
     @JvmField val manualSelectLabel = MutableStateFlow("\u2747\ufe0fManual Select")
     val manualSelectFlow = manualSelectLabel.asStateFlow()
     @JvmField val routeModeState = MutableStateFlow<Map<String, GroupItem>>(emptyMap())
@@ -165,6 +165,8 @@ class DashboardViewModel(
         "IRAN" to R.string.region_iran_short,
         "Auto" to R.string.auto
     )
+    /** The label resources by region code, read by the dashboard's region list (ContentLambda kind 3). */
+    @JvmField val regionLabels: Map<String, Int> = _regionLabels
 
     /**
      * Both the localized auto label and "Auto" map to "auto", so either spelling from storage

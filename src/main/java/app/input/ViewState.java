@@ -65,7 +65,7 @@ import layoutitems.LayoutItem;
 
 import kotlin.LazyKt;
 
-import app.view.NavTransition;
+import transport.PayloadTransformer;
 
 import nodes.StateMap;
 import nodes.StateVisitor;
@@ -79,7 +79,7 @@ import scatter.ScopeRef;
 import transforms.KeyedTransform;
 import transforms.TransformInput;
 
-import app.util2.DatabaseTransaction;
+import transport.TransportFactory;
 import transport.TransportClient;
 
 import values.EmptyValues;
@@ -168,11 +168,11 @@ public final class ViewState implements StateVisitor, KeyedTransform, WindowInse
       InsetsHolder impl = insets.impl;
       Insets systemBars = impl.getInsets(7);
       Insets mandatoryGestures = impl.getInsets(32);
-      BottomSheetBehavior behavior = (BottomSheetBehavior)holder.value;
+      bottomsheet.BottomSheetFields behavior = bottomsheet.BottomSheetFields.of(holder.value);
       int top = systemBars.top;
       int right = systemBars.right;
       int left = systemBars.left;
-      behavior.w = top;
+      behavior.setInsetTop(top);
       boolean rtl = ViewUtils.isLayoutRtl(view);
       int paddingBottom = view.getPaddingBottom();
       int paddingLeft = view.getPaddingLeft();
@@ -391,9 +391,9 @@ public final class ViewState implements StateVisitor, KeyedTransform, WindowInse
       // is then left unset and the holder's flag is set, so construction never throws here.
       try {
          TransportRuntime.initialize(context);
-         DatabaseTransaction factory = TransportRuntime.getInstance().newFactory(Destinations.DEFAULT);
+         TransportFactory factory = TransportRuntime.getInstance().newFactory(Destinations.DEFAULT);
          Encoding encoding = new Encoding("proto");
-         NavTransition transformer = new NavTransition(29);
+         PayloadTransformer transformer = new PayloadTransformer();
          Set supported = (Set)factory.supportedEncodings;
          if(!supported.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, supported));

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.home.UiState;
+import com.draverix.android.api.SessionInfo;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +12,7 @@ public final class Session {
 
     public final SessionInfo session;
     public final List items;
-    public final ConnectionStatus options;
+    public final UiState options;
     public final String token;
 
     static {
@@ -21,7 +24,7 @@ public final class Session {
      * Fields keep the constructor arguments as passed; items is not copied, so later changes to
      * the caller's list show through.
      */
-    public Session(SessionInfo session, List items, ConnectionStatus options, String token) {
+    public Session(SessionInfo session, List items, UiState options, String token) {
         this.session = session;
         this.items = items;
         this.options = options;

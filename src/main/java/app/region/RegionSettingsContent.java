@@ -56,7 +56,7 @@ public final class RegionSettingsContent implements yd.f_2 {
     public final MutableState showProgressDialog;
     public final MutableState showSwitchFailedDialog;
 
-    public RegionSettingsContent(MutableState cardState, DashboardViewModel dashboardViewModel, MutableState regionState, MutableState languageState, MutableState showChangeDialog, SettingsViewModel viewModel, CoroutineScope scope, z_2 navController, MutableState loadingState, MutableState showProgressDialog, MutableState showSwitchFailedDialog) {
+    public RegionSettingsContent(State cardState, DashboardViewModel dashboardViewModel, MutableState regionState, MutableState languageState, MutableState showChangeDialog, SettingsViewModel viewModel, CoroutineScope scope, z_2 navController, MutableState loadingState, MutableState showProgressDialog, MutableState showSwitchFailedDialog) {
         this.cardState = cardState;
         this.dashboardViewModel = dashboardViewModel;
         this.regionState = regionState;

@@ -6,6 +6,7 @@ import app.compose.o5
 import j0.m_2
 import j0.s_2
 import k0.l0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import z.c_2
@@ -31,5 +32,19 @@ internal suspend fun writeViewHolder(configFlow: e2_2, viewHolder: s_2, targetVo
 internal suspend fun loadRulePage(query: String, keepBehindPages: List<String>, sortType: Int): Any? {
     // Runs on the IO dispatcher so the query does not run on the caller's thread; the result comes
     // back untyped.
-    return withContext(Dispatchers.IO) { queryRuleSetPage(query, 1, keepBehindPages, sortType) }
+    return withContext(Dispatchers.IO, RuleSetPageQuery(1, sortType, keepBehindPages, query, null))
+}
+
+/**
+ * The rule-set cache write as a suspend block (CoroutineBlock kind 8 runs it on
+ * Dispatchers.Default): [writeCache] with the rule set's id, its JSON and its update logs.
+ * completion is the continuation slot of the callers' form; the block takes the caller's.
+ */
+class CacheWriteTask(
+    private val ruleSetId: Int,
+    private val jsonData: String,
+    private val updateLogsJson: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = writeCache(ruleSetId, jsonData, updateLogsJson)
 }

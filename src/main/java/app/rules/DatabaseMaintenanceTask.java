@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs one of the task functions of DatabaseMaintenanceTask.kt, picked by id.
- * 11 (launched by TalmeVelApp at start) calls runTask11, which starts the VPN service.
+ * 11 (launched by TalmeVelApp at start) calls runTask11, which starts the VPN service; 13 (run by
+ * LaunchTask before it starts the service in the foreground) gives runTask13's service intent.
  */
 public final class DatabaseMaintenanceTask extends pd.i_2 implements yd.e_2 {
     public final int id;
@@ -28,23 +29,23 @@ public final class DatabaseMaintenanceTask extends pd.i_2 implements yd.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (this.id != 11) {
+        if (this.id != 11 && this.id != 13) {
             throw new IllegalStateException("DatabaseMaintenanceTask id " + this.id);
         }
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                Object result = DatabaseMaintenanceTaskKt.runTask11(this);
+                Object result = this.id == 13 ? DatabaseMaintenanceTaskKt.runTask13(this) : DatabaseMaintenanceTaskKt.runTask11(this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return kotlin.Unit.INSTANCE;
+                return this.id == 13 ? result : kotlin.Unit.INSTANCE;
             }
             case 1:
-                // Resumed after runTask11 suspended.
+                // Resumed after the task suspended: 13 hands on the intent it resumed with.
                 kotlin.ResultKt.throwOnFailure(obj);
-                return kotlin.Unit.INSTANCE;
+                return this.id == 13 ? obj : kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,13 @@
 package app.rules
 
+import app.data.Storage
+import app.rules2.getFailedItems
+import app.rules2.getPendingCount
+import app.rules2.removeCompletedItems
+import app.rules2.removeStaleItems
 import app.service.ServiceStarter
+import app.talmevel.coroutine.SwitchFunction
+import com.draverix.android.TalmeVelApp
 import com.google.android.gms.internal.play_billing.c0_2
 import com.draverix.android.database.Settings
 import kotlinx.coroutines.Dispatchers
@@ -9,33 +16,33 @@ import kotlinx.coroutines.withContext
 /**
  * 数据库维护任务
  */
-suspend fun runTask0() = RuleDataRepository.dao.resetAllActive()
+suspend fun runTask0() = Storage.dao.getPendingCount()
 
 suspend fun runTask1() {
-    RuleDataRepository.dao.backfillIsReference()
+    Storage.dao.removeCompletedItems()
 }
 
 suspend fun runTask2() {
-    RuleDataRepository.dao.driftInsertMissing()
+    Storage.dao.removeStaleItems()
 }
 
-suspend fun runTask3() = RuleDataRepository.dao.checkAndCleanupOrphans()
+suspend fun runTask3() = Storage.dao.getFailedItems()
 
-suspend fun runTask4() = c0_2.e_3.resetActiveResources()
+suspend fun runTask4() = DaoInstances.userRuleSetDao.count()
 
 suspend fun runTask5() {
-    c0_2.e_3.performDatabaseMaintenance()
+    Storage.runInDatabase(DaoInstances.userRuleSetDao.db, false, true, SwitchFunction(11))
 }
 
-suspend fun runTask6() = c0_2.e_3.backfillReferenceFlags()
+suspend fun runTask6() = DaoInstances.userRuleSetDao.names()
 
 suspend fun runTask7(): Int {
-    val current = c0_2.e_3.countUnuploadedProfiles()
-    // A null count counts as 0, so 4 unuploaded profiles gives 5.
+    val current = Storage.runInDatabase(DaoInstances.userRuleSetDao.db, true, false, SwitchFunction(10)) as Int?
+    // MAX(displayorder) is null on an empty table and counts as 0, so a highest order of 4 gives 5.
     return (current ?: 0) + 1
 }
 
-suspend fun runTask8() = c0_2.e_3.updateBatchUploadStatus()
+suspend fun runTask8() = DaoInstances.userRuleSetDao.getAll()
 
 suspend fun runTask9() {
     // This suspends until the coroutine is cancelled and never returns normally.
@@ -62,5 +69,5 @@ suspend fun runTask12() {
 }
 
 suspend fun runTask13() = withContext(Dispatchers.IO) {
-    RuleSetImporter.importAll()
+    android.content.Intent(TalmeVelApp.instance, Settings.serviceClass())
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadPage(query: String, pageIndex: Int): Any? {
-    val dao = PageStore.dao
-    return bf.l.P(dao.db, true, false, PageLoadQuery(pageIndex, 0, query))
+    val dao = DaoInstances.instance
+    return bf.l.P(dao.db, true, false, RuleSetLookup(pageIndex, 0, query))
 }
 
 internal suspend fun isPageStale(query: String, pageIndex: Int): Boolean {
@@ -33,7 +33,7 @@ internal suspend fun deleteRule(query: String, pageIndex: Int): Any? {
 }
 
 internal suspend fun scrollToIndex(viewHolder: o0_2, pageIndex: Int) {
-    s_2.j(viewHolder.z.a, pageIndex)
+    viewHolder.z.a.scrollToItem(pageIndex)
 }
 
 internal suspend fun updateRule(query: String, pageIndex: Int): Any? {

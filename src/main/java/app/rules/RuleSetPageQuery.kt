@@ -1,5 +1,7 @@
 package app.rules
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 分页查询规则集列表
  */
@@ -30,4 +32,19 @@ suspend fun queryRuleSetPage(
         }
         DaoInstances.instance.queryPageExclude(sql, category, excludeNames, pageSize, offset)
     }
+}
+
+/**
+ * One catalog page query as a suspend block (loadRulePage runs it on Dispatchers.IO):
+ * [queryRuleSetPage] for page [page] of [pageSize] rows in [category], leaving out [excludeNames].
+ * completion is the continuation slot of the callers' form; the block takes the caller's.
+ */
+class RuleSetPageQuery(
+    private val page: Int,
+    private val pageSize: Int,
+    private val excludeNames: List<String>,
+    private val category: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> List<RuleSetCatalog> {
+    override suspend fun invoke(scope: CoroutineScope) = queryRuleSetPage(category, page, excludeNames, pageSize)
 }

@@ -219,7 +219,7 @@ public final class RuleSetTask implements yd.c_2 {
                     // Cross-axis free space is crossAxisSize minus the child's extent. For
                     // example, 100 minus 40 leaves 60 to align within. A per-child alignment wins
                     // over the policy's. positions needs at least one entry per placeable.
-                    p2.b1.i(placementScope, placeable, alignment != null ? alignment.a(crossAxisSize - placeable.k_2, layoutDirection) : measurePolicy.b.a(0, crossAxisSize - placeable.k_2, layoutDirection), positions[index]);
+                    p2.b1.i(placementScope, placeable, alignment != null ? alignment.a(crossAxisSize - placeable.k_2, layoutDirection) : measurePolicy.b().a(0, crossAxisSize - placeable.k_2, layoutDirection), positions[index]);
                     index = nextIndex;
                 }
                 return jd.p_2.a;

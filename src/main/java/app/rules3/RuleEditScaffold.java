@@ -95,7 +95,7 @@ public final class RuleEditScaffold implements Function2 {
             // Despite its name, this local holds rowComposable from
             // ComposableSingletons$RuleSetSelectionKt, not rule text. It becomes the first
             // argument to v_2.c.
-            o1.c_2 ruleName = ComposableSingletons$RuleSetSelectionKt.rowComposable;
+            o1.c_2 ruleName = ItemComposables.ruleSetHeader;
             o1.c_2 composableLambda = h_2.d(-1758177310,
                     new HelpCenterContent(navigator, 16), composer);
             MutableState existingRuleState = this.existingRuleState;

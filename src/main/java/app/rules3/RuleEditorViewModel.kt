@@ -141,4 +141,17 @@ class RuleEditorViewModel(
         // failures arrive through handleSyncResult.
         viewModelScope.launch { AddRulesJob(rules, this@RuleEditorViewModel, ruleType, proxyName).run() }
     }
+
+    companion object {
+        /**
+         * The static entry the Java continuation (ViewModelContinuation) re-enters; a null result
+         * (a re-entry without one) has nothing to handle.
+         */
+        @JvmStatic
+        suspend fun handleSyncResult(viewModel: RuleEditorViewModel, result: SyncResult?) {
+            if (result != null) {
+                viewModel.handleSyncResult(result)
+            }
+        }
+    }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  */
 @HiltViewModel
 class RuleSetSelectionViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle
+    @JvmField val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     // Names from this store are excluded from catalog queries
@@ -36,18 +36,20 @@ class RuleSetSelectionViewModel @Inject constructor(
     internal val _uiState = MutableStateFlow(
         RuleSetSelectionUiState(false, false, emptyList<RuleSetInfo>(), false, true, 1)
     )
-    val uiState: StateFlow<RuleSetSelectionUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<RuleSetSelectionUiState> = _uiState.asStateFlow()
 
-    // Tab state (sync with tab index)
-    private val _selectedTab = MutableStateFlow(RuleSetType.GEOSITE)
-    val selectedTab: StateFlow<RuleSetType> = _selectedTab.asStateFlow()
+    // Tab state (sync with tab index); the tab actions (SelectTabAction) set it through the field
+    @JvmField val selectedTab = me.b1(RuleSetType.GEOSITE)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSelectedTab(): StateFlow<RuleSetType> = selectedTab as StateFlow<RuleSetType>
 
     init {
         // Initialize from saved state
         val savedTab = savedStateHandle.get<String>("selectedTab") ?: "GEOSITE"
         // Only the saved value "GEOIP" selects GEOIP; a missing or any other value keeps GEOSITE.
         if (savedTab == "GEOIP") {
-            _selectedTab.value = RuleSetType.GEOIP
+            selectedTab.value = RuleSetType.GEOIP
         }
     }
 
@@ -122,4 +124,20 @@ class RuleSetSelectionViewModel @Inject constructor(
         CrashLogManager.logInfo("RuleSetSelectionViewModel: loadMore skipped - isLoadingMore=$isLoadingMore, hasMoreData=$hasMoreData, keyword=$keyword")
     }
 
+    companion object {
+        /**
+         * The static entries the Java continuations (RuleStateContinuation, ServerNameContinuation)
+         * re-enter; the member functions above are the ones the view model runs.
+         */
+        @JvmStatic
+        suspend fun fetchCombinedRules(owner: RuleSetSelectionViewModel): List<String> = owner.fetchCombinedRules()
+
+        /** A null category (a re-entry without one) has nothing to reload. */
+        @JvmStatic
+        suspend fun silentReload(owner: RuleSetSelectionViewModel, category: String?) {
+            if (category != null) {
+                owner.silentReload(category)
+            }
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class SelectTabAction implements Function0 {
                 // The flow is updated first, then savedStateHandle. The string stored there must
                 // match the enum set on this line.
                 selectTab.k(null, RuleSetType.GEOSITE);
-                viewModel.savedStateHandle.set("GEOSITE", "selectedTab");
+                viewModel.savedStateHandle.set("selectedTab", "GEOSITE");
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class SelectTabAction implements Function0 {
                 selectTab.getClass();
                 selectTab.k(null, RuleSetType.GEOIP);
                 // Mirrors the GEOSITE case; keep the stored string in step with RuleSetType.GEOIP.
-                viewModel.savedStateHandle.set("GEOIP", "selectedTab");
+                viewModel.savedStateHandle.set("selectedTab", "GEOIP");
                 return Unit.INSTANCE;
             }
         }

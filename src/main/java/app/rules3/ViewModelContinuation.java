@@ -1,6 +1,6 @@
 package app.rules3;
 
-import app.data.RuleFlowState;
+import app.rules2.QueueEvent;
 
 /**
  * Holds progress for RuleEditorViewModel.handleSyncResult between resumptions, in owner, flow,
@@ -8,7 +8,7 @@ import app.data.RuleFlowState;
  */
 public final class ViewModelContinuation extends pd.c_2 {
     public RuleEditorViewModel owner;
-    public RuleFlowState flow;
+    public QueueEvent flow;
     public Object result;
     public int label;
     public final RuleEditorViewModel viewModel;

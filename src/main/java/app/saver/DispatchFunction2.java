@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import a2.SelectionMode;
 
-import app.action.StateRegistry;
+import app.action.DispatchCallable;
 import app.action.Filter;
 import app.action.StateChange;
 import app.action.StateRegistry;
@@ -527,7 +527,7 @@ public final class DispatchFunction2 implements Function2 {
                             // The listener is told only after the swap succeeds, and only while
                             // the registry is enabled.
                             if (stateRegistry.isEnabled()) {
-                                stateRegistry.listener.invoke(stateRegistry.notificationPass());
+                                stateRegistry.listener.invoke(new DispatchCallable(0, stateRegistry));
                             }
                             return Unit.INSTANCE;
                         }

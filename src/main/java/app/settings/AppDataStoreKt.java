@@ -4,14 +4,18 @@ import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.lifecycle.k0_2;
+
+import app.callbacks.SingleProcessStore;
 
 
 import async.DispatcherPool;
 import async.ScopeBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
+import com.google.android.gms.internal.play_billing.c0_2;
 
+import fsys.FileSystemHolder;
 
 import holders.ViewFocusResult;
 
@@ -24,12 +28,15 @@ import java.util.List;
 import prefstore.DefaultMigrations;
 import prefstore.StoreDelegate;
 
+import producers.PathProducer;
 
 import kotlin.reflect.KProperty;
 
+import serializers.PreferencesCodec;
 
 import shared.SharedHelpers;
 
+import storage.FileStorage;
 
 /**
  * Builds the single app DataStore lazily and hands it out for any Context.
@@ -67,9 +74,12 @@ public abstract class AppDataStoreKt {
                     final Context applicationContext = context.getApplicationContext();
                     final List list = (List) storeDelegate.migrationsFactory.invoke(applicationContext);
                     final CoroutineScope scope = storeDelegate.scope;
+                    kotlin.jvm.functions.Function0 fileProducer = () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, "app_preferences");
                     Checks.paramNotNull(list, "migrations");
-                    // The file is <files dir>/datastore/app_preferences.preferences_pb.
-                    Object store = PreferenceDataStoreFactory.INSTANCE.create(null, list, scope, () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, "app_preferences"));
+                    FileStorage storage = new FileStorage(FileSystemHolder.defaultSystem, new PathProducer(3, fileProducer));
+                    PreferencesCodec codec = new PreferencesCodec(16);
+                    List migrations = c0_2.E(new k0_2(list, null, 3));
+                    SingleProcessStore store = new SingleProcessStore(storage, migrations, codec, scope);
                     ViewFocusResult inner = new ViewFocusResult(11, store);
                     // Published only after the store is fully built, so the unlocked fast path
                     // never sees a partial instance.

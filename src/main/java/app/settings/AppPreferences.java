@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import holders.ViewFocusResult;
 
+import setup.PreferencesSetup;
 
 /**
  * Holds every preference key plus one flow per state group, all reading the same app data store.
@@ -62,6 +63,9 @@ public final class AppPreferences {
         IS_VIP = new PrefKey ( "is_vip" ) ;
         REGION = new PrefKey ( "region" ) ;
         SUPPORT_REGION = new PrefKey ( "support_region" ) ;
+        // The instance is not kept; only running its constructor here, between the two key groups,
+        // has any effect.
+        new PreferencesSetup() ;
         THEME_MODE = new PrefKey ( "theme_mode" ) ;
         LANGUAGE = new PrefKey ( "language" ) ;
         NOTIFICATIONS_ENABLED = new PrefKey ( "notifications_enabled" ) ;

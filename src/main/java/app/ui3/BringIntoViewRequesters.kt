@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import collection.EventQueue
-import geometry.Bounds
-import scrolling.bringIntoView
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.foundation.relocation.scrollIntoView
 
 /**
  * Holds the attached [BringIntoViewRequesterNode]s and asks each of them
@@ -22,7 +24,7 @@ class BringIntoViewRequesters {
         // visited in this pass.
         val size = requesters.size
         for (i in 0 until size) {
-            (items[i] as BringIntoViewRequesterNode).bringIntoView { request }
+            (items[i] as BringIntoViewRequesterNode).scrollIntoView(request)
         }
     }
 }

@@ -658,7 +658,7 @@ public abstract class ComposeScreens {
             yd.a_2 initialQuery = (yd.a_2) initialQuerySlot;
             composer.p(false);
             MutableState searchQuery = (MutableState) p1.l.d(noInputs, initialQuery, composer);
-            MutableState selectedRuleSet = g1.b_2.m(currentViewModel.getSelectedTab(), composer);
+            MutableState selectedRuleSet = (MutableState) g1.b_2.m(currentViewModel.getSelectedTab(), composer);
             d2_2 keyboardController = d2_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) composer.j(h1_2.p));
             RuleSetType selectedValue = (RuleSetType) selectedRuleSet.getValue();
             composer.W(-2105854786);

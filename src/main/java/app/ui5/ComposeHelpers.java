@@ -281,7 +281,7 @@ public final class ComposeHelpers {
             MutableState complaintState = FlowStates.collectAsState(screenModel.planState, composer);
             MutableState showAboutDialog = FlowStates.collectAsState(screenModel.selectedPlanId, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1615661133, new SectionsContent(10, factoryProvider), composer), null, null, null, 0, ((AppColors) composer.j(LocalTheme.colors)).background, 0L, null, ComposableLambdas.create(-541930370, new ScreenContentLambda(scrollState, complaintState, showAboutDialog, resultHandler, screenModel, context), composer), composer, 805306416, 445);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1615661133, new SectionsContent(10, factoryProvider), composer), null, null, null, 0, ((AppColors) composer.j(LocalTheme.colors)).background, 0L, null, ComposableLambdas.create(-541930370, new ScreenContentLambda(scrollState, complaintState, showAboutDialog, resultHandler::invoke, screenModel, context), composer), composer, 805306416, 445);
         } else {
             composer.Q();
             screenModel = defaultViewModel;

@@ -13,7 +13,7 @@ import android.view.View
 import h0.Bridge.borderModifierNodeElement as BorderModifierNodeElement
 import h0.Bridge.scrollingLayoutElement as ScrollingLayoutElement
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import app.account.AuthUiState
+import app.account.AccountUiState as AuthUiState
 import app.account.VerifyViewModel
 import app.ui3.ScreenEffectsLambda
 import login.ui.LoginState as RouterUiState
@@ -42,7 +42,7 @@ import f2.o_2
 import f2.v_2
 import g1.s_2
 import h0.n0_2
-import app.account.b0_2
+import app.account.AccountScreenLambda
 import kd.y_2
 import o4.m0_2
 import app.drawer.AnimatedIconBinder as j_2
@@ -487,7 +487,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                 }
                 val hasServerErrors = errorSlot as androidx.compose.runtime.MutableState<*>
                 composer.p(false)
-                val loginStateHolder = be.a_2.j(resolvedViewModel!!.loginState, composer)
+                val loginStateHolder = be.a_2.j(resolvedViewModel!!.error, composer)
                 val loginState = loginStateHolder.value as AuthUiState
                 composer.W(1617332370)
                 val effectInvalid = composer.f(loginStateHolder) or composer.h(resolvedViewModel) or composer.h(navBackStack)
@@ -503,7 +503,7 @@ abstract class ComposeUtils : e3.d_2, m0_2 {
                     androidx.compose.foundation.layout.c_2.c, null, (composer.j(u0_2.a) as t0_2).n, 0L, 0.0f, 0.0f,
                     o1.h_2.d(
                         -1860236562,
-                        b0_2(navBackStack, focusManager, resolvedViewModel, hasServerErrors, passwordInput, loginStateHolder, shareToken, 0),
+                        AccountScreenLambda(focusManager, resolvedViewModel, navBackStack, hasServerErrors, passwordInput, loginStateHolder, shareToken, 0),
                         composer
                     ),
                     composer, 12582918, 122

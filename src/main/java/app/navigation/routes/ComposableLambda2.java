@@ -77,7 +77,7 @@ public final class ComposableLambda2 implements Function2 {
                 NavController2 navController = (NavController2) this.sixth;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
-                app.home.HomeScreenKt.HomeScreen(dashboardViewModel, mainViewModel, configSource, (x5.z_2) navController, new app.coroutine.CoroutineAction(4, configSource, navController), new NavigateRouteAction(navController, 0), new NavigateRouteAction(navController, 1), this.modifier, composer, ComposerUtils.changedFlags(521));
+                app.home.HomeScreenKt.HomeScreen(dashboardViewModel, mainViewModel, configSource, (x5.z_2) navController, new app.coroutine.CoroutineAction(4, configSource, navController), (Function0) new NavigateRouteAction(navController, 0), (Function0) new NavigateRouteAction(navController, 1), this.modifier, composer, ComposerUtils.changedFlags(521));
                 return Unit.a;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements Function2 {
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 // Same call as case 0, so ids 0 and 1 behave identically.
-                app.home.HomeScreenKt.HomeScreen(dashboardViewModel, mainViewModel, configSource, (x5.z_2) navController, new app.coroutine.CoroutineAction(4, configSource, navController), new NavigateRouteAction(navController, 0), new NavigateRouteAction(navController, 1), this.modifier, composer, ComposerUtils.changedFlags(521));
+                app.home.HomeScreenKt.HomeScreen(dashboardViewModel, mainViewModel, configSource, (x5.z_2) navController, new app.coroutine.CoroutineAction(4, configSource, navController), (Function0) new NavigateRouteAction(navController, 0), (Function0) new NavigateRouteAction(navController, 1), this.modifier, composer, ComposerUtils.changedFlags(521));
                 return Unit.a;
             }
             default: {

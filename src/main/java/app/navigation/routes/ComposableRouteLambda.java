@@ -133,7 +133,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 }
                 Function1 onSendResetEmail = (Function1) rememberedSend;
                 composer.p(false);
-                ComposeUtils.ViewModelScreen(null, onBack, onSendResetEmail, composer, 384, 1);
+                ComposeUtils.ViewModelScreen(null, (yd.a_2) onBack, (yd.c_2) onSendResetEmail, composer, 384, 1);
                 return Unit.a;
             }
             case 3: {
@@ -209,7 +209,7 @@ public final class ComposableRouteLambda implements ComposableContent {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Intrinsics.f(animatedScope, "$this$composable");
                 Intrinsics.f((BackStackEntry) obj2, "it");
-                ComposeUtils.AppNavHost(this.navigator, null, (s_2) obj3, 0);
+                ComposeUtils.AppNavHost((x5.z_2) this.navigator, null, (s_2) obj3, 0);
                 return Unit.a;
             }
             case 7: {

@@ -34,7 +34,7 @@ import random.Randoms;
  * One Function1 class serving many small lambdas, with caseId selecting the body. Ids above 28 run
  * the last branch.
  */
-public final class NavBuilderLambda implements Function1 {
+public final class NavBuilderLambda implements yd.c_2 {
     public final int caseId;
 
     public NavBuilderLambda(int caseId) {

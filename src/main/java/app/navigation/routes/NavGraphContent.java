@@ -13,7 +13,7 @@ import app.home.DashboardViewModel;
 import app.logging.ErrorLogger;
 import app.proxy.model.MyRuleSet;
 import app.rules3.RuleEditorViewModel;
-import app.screens.OffsetMath;
+import app.screens.Closeables;
 import app.ui.compose2.ComposeHelpers;
 import app.ui4.ComposeScreens;
 import app.update.check.SettingsViewModel;
@@ -195,7 +195,7 @@ public final class NavGraphContent implements Function4 {
                 Intrinsics.f(backStackEntryCast, "it");
 
                 DashboardViewModel dashboardVM = (DashboardViewModel) ruleSet;
-                ComposeHelpers.navigationScreen(this.navController, dashboardVM,
+                ComposeHelpers.MainScreen(this.navController, dashboardVM,
                         null, composerCast, 64);
 
                 return Unit.a;
@@ -210,7 +210,7 @@ public final class NavGraphContent implements Function4 {
                 Intrinsics.f(backStackEntryCast, "it");
 
                 DashboardViewModel dashboardVM = (DashboardViewModel) ruleSet;
-                OffsetMath.render(this.navController, dashboardVM,
+                Closeables.render(this.navController, dashboardVM,
                         null, composerCast, 64);
 
                 return Unit.a;
@@ -358,7 +358,7 @@ public final class NavGraphContent implements Function4 {
                 } else {
                     extras = s5.a_2.b;
                 }
-                ViewModel editorVm = ComposeScreens.viewModel(
+                ViewModel editorVm = app.ui4.f_2.v(
                         RuleEditorViewModel.class, editorBackStackEntry, factory, extras, composerCast);
                 // These two p(false) calls match X(1890788296) and X(1729797275) above; add or
                 // remove them as pairs.

@@ -63,7 +63,7 @@ import app.ui4.f_2
 import app.ui4.z_2
 import t0.i_2
 import okhttp3.Protocol as a0_2
-import app.region.MainScreenViewModel
+import app.region.SettingsViewModel as MainScreenViewModel
 import app.rules3.RuleEditUiState
 import app.rules3.RuleEditViewModel
 import app.rules3.i0_2
@@ -512,7 +512,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun MainScreen(
             navController: x5.z_2,
-            mainViewModel: MainViewModel,
+            mainViewModel: app.home.DashboardViewModel,
             screenViewModel: MainScreenViewModel?,
             composer: s_2,
             changed: Int
@@ -546,8 +546,8 @@ abstract class ComposeHelpers {
                     currentViewModel = created as MainScreenViewModel
                 }
                 composer.q()
-                val messageState = g1.b_2.m(currentViewModel!!.messageFlow, composer)
-                val screenState = g1.b_2.m(currentViewModel.stateFlow, composer)
+                val messageState = g1.b_2.m(currentViewModel!!.selectedNode, composer)
+                val screenState = g1.b_2.m(currentViewModel.nodes, composer)
                 var scopeSlot = composer.K()
                 val empty: Any = n_2.a
                 if (scopeSlot === empty) {
@@ -601,12 +601,12 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 g1.b_2.f(composer, message, messageEffect)
                 k5_2.a(
-                    null, o1.h_2.d(-298681884, ic.b_2(navController, 14), composer), null, null, null, 0,
+                    null, o1.h_2.d(-298681884, app.help.ui.HelpCenterContent(navController, 14), composer), null, null, null, 0,
                     (composer.j(u0_2.a) as t0_2).n, 0L, null,
                     o1.h_2.d(
                         -222472017,
-                        uc.g_2(
-                            screenState, mainViewModel, messageState, textState, flagState, currentViewModel,
+                        app.region.RegionSettingsContent(
+                            screenState, mainViewModel, messageState as b1<Any?>, textState, flagState, currentViewModel,
                             coroutineScope, navController, secondTextState, secondFlagState, thirdFlagState
                         ),
                         composer

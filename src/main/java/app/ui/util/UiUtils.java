@@ -211,7 +211,7 @@ public abstract class UiUtils {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (yd.e_2) (c, ch) -> { AboutScreen(navController, (s_2) c, g1.b_2.z(changed | 1)); return jd.p_2.a; };
+            scope.d = new app.help.ui.AboutScreenRecompose(navController, changed, 0);
         }
     }
 

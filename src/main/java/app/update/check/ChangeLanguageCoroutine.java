@@ -1,8 +1,10 @@
 package app.update.check;
 
+import android.content.SharedPreferences;
 
 import com.draverix.android.MainActivity;
 
+import context.AppContext;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,6 +23,7 @@ import java.util.Locale;
 
 import lang.Unit;
 
+import locale.LocaleHelper;
 
 import result.Results;
 
@@ -96,11 +99,24 @@ public final class ChangeLanguageCoroutine extends SuspendLambda implements Func
                     localeForLanguageCode = Locale.TRADITIONAL_CHINESE;
                 }
                 MainActivity mainActivity = MainActivity.instance;
-                MainActivity activity = mainActivity;
+                MainActivity activity = AppContext.current();
                 Intrinsics.checkNotNullParameter(localeForLanguageCode, "locale");
-                // The locale helper stores the choice, applies it to the resources and recreates
-                // the activity, so the rebuilt activity inflates with the new locale.
-                activity.updateLocale(localeForLanguageCode);
+                locale.ActivityLocaleDelegate viewState = locale.ActivityLocaleDelegate.of(activity);
+                viewState.getClass();
+                boolean helperInitialized = LocaleHelper.initialized;
+                // Persist the chosen locale where the locale helper reads it back.
+                SharedPreferences sharedPreferences = activity.getSharedPreferences(com.zeugmasolutions.localehelper.LocaleHelper.class.getName(), 0);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+                // Language and country are stored separately. A plain code such as "fr" stores
+                // country as an empty string.
+                sharedPreferences.edit().putString("Locale.Helper.Selected.Language", localeForLanguageCode.getLanguage())
+                        .putString("Locale.Helper.Selected.Country", localeForLanguageCode.getCountry()).apply();
+                // Default locale, resources and the view state are all updated before recreate(),
+                // so the rebuilt activity inflates with the new locale. recreate() must stay last.
+                Locale.setDefault(localeForLanguageCode);
+                LocaleHelper.updateResources(activity, localeForLanguageCode);
+                viewState.locale = localeForLanguageCode;
+                activity.recreate();
                 break;
             default:
                 Results.throwOnFailure(obj);

@@ -74,6 +74,8 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
     val authViewModel: AuthViewModel by viewModels()
     val userViewModel: UserViewModel by viewModels()
     val configViewModel: ConfigViewModel by viewModels()
+    /** The app's snackbar manager (the singleton the view models post to). */
+    val snackbarManager: snackbar.SnackbarState get() = userViewModel.snackbarManager
     private val serviceController = CommandClient(lifecycleScope, ConnectionType.Groups, this)
     private val serviceConnection = ServiceConnection(this, this)
     val serviceStatus = d0_2(Status.Stopped)

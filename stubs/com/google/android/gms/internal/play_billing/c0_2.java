@@ -100,8 +100,8 @@ public final class c0_2 {
     /** Guava CollectPreconditions.checkNonnegative(value, name) */
     public static int l(int value, String name) {
         try {
-            return (Integer) h0.Bridge.invoke(h0.Bridge.method(Class.forName("com.google.common.collect.CollectPreconditions"),
-                    "checkNonnegative", 2), null, value, name);
+            return ((Number) h0.Bridge.invoke(h0.Bridge.method(Class.forName("com.google.common.collect.CollectPreconditions"),
+                    "checkNonnegative", 2), null, value, name)).intValue();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
