@@ -51,9 +51,9 @@ public final class l {
         return TextUnitKt.getSp(value);
     }
 
-    /** compose ui.unit: Double.em. */
+    /** compose ui.unit: Double.sp (the template's bodyLarge letterSpacing 0.5.sp). */
     public static long z(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** compose ui.unit: TextUnit(value, type). */

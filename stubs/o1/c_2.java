@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
     private static final Map<ComposableLambda, WeakReference<c_2>> WRAPPERS = new WeakHashMap<>();
 
     private final ComposableLambda real;
@@ -58,6 +59,36 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
             return block;
         }
         return new Content(block);
+    }
+
+    /**
+     * The arity Kotlin's checked casts (TypeIntrinsics.beforeCheckcastToFunctionOfArity) see: that of the
+     * block, as these classes implement every FunctionN so that any call reaches them.
+     */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
+                Function3.class, Function4.class, Function5.class, Function6.class, Function7.class};
+        for (int n = 0; n < arities.length; n++) {
+            if (arities[n].isInstance(block)) {
+                return n;
+            }
+        }
+        return -1;
+    }
+
+    /** The arity of the real lambda's block (its private field _block). */
+    @Override
+    public int getArity() {
+        try {
+            java.lang.reflect.Field block = real.getClass().getDeclaredField("_block");
+            block.setAccessible(true);
+            return arity(block.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int flags(Object changed) {
@@ -117,8 +148,13 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block handed to the real ComposableLambdaImpl; equal when it wraps the same project block. */
-    static final class Content implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Content implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         final Object block;
+
+        @Override
+        public int getArity() {
+            return arity(block);
+        }
 
         Content(Object block) {
             this.block = block;

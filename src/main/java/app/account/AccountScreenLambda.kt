@@ -242,7 +242,7 @@ class AccountScreenLambda(
             val onPasswordChange = passwordChange as (Any?) -> Unit
             composer.end(false)
             InputField.field(
-                password, onPasswordChange, fillWidth, false, null, RegisterComposables.passwordFieldContent, null,
+                password, onPasswordChange, fillWidth, false, null, RegisterComposables.passwordHintContent, null,
                 RegisterComposables.passwordFieldIconContent,
                 ComposableLambdas.remember(16090598, VisibilityToggle(passwordVisible, 7), composer),
                 ComposableLambdas.remember(-957592682, FieldErrorText(formState, 2), composer), passwordInvalid,

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs one of the task functions of DatabaseMaintenanceTask.kt, picked by id.
- * 11 (launched by TalmeVelApp at start) calls runTask11, which starts the VPN service; 13 (run by
+ * 11 (launched by TalmeVelApp at start) calls runTask12, which brings back a tunnel the user had started; 13 (run by
  * LaunchTask before it starts the service in the foreground) gives runTask13's service intent.
  */
 public final class DatabaseMaintenanceTask extends pd.i_2 implements yd.e_2 {
@@ -36,7 +36,7 @@ public final class DatabaseMaintenanceTask extends pd.i_2 implements yd.e_2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                Object result = this.id == 13 ? DatabaseMaintenanceTaskKt.runTask13(this) : DatabaseMaintenanceTaskKt.runTask11(this);
+                Object result = this.id == 13 ? DatabaseMaintenanceTaskKt.runTask13(this) : DatabaseMaintenanceTaskKt.runTask12(this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -203,6 +203,8 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
             return
         }
 
+        // Nothing runs after an error: the dashboard leaves the connecting status it showed.
+        getMainViewModel().setStatus(app.home.UiState.Disconnected)
         // The default positive button just dismisses. MissingNotificationPermission replaces it
         // with an open-settings button, since the later setPositiveButton call overrides this one.
         val builder = MaterialAlertDialogBuilder(this)

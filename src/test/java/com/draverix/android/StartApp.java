@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -70,10 +71,13 @@ public class StartApp {
     private static final int GOOGLE_SIGN_IN = 9001;
 
     @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(
+            // As on Android, effects resume on the main thread even when a flow emits on another thread.
+            new MainThreadDispatcher());
 
     private final File out = new File("target/start");
     private Activity current;
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private int step;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
@@ -93,6 +97,14 @@ public class StartApp {
         Files.writeString(dataDir.resolve("shared_prefs/draverix_prefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
                 + "<map><set name=\"apiServer\"><string>http://127.0.0.1:" + port + "/</string></set></map>\n", StandardCharsets.UTF_8);
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
+        // On Android, Retrofit hands its callbacks to the main thread; it picks that platform by the VM's name.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, StartApp.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         Application app = ApplicationProvider.getApplicationContext(); // TalmeVelApp.onCreate runs here
         if (!app.getDataDir().toPath().equals(dataDir)) {
             throw new IllegalStateException("app data dir is " + app.getDataDir() + ", not " + dataDir);
@@ -122,11 +134,17 @@ public class StartApp {
     private void perform(String action) throws InterruptedException {
         Log.i("StartApp", "step: " + action);
         if (action.startsWith("tap:")) {
-            ActionsKt.performClick(compose.onNode(FiltersKt.hasText(action.substring(4), false, false), true));
+            // What the user taps: the clickable node showing the text (its label merged into it), scrolled
+            // into view first when it sits in a scrolling container.
+            SemanticsMatcher target = FiltersKt.hasText(action.substring(4), false, false).and(FiltersKt.hasClickAction());
+            if (!compose.onAllNodes(target.and(FiltersKt.hasAnyAncestor(FiltersKt.hasScrollAction())), false).fetchSemanticsNodes(true, "").isEmpty()) {
+                ActionsKt.performScrollTo(compose.onNode(target, false));
+            }
+            ActionsKt.performClick(compose.onNode(target, false));
         } else if (action.startsWith("type:")) {
             String[] labelValue = action.substring(5).split("=", 2);
-            SemanticsMatcher field = FiltersKt.hasSetTextAction().and(FiltersKt.hasText(labelValue[0], true, false));
-            TextActionsKt.performTextInput(compose.onNode(field, true), labelValue[1]);
+            SemanticsMatcher field = FiltersKt.hasSetTextAction().and(FiltersKt.hasText(labelValue[0], false, false));
+            TextActionsKt.performTextInput(compose.onNode(field, false), labelValue[1]); // the label is merged into the field
         } else if (action.equals("back")) {
             ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
         } else if (action.startsWith("google:")) {
@@ -177,6 +195,11 @@ public class StartApp {
                 // The user accepts the VPN consent; from then on prepare() says it is granted.
                 ShadowVpnService.setPrepareResult(null);
                 shadowOf(current).receiveResult(next.intent, Activity.RESULT_OK, null);
+            } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                // Android's permission dialog: the user allows what the app asks for.
+                String[] permissions = next.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                shadowOf(app).grantPermissions(permissions);
+                current.onRequestPermissionsResult(next.requestCode, permissions, new int[permissions.length]);
             } else if (next.requestCode == GOOGLE_SIGN_IN) {
                 signIn = next; // the account picker is showing; "google:EMAIL" answers it
             } else {
@@ -184,6 +207,13 @@ public class StartApp {
             }
         }
         shadowOf(app).clearNextStartedActivities(); // the same starts, without their request codes
+        // Activities that finished are destroyed, as Android does.
+        for (ActivityController<? extends Activity> activity : new ArrayList<>(activities)) {
+            if (activity.get().isFinishing() && activity.get() != current) {
+                activity.pause().stop().destroy();
+                activities.remove(activity);
+            }
+        }
     }
 
     /** Creates the service once (by name: the app's service classes may not compile yet), starts it and
@@ -210,6 +240,7 @@ public class StartApp {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            activities.add(controller);
             return controller.setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("activity not built: " + intent.getComponent(), e);

@@ -1,0 +1,63 @@
+package com.draverix.android;
+
+import static com.draverix.android.AppOnStubBackend.await;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.draverix.android.api.UserRepository;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+/** J1 app start and J19 local rule-set files: what TalmeVelApp.onCreate leaves behind, and the config rewrite that uses it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartJobTest {
+
+    @Test
+    public void j1StartExtractsRuleFilesAndListensForAddedPackages() throws Exception {
+        TalmeVelApp app = AppOnStubBackend.start(null).application;
+
+        await(() -> ShadowLog.getLogsForTag("TalmeVel").stream().anyMatch(l -> l.msg.startsWith("extractGeoFilesAsync: 2 new files extracted, 2 total")));
+        for (String name : new String[]{"geoip-cn.srs", "geosite-cn.srs"}) {
+            try (InputStream asset = app.getAssets().open(name)) {
+                assertArrayEquals(name, asset.readAllBytes(), Files.readAllBytes(new File(app.getFilesDir(), "ruleset/" + name).toPath()));
+            }
+        }
+        ShadowApplication.Wrapper receiver = shadowOf(app).getRegisteredReceivers().stream()
+                .filter(w -> w.broadcastReceiver instanceof receiver.PackageAddedReceiver).findFirst().orElseThrow();
+        assertTrue(receiver.intentFilter.hasAction("android.intent.action.PACKAGE_ADDED"));
+        assertTrue(receiver.intentFilter.hasDataScheme("package"));
+    }
+
+    @Test
+    public void j19RemoteRuleSetsWithALocalFileAreRewrittenToIt() throws Exception {
+        TalmeVelApp app = AppOnStubBackend.start(null).application;
+        await(() -> new File(app.getFilesDir(), "ruleset/geosite-cn.srs").length() > 0);
+        JsonObject route = JsonParser.parseString("{\"rule_set\":["
+                + "{\"tag\":\"geosite-cn\",\"type\":\"remote\",\"format\":\"binary\",\"url\":\"http://127.0.0.1/ruleset/geosite-cn.srs\"},"
+                + "{\"tag\":\"geosite-netflix\",\"type\":\"remote\",\"format\":\"binary\",\"url\":\"http://127.0.0.1/ruleset/geosite-netflix.srs\"}]}").getAsJsonObject();
+
+        JsonArray rewritten = new UserRepository(app).rewriteLocalRuleset(route);
+
+        JsonObject local = rewritten.get(0).getAsJsonObject();
+        assertEquals("local", local.get("type").getAsString());
+        assertEquals(new File(app.getFilesDir(), "ruleset/geosite-cn.srs").getAbsolutePath(), local.get("path").getAsString());
+        assertFalse(local.has("url"));
+        assertEquals(route.getAsJsonArray("rule_set").get(1), rewritten.get(1)); // no local file: left remote
+    }
+}
