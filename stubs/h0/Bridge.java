@@ -240,6 +240,9 @@ public final class Bridge {
         if (iface.isInstance(target)) {
             return (T) target;
         }
+        // The interface's own constants (h0.r_2.a = proxy(r_2, ColumnScopeInstance)) are set up first, not
+        // from inside the map's update below when the proxy class touches it.
+        initialize(iface);
         Map<Class<?>, Object> byType = PROXIES.computeIfAbsent(target, k -> new ConcurrentHashMap<>());
         return (T) byType.computeIfAbsent(iface, k -> {
             List<Class<?>> ifaces = new ArrayList<>();
@@ -257,6 +260,14 @@ public final class Bridge {
                 return Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface}, new Forward(target));
             }
         });
+    }
+
+    private static void initialize(Class<?> type) {
+        try {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static final Map<String, Field> HOLDER_FIELDS = new ConcurrentHashMap<>();
@@ -422,6 +433,7 @@ public final class Bridge {
         if (wanted.size() == 1) {
             return proxy(wanted.get(0), realScope);
         }
+        wanted.forEach(Bridge::initialize);
         Map<Class<?>, Object> byType = PROXIES.computeIfAbsent(realScope, k -> new ConcurrentHashMap<>());
         return byType.computeIfAbsent(Scopes.class, k -> {
             List<Class<?>> ifaces = new ArrayList<>(wanted);

@@ -4,7 +4,7 @@ import jd.Unit;
 
 import x5.z_2;
 
-import kotlin.jvm.functions.Function0;
+import yd.Function0;
 
 import zd.Intrinsics;
 

@@ -24,7 +24,7 @@ public final class SideSheetSavedState extends ViewSavedState {
         // Starts from EMPTY_STATE, so only the sheet's int state is saved, with no parent view
         // state.
         super(AbsSavedState.EMPTY_STATE);
-        this.state = sideSheetBehavior.h;
+        this.state = sideSheetBehavior.getState();
     }
 
     @Override

@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // TestDispatcher has only an internal constructor
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // TestDispatcher's constructor and registerEvent are internal
 
 package com.draverix.android
 
 import android.os.Handler
 import android.os.Looper
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.TestCoroutineScheduler
@@ -11,8 +12,9 @@ import kotlinx.coroutines.test.TestDispatcher
 
 /**
  * The start's effect dispatcher for the compose test rule: confined to the main thread, as Android's
- * AndroidUiDispatcher is. The rule's own dispatcher is unconfined and resumes effects on whatever
- * thread a flow emits from; its scheduler still keeps the test's virtual time for delays.
+ * AndroidUiDispatcher is (the rule's own dispatcher is unconfined and resumes effects on whatever thread
+ * a flow emits from). A task runs once, from the main looper or from the test scheduler, whichever
+ * comes first: the scheduler runs it while the main thread waits in the rule's runTest.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainThreadDispatcher : TestDispatcher() {
@@ -22,6 +24,13 @@ class MainThreadDispatcher : TestDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
-        main.post(block)
+        val done = AtomicBoolean()
+        val once = Runnable {
+            if (done.compareAndSet(false, true)) {
+                block.run()
+            }
+        }
+        scheduler.registerEvent(this, 0, once, context) { done.get() }
+        main.post(once)
     }
 }

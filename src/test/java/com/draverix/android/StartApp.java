@@ -60,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * and the app's log to target/start/app.log. The host's part: the app is created lazily, after its
  * setting is on disk; activities the app starts are followed; services it starts are created, started
  * and bound as Android would; the user accepts the VPN consent.
- * Run it with: mvn test -Dtest=StartApp -Dactions="tap:Log in;wait:500"
+ * Run it with: mvn test -Dtest=StartApp -Dactions="tap:Log In;wait:500"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +87,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         out.mkdirs();
+        for (File old : out.listFiles()) {
+            old.delete(); // a run's PNGs only
+        }
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
         backend.StubBackend server = new backend.StubBackend();
         int port = server.start(0);
