@@ -1,6 +1,12 @@
-// Stand-in for the compose text value that the project's dead copy of a no-op lambda (app.input.VectorConverters
-// variant 0) casts its input to (invented name editing.AnnotatedText); no member is used.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the invented name editing.AnnotatedText, as the
+// project's copies of library code (app.input.VectorConverters variant 0, app.input.CursorAnchorUpdater) use it:
+// text = getText().
 package editing;
 
 public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(androidx.compose.ui.text.AnnotatedString real) {
+        this.text = real.getText();
+    }
 }

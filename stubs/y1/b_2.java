@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (minified y1.b_2): the real class is final, so this holds a real Rect;
-// fields a..d = left, top, right, bottom; i(offset) = translate(offset).
+// fields a..d = left, top, right, bottom; i(offset) = translate(offset). Not final: geometry.FloatRect (the same Rect under an invented name) extends it.
 package y1;
 
 import androidx.compose.ui.geometry.Rect;
 import s1.UiCalls;
 
-public final class b_2 {
+public class b_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -56,7 +56,7 @@ import work.WorkCleanupTask
 class DispatchCallable(
     val kind: Int,
     val target: Any?,
-) : () -> Any? {
+) : yd.a_2 {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val observerBatch = target as ObserverBatch

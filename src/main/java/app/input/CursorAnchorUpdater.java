@@ -50,13 +50,13 @@ public final class CursorAnchorUpdater {
    public OffsetTranslator textLayoutResult;
    public TextLayout textLayout;
    public boolean dirty;
-   public final TextFieldState textFieldState;
+   public final ConnectionStatus textFieldState;
    public final ViewState inputMethodHost;
    public FloatRect innerRect;
    public FloatRect cursorRect;
    public boolean trackingChanges;
 
-   public CursorAnchorUpdater(TextFieldState textFieldState, ViewState inputMethodHost) {
+   public CursorAnchorUpdater(ConnectionStatus textFieldState, ViewState inputMethodHost) {
       this.textFieldState = textFieldState;
       this.inputMethodHost = inputMethodHost;
       this.lock = new Object();
@@ -74,7 +74,7 @@ public final class CursorAnchorUpdater {
       if(manager.isActive(view) && this.textLayout != null && this.textLayoutResult != null && this.layoutState != null && this.cursorRect != null && this.innerRect != null) {
          float[] values = this.matrixValues;
          MatrixUtils.reset(values);
-         BundleHolder coordinates = (BundleHolder)this.textFieldState.modifierNode.valueHolder.getValue();
+         BundleHolder coordinates = (BundleHolder)this.textFieldState.node.valueHolder.getValue();
          // Detached or missing coordinates leave the matrix at identity apart from the inner-rect
          // offset below.
          if(coordinates != null) {

@@ -1,15 +1,17 @@
 package app.transaction
 
-import database.TransactionMode
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
 import database.Transactor
 import pool.TransactionScope
 import pool.TransactionalDatabase
-import sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
+import androidx.sqlite.SQLiteStatement as DatabaseStatement
 
 class TransactionRunner(@JvmField val host: DatabaseConnection) : Transactor, TransactionalDatabase {
     override suspend fun getConnection(): Boolean = host.handle.open()
     override fun getOwner(): SqliteConnection = host
-    override suspend fun run(mode: TransactionMode, block: suspend (TransactionScope) -> Any?): Any? = runInTransaction(mode, block)
+    suspend fun run(mode: TransactionMode, block: suspend (TransactionScope) -> Any?): Any? = runInTransaction(mode, block)
+    @Suppress("UNCHECKED_CAST") override suspend fun <R> withTransaction(type: TransactionMode, block: suspend androidx.room.TransactionScope<R>.() -> R): R = run(type) { block(it as androidx.room.TransactionScope<R>) } as R
     /**
      * use closes the named statement even when block throws.
      */

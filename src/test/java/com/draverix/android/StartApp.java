@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
@@ -55,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric as Android would, from its launcher activity, with the
  * stand-in backend on this machine, and performs the user actions given in -Dactions
- * (separated by ';'): "tap:TEXT", "type:LABEL=VALUE", "back", "wait:MS", "google:EMAIL" (picks that
+ * (separated by ';'): "tap:TEXT", "tapdesc:DESCRIPTION" (an icon without text), "type:LABEL=VALUE", "back", "wait:MS", "google:EMAIL" (picks that
  * account in the Google sign-in the app opened). After each step it writes target/start/NN-step.png,
  * and the app's log to target/start/app.log. The host's part: the app is created lazily, after its
  * setting is on disk; activities the app starts are followed; services it starts are created, started
@@ -64,6 +65,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp") // a phone-sized screen, so the forms fit
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
     /** What VpnService.prepare hands the app until the user has accepted: Android's consent dialog. */
@@ -143,6 +145,10 @@ public class StartApp {
             if (!compose.onAllNodes(target.and(FiltersKt.hasAnyAncestor(FiltersKt.hasScrollAction())), false).fetchSemanticsNodes(true, "").isEmpty()) {
                 ActionsKt.performScrollTo(compose.onNode(target, false));
             }
+            ActionsKt.performClick(compose.onNode(target, false));
+        } else if (action.startsWith("tapdesc:")) {
+            // An icon without text (the menu button): the clickable node with that content description.
+            SemanticsMatcher target = FiltersKt.hasContentDescription(action.substring(8), false, false).and(FiltersKt.hasClickAction());
             ActionsKt.performClick(compose.onNode(target, false));
         } else if (action.startsWith("type:")) {
             String[] labelValue = action.substring(5).split("=", 2);
