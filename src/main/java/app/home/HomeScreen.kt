@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -66,7 +67,8 @@ fun HomeScreen(
     onSelectServer: () -> Unit,
     modifier: Modifier,
 ) {
-    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    // Not saved with the page: coming back from a page a drawer entry opened, the drawer is closed.
+    val drawerState = remember { DrawerState(DrawerValue.Closed) }
     val scope = rememberCoroutineScope()
     val haptic = h2.a_2.of(LocalHapticFeedback.current)
     val colors = MaterialTheme.colorScheme

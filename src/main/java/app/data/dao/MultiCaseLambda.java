@@ -82,7 +82,7 @@ import z2.v_2;
  * captures fails with ClassCastException only when invoked. Indices outside 0–28 run the default
  * branch.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements yd.c_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

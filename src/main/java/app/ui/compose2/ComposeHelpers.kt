@@ -795,7 +795,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 val uiState = g1.b_2.m(currentViewModel!!.uiState, composer) as b1<Any?>
                 val packageState = be.a_2.j(mainViewModel.nodeTranslateFlow, composer)
-                val statusState = be.a_2.j(mainViewModel.statusFlow, composer)
+                val statusState = be.a_2.j(mainViewModel.nodeTranslateFlow, composer)
                 composer.W(1180234250)
                 var selectionSlot = composer.K()
                 if (selectionSlot === empty) {

@@ -109,6 +109,12 @@ final class AppOnStubBackend {
         return app;
     }
 
+    /** Makes MainActivity visible (its window attached and drawn), for tests that drive its screens. */
+    AppOnStubBackend visible() {
+        controller.visible();
+        return this;
+    }
+
     /** Closes the activity, which ends its view models' work. */
     void close() {
         controller.pause().stop().destroy();

@@ -49,7 +49,7 @@ public class RuleSyncJobTest {
             return rules.stream().filter(r -> r.getName().equals("geosite-google")).findFirst().orElse(null);
         });
         assertEquals("direct", remote.getOutbound());
-        UserRuleSet local = suspend(c -> UserRuleSetQueriesKt.findByServerId(DaoInstances.userRuleSetDao, 2, c));
+        UserRuleSet local = await(() -> AppOnStubBackend.<UserRuleSet>suspend(c -> UserRuleSetQueriesKt.findByServerId(DaoInstances.userRuleSetDao, 2, c)));
         assertEquals("geosite-google", local.name);
     }
 
