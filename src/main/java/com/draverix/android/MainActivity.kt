@@ -479,6 +479,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
                 snackbarHost = { SnackbarHost(snackbarHostState) },
                 bottomBar = { BottomNavigationBar(navController) },
             ) { innerPadding ->
+                val navigation: @Composable () -> Unit = {
                 Box(
                     modifier = Modifier.padding(innerPadding)
                 ) {
@@ -492,6 +493,13 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
                         authViewModel = authViewModel,
                         configViewModel = configViewModel
                     )
+                }
+                }
+                // The scaffold body is AccountScreenLambda kind 1 (snackbar, crash and update prompts); its MainHost draws [navigation].
+                androidx.compose.runtime.CompositionLocalProvider(app.home.LocalNavigation provides navigation) {
+                    app.account.AccountScreenLambda(this@MainActivity, configViewModel, coroutineScope, androidx.lifecycle.ViewModelProvider(this@MainActivity)[app.home.HomeViewModel::class.java],
+                        androidx.lifecycle.ViewModelProvider(this@MainActivity)[app.plan.PlanViewModel::class.java], mainViewModel, snackbarHostState, 1)
+                        .invoke(h0.Bridge.scope(innerPadding), g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }
