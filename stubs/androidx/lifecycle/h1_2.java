@@ -14,9 +14,12 @@ public final class h1_2 {
         this.real = real;
     }
 
-    /** get(modelClass): a KClass or a Class. */
+    /** get(modelClass): a KClass (or its zd.e_2 wrapper) or a Class. */
     @SuppressWarnings("unchecked")
     public final ViewModel a(Object modelClass) {
+        if (modelClass instanceof zd.e_2) {
+            modelClass = ((zd.e_2) modelClass).real;
+        }
         if (modelClass instanceof kotlin.reflect.KClass) {
             return real.get((kotlin.reflect.KClass<ViewModel>) modelClass);
         }

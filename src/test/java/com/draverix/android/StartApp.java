@@ -211,9 +211,9 @@ public class StartApp {
                 current.onRequestPermissionsResult(next.requestCode, permissions, new int[permissions.length]);
             } else if (next.requestCode == GOOGLE_SIGN_IN) {
                 signIn = next; // the account picker is showing; "google:EMAIL" answers it
-            } else {
+            } else if (next.intent.getComponent() != null && app.getPackageName().equals(next.intent.getComponent().getPackageName())) {
                 current = launch(next.intent);
-            }
+            } // else another app (a browser, the installer): its start is in the log above
         }
         shadowOf(app).clearNextStartedActivities(); // the same starts, without their request codes
         // Activities that finished are destroyed, as Android does.
