@@ -14,7 +14,7 @@ import app.coroutines.TaskCoroutine;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LogViewEffectAction implements Function0 {
+public final class LogViewEffectAction implements yd.a_2 {
     public final LogViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState uiState;

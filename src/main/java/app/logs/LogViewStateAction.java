@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions on viewModel: variant 0 clears the current tab's logs, 1 toggles search,
  * and any other value resets the query to "".
  */
-public final class LogViewStateAction implements Function0 {
+public final class LogViewStateAction implements yd.a_2 {
     public final int variant;
     public final LogViewModel viewModel;
 

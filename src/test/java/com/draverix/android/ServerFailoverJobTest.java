@@ -2,6 +2,11 @@ package com.draverix.android;
 
 import static com.draverix.android.AppOnStubBackend.suspend;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
 
 import com.draverix.android.api.ApiClient;
 import com.draverix.android.api.UpdateResponse;
@@ -30,6 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ServerFailoverJobTest {
     private static final String DEFAULT_HOST = "https://api.vpn-service.example";
     private HttpServer portal;
+    private final backend.StubDns dns = new backend.StubDns();
 
     @After
     public void restore() throws Exception {
@@ -37,6 +43,7 @@ public class ServerFailoverJobTest {
         if (portal != null) {
             portal.stop(0);
         }
+        dns.stop();
     }
 
     @Test
@@ -72,6 +79,29 @@ public class ServerFailoverJobTest {
 
         assertEquals("1.1.8", update.getVersionName());
         assertEquals(List.of(live()), ApiClient.INSTANCE.getServerList());
+    }
+
+    @Test
+    public void withEveryServerDownTheServersTheNetworksDnsNamesAreUsed() throws Exception {
+        TalmeVelApp app = AppOnStubBackend.app(DEFAULT_HOST, null);
+        LinkProperties link = new LinkProperties();
+        link.setDnsServers(List.of(dns.start())); // the network's DNS server: a stand-in on this machine
+        dns.publishTxt("*", live());
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setLinkProperties(network.getActiveNetwork(), link);
+        serverList(dead(), dead());
+
+        UpdateResponse update = suspend(c -> new UserRepository(app).updateCheckSuspend(c));
+
+        assertEquals("1.1.8", update.getVersionName());
+        assertEquals(List.of(live()), ApiClient.INSTANCE.getServerList());
+        assertTrue(ApiClient.INSTANCE.isFromDoH());
+    }
+
+    private static String dead() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
     }
 
     private static String live() throws Exception {

@@ -95,12 +95,24 @@ public class StartApp {
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
         backend.StubBackend server = new backend.StubBackend();
         int port = server.start(0);
+        // -Dbackends=N: the server list setting holds N other stand-in backends instead, under host "0" (0.0.0.0, this
+        // machine, a host the app's failover serves), the first -Dstopped=K of them (in the app's order: Android keeps the
+        // set as a HashSet) stopped; the network's DNS server is then a stand-in on this machine naming the first backend.
+        Map<String, backend.StubBackend> listed = new HashMap<>();
+        for (int i = Integer.getInteger("backends", 0); i > 0; i--) {
+            backend.StubBackend other = new backend.StubBackend();
+            listed.put("http://0:" + other.start(0), other);
+        }
+        List<String> servers = new ArrayList<>(listed.isEmpty() ? Set.of("http://127.0.0.1:" + port + "/") : new java.util.HashSet<>(listed.keySet()));
+        for (int i = 0; i < Integer.getInteger("stopped", 0); i++) {
+            listed.get(servers.get(i)).stop();
+        }
         // The app's own server-list setting points it at the stand-in backend. It is on disk before the
         // app starts: the application is lazy, and its data dir is Robolectric's "<package>-dataDir".
         Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir");
         Files.createDirectories(dataDir.resolve("shared_prefs"));
         Files.writeString(dataDir.resolve("shared_prefs/draverix_prefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
-                + "<map><set name=\"apiServer\"><string>http://127.0.0.1:" + port + "/</string></set></map>\n", StandardCharsets.UTF_8);
+                + "<map><set name=\"apiServer\"><string>" + String.join("</string><string>", servers) + "</string></set></map>\n", StandardCharsets.UTF_8);
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
         // On Android, Retrofit hands its callbacks to the main thread; it picks that platform by the VM's name.
         String vm = System.getProperty("java.vm.name");
@@ -117,6 +129,14 @@ public class StartApp {
         // A device has an ANDROID_ID.
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f0c2a9e7d1b3c48");
         Log.i("StartApp", "backend on port " + port);
+        backend.StubDns dns = new backend.StubDns();
+        if (!listed.isEmpty()) {
+            android.net.LinkProperties link = new android.net.LinkProperties();
+            link.setDnsServers(List.of(dns.start()));
+            dns.publishTxt("*", "http://127.0.0.1:" + port);
+            android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+            shadowOf(network).setLinkProperties(network.getActiveNetwork(), link);
+        }
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             current = launch(launch);
@@ -133,6 +153,8 @@ public class StartApp {
             }
         } finally {
             server.stop();
+            dns.stop();
+            listed.values().forEach(backend.StubBackend::stop);
         }
     }
 
@@ -154,6 +176,8 @@ public class StartApp {
             String[] labelValue = action.substring(5).split("=", 2);
             SemanticsMatcher field = FiltersKt.hasSetTextAction().and(FiltersKt.hasText(labelValue[0], false, false));
             TextActionsKt.performTextInput(compose.onNode(field, false), labelValue[1]); // the label is merged into the field
+        } else if (action.equals("toggle")) { // a switch without text (the connection card's): the first on the screen
+            ActionsKt.performClick(compose.onAllNodes(FiltersKt.isToggleable(), false).get(0));
         } else if (action.equals("back")) {
             ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
         } else if (action.startsWith("google:")) {
