@@ -79,6 +79,7 @@ public final class StubBackend {
     private String updateMessage = System.getProperty("stub.update.message", "");
     private boolean updateForce = Boolean.getBoolean("stub.update.force");
     private Path updateApk = System.getProperty("stub.update.apk") == null ? null : Path.of(System.getProperty("stub.update.apk"));
+    private int planFailures = Integer.getInteger("stub.plan.failures", 0); // plan requests still to fail, as an outage would
     private HttpServer server;
     private ExecutorService pool;
 
@@ -151,6 +152,11 @@ public final class StubBackend {
         updateMessage = message;
         updateForce = force;
         updateApk = apk;
+    }
+
+    /** The next n GET /client/v1/plan requests fail (the plan service is down), as system property stub.plan.failures does. */
+    public synchronized void failPlanRequests(int n) {
+        planFailures = n;
     }
 
     /** The mails the server "sent" ("<to>: <text>"), tickets and crash logs as received (JSON maps). */
@@ -397,6 +403,10 @@ public final class StubBackend {
             case "GET /client/v1/session":
                 return session(user(token), q.getOrDefault("region", "auto"), q.get("template"), base, language);
             case "GET /client/v1/plan": {
+                if (planFailures > 0) {
+                    planFailures--;
+                    throw new ApiError(503, "Plan service unavailable");
+                }
                 List<Object> out = new ArrayList<>();
                 for (Object p : plans) {
                     Map<String, Object> plan = new LinkedHashMap<>(castMap(p));
@@ -496,7 +506,7 @@ public final class StubBackend {
                     throw new ApiError(400, "Data is empty");
                 }
                 crashLogs.add(new LinkedHashMap<>(in));
-                log("crash log " + in.get("log_type") + " from " + in.get("device_model"));
+                log("crash log " + in.get("log_type") + " from " + in.get("device_model") + ", app " + in.get("app_version") + ":\n" + in.get("content"));
                 return ok("ok", true);
             }
             default:

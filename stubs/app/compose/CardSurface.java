@@ -34,11 +34,13 @@ public final class CardSurface {
 
     /**
      * Card(onClick, modifier, enabled, shape, colors, elevation, border, content): R8 left out interactionSource and
-     * the default mask; a null elevation or colors is taken as the default.
+     * the default mask; a null elevation or colors is taken as the default. The one caller (the plan card) leaves
+     * enabled at its default: it passes the placeholder false with no static flag for it in $changed, so the dropped
+     * mask had enabled's bit set.
      */
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, CardColors colors,
             Object elevation, Object border, Object content, Object composer, int changed) {
-        int mask = M3Bridge.bit(modifier == null, 1) | M3Bridge.bit(shape == null, 3) | M3Bridge.bit(colors == null, 4)
+        int mask = M3Bridge.bit(modifier == null, 1) | 1 << 2 | M3Bridge.bit(shape == null, 3) | M3Bridge.bit(colors == null, 4)
                 | M3Bridge.bit(elevation == null, 5) | 1 << 7;
         CardKt.Card(M3Bridge.fn0(onClick), M3Bridge.mod(modifier), enabled, M3Bridge.real(shape, Shape.class),
                 colors == null ? null : colors.real(), M3Bridge.real(elevation, CardElevation.class),

@@ -28,7 +28,8 @@ import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26 through the UI: a core crash left in filesDir/stderr.log is offered at start (MainContent's scaffold body), and Submit uploads it. */
+/** J26 through the UI: a core crash left in filesDir/stderr.log is offered at start (MainContent's scaffold body); Submit with
+ * "Don't ask again" ticked uploads it and keeps the choice. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CrashPromptTest {
@@ -54,6 +55,7 @@ public class CrashPromptTest {
         FindersKt.onNodeWithText(compose, title, false, false, false).assertExists("crash prompt title");
         assertEquals(before, BACKEND.crashLogs().size()); // nothing is sent before the user says so
 
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, app.getString(R.string.crash_dialog_never_ask), false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(compose, app.getString(R.string.feedback_submit), false, false, false));
         AppOnStubBackend.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -62,6 +64,7 @@ public class CrashPromptTest {
         Map<String, Object> log = BACKEND.crashLogs().get(before);
         String content = (String) log.get("content");
         assertTrue(content, content.contains("panic: runtime error") && content.contains("token=[REDACTED]"));
+        assertTrue(Settings.INSTANCE.getCrashLogNeverAsk()); // kept: later crashes are sent without asking
         AppOnStubBackend.await(() -> FindersKt.onAllNodesWithText(compose, title, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         activity.pause().stop().destroy();
     }

@@ -52,6 +52,17 @@ public class PlanFeedbackJobsTest {
     }
 
     @Test
+    public void j16AFailedPlanRequestShowsTheErrorAndRetryLoadsThePlans() throws Exception {
+        app = AppOnStubBackend.start(AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1"));
+        BACKEND.failPlanRequests(1);
+        PlanViewModel vm = app.viewModel(PlanViewModel.class);
+
+        assertEquals("Plan service unavailable", await(() -> vm.planState.getValue() instanceof PlanUiState.Error e ? e.message : null));
+        vm.loadPlans(); // the error view's Retry
+        await(() -> vm.planState.getValue() instanceof PlanUiState.Success);
+    }
+
+    @Test
     public void j24FeedbackPostsATicketWithTheLogs() throws Exception {
         String email = AppOnStubBackend.newEmail();
         app = AppOnStubBackend.start(AppOnStubBackend.signUp(email, "secret1"));

@@ -93,6 +93,8 @@ public class StartApp {
             old.delete(); // a run's PNGs only
         }
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
+        // As logcat -v time shows them (stubs/device/logcat serves this file as the device's log).
+        ShadowLog.setTimeSupplier(() -> java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm:ss.SSS")));
         backend.StubBackend server = new backend.StubBackend();
         int port = server.start(0);
         // -Dbackends=N: the server list setting holds N other stand-in backends instead, under host "0" (0.0.0.0, this
@@ -113,6 +115,11 @@ public class StartApp {
         Files.createDirectories(dataDir.resolve("shared_prefs"));
         Files.writeString(dataDir.resolve("shared_prefs/draverix_prefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
                 + "<map><set name=\"apiServer\"><string>" + String.join("</string><string>", servers) + "</string></set></map>\n", StandardCharsets.UTF_8);
+        String stderr = System.getProperty("stderr");
+        if (stderr != null) { // what the core wrote to the app's stderr.log before it crashed in an earlier run
+            Files.createDirectories(dataDir.resolve("files"));
+            Files.copy(Path.of(stderr), dataDir.resolve("files/stderr.log"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
         // On Android, Retrofit hands its callbacks to the main thread; it picks that platform by the VM's name.
         String vm = System.getProperty("java.vm.name");
@@ -284,7 +291,14 @@ public class StartApp {
         File png = new File(out, String.format("%02d-%s.png", step++, name));
         View root = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) { // a dialog the app shows, over the activity
+            View top = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
