@@ -37,7 +37,9 @@ import java.util.concurrent.Executors;
 public final class StubBackend {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final String[] GEOSITE = {"cn", "google", "youtube", "netflix", "facebook", "twitter", "telegram", "github",
-        "openai", "apple", "microsoft", "amazon", "spotify", "tiktok", "category-ads-all", "private"};
+        "openai", "apple", "microsoft", "amazon", "spotify", "tiktok", "category-ads-all", "private", "bilibili", "steam",
+        "discord", "reddit", "instagram", "whatsapp", "twitch", "paypal", "cloudflare", "wikipedia", "bing", "yahoo",
+        "linkedin", "dropbox", "zoom", "adobe", "epicgames", "disney", "hbo", "pinterest"};
     static final String[] GEOIP = {"cn", "private", "us", "jp", "telegram", "netflix", "google", "facebook"};
 
     /** Thrown inside handlers; becomes {"error":{"code","message"}}. */
@@ -477,6 +479,7 @@ public final class StubBackend {
                     r.put("displayorder", m.containsKey("displayorder") ? num(m.get("displayorder")) : 1000);
                     a.rules.put(num(m.get("rule_id")), r);
                 }
+                logRules(a);
                 return ok("ok", true);
             }
             case "DELETE /client/v1/account/rule/set": {
@@ -488,6 +491,7 @@ public final class StubBackend {
                     }
                 }
                 ids.forEach(id -> a.rules.remove(num(id)));
+                logRules(a);
                 return ok("ok", true);
             }
             case "POST /client/v1/ticket": {
@@ -593,6 +597,15 @@ public final class StubBackend {
         Map<String, Object> r = ok("total", all.size());
         r.put("rule_set", all.subList(Math.min(all.size(), (page - 1) * limit), Math.min(all.size(), page * limit)));
         return r;
+    }
+
+    /** The account's rules after a change, in their order: name=outbound@displayorder. */
+    private void logRules(Account a) {
+        List<String> out = new ArrayList<>();
+        a.rules.entrySet().stream()
+            .sorted((x, y) -> Integer.compare(num(x.getValue().get("displayorder")), num(y.getValue().get("displayorder"))))
+            .forEach(e -> out.add(catalog.get(e.getKey()).get("name") + "=" + e.getValue().get("outbound") + "@" + e.getValue().get("displayorder")));
+        log("rules of " + a.email + ": " + out);
     }
 
     private static String ruleSetUrl(String base, String name) {

@@ -2,7 +2,8 @@
 // set of reorderable item keys (the real HashSet). For the project's copy of onDragStop (app.core.ConstraintTask
 // case 10) also the real state objects: b = scope, f = scroller, k_2 = draggingItemKey, m = draggingItemDraggedDelta,
 // n = draggingItemInitialOffset, o = oldDraggingItemIndex, p = predictedDraggingItemOffset, s = previousDraggingItemKey;
-// d() = draggingItemLayoutInfo, e() = draggingItemOffset (packed Offset).
+// d() = draggingItemLayoutInfo, e() = draggingItemOffset (packed Offset). For its copy of the settle animation
+// (app.rules.ResumableTask case 5): offsetAnimation = previousDraggingItemOffset, request = previousDraggingItemKey.
 package uf;
 
 import java.util.HashSet;
@@ -34,6 +35,15 @@ public class b0_2 {
         this.o = (androidx.compose.runtime.MutableState) s1.UiCalls.field(real, "oldDraggingItemIndex$delegate");
         this.p = (androidx.compose.runtime.MutableState) s1.UiCalls.field(real, "predictedDraggingItemOffset$delegate");
         this.s = (androidx.compose.runtime.MutableState) s1.UiCalls.field(real, "previousDraggingItemKey$delegate");
+        this.request = this.s;
+    }
+
+    /** previousDraggingItemKey$delegate under the name the project's copy of the settle animation (app.rules.ResumableTask case 5) uses (the same state as s). */
+    public final androidx.compose.runtime.MutableState request;
+
+    /** previousDraggingItemOffset (the settle animation's Animatable). */
+    public z.c_2 getOffsetAnimation() {
+        return z.c_2.of(real.getPreviousDraggingItemOffset$reorderable_release());
     }
 
     /** draggingItemLayoutInfo */

@@ -24,6 +24,11 @@ public final class c_2 {
         this(newAnimatable(initialValue, typeConverter, visibilityThreshold, mask));
     }
 
+    /** The stand-in of a real Animatable that the library made. */
+    public static c_2 of(Animatable<?, ?> real) {
+        return new c_2(real);
+    }
+
     @SuppressWarnings("unchecked")
     c_2(Animatable<?, ?> real) {
         this.real = (Animatable<Object, ?>) real;
@@ -48,6 +53,17 @@ public final class c_2 {
     /** animateTo(targetValue, animationSpec), the other arguments defaulted. */
     public Object c(Object targetValue, Object animationSpec, Continuation<? super Object> continuation) {
         return c(this, targetValue, animationSpec, null, continuation, 12);
+    }
+
+    /** animateTo(targetValue, animationSpec, initialVelocity) as a suspend call; a null initialVelocity is defaulted. */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            Continuation<? super Object> continuation) {
+        return c(animatable, targetValue, animationSpec, initialVelocity, continuation, initialVelocity == null ? 4 : 0);
+    }
+
+    /** snapTo(targetValue) */
+    public Object e(Object targetValue, Continuation<? super Object> continuation) {
+        return real.snapTo(targetValue, (Continuation) continuation);
     }
 
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,

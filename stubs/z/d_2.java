@@ -27,10 +27,13 @@ public final class d_2 {
                 targetValue, 0.0f, Bridge.real(animationSpec), block, continuation, mask | 4, null);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask. */
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask; typed for any value (Kotlin callers
+     * cannot infer a free type parameter).
+     */
     @SuppressWarnings("unchecked")
-    public static <T> SpringSpec<T> q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return (SpringSpec<T>) Bridge.call(AnimationSpecKt.class, "spring$default", dampingRatio, stiffness, visibilityThreshold, mask, null);
+    public static SpringSpec<Object> q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return (SpringSpec<Object>) Bridge.call(AnimationSpecKt.class, "spring$default", dampingRatio, stiffness, visibilityThreshold, mask, null);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class a_2 {
     /**
      * ReorderableItem(scope, state, key, modifier, enabled, animateItemModifier, content). R8 kept the call with zero
      * placeholders (null, false, null) for modifier, enabled and animateItemModifier, whose defaults it filled in
-     * itself; they go to the real one as defaults ($default bits 3, 4 and 5). The content gets the project's item scope
+     * itself; they go to the real one as defaults ($default bits 2, 3 and 4; state and key are bits 0 and 1). The content gets the project's item scope
      * (uf.m_2) and the project's Composer.
      */
     public static void a(Object scope, uf.b0_2 state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
@@ -29,7 +29,7 @@ public final class a_2 {
             block.invoke(new uf.m_2(state, (ReorderableCollectionItemScopeImpl) itemScope), dragging, g1.s_2.of(c), ch);
             return Unit.INSTANCE;
         };
-        int defaults = (modifier == null ? 1 << 3 : 0) | (!enabled ? 1 << 4 : 0) | (animateItemModifier == null ? 1 << 5 : 0);
+        int defaults = (modifier == null ? 1 << 2 : 0) | (!enabled ? 1 << 3 : 0) | (animateItemModifier == null ? 1 << 4 : 0);
         ReorderableLazyListKt.ReorderableItem(h0.Bridge.real(scope, LazyItemScope.class), (ReorderableLazyListState) state.real,
                 key, modifier == null ? null : s1.r_2.unwrap((androidx.compose.ui.Modifier) modifier), enabled,
                 animateItemModifier == null ? null : s1.r_2.unwrap((androidx.compose.ui.Modifier) animateItemModifier), realContent, g1.s_2.unwrap(composer),

@@ -14,7 +14,8 @@ import navigation.NavController2
  * LazyColumn contents picked by kind.
  * Kind 2: the rule list (AccountScreenLambda kind 3): one reorderable row a rule, drawn by
  * RuleItemContent. A row's key is the rule's id as text, the key RuleItemContent gives its
- * ReorderableItem, so the drag state finds the row it moves.
+ * ReorderableItem, so the drag state finds the row it moves; then the Add Rule row
+ * (FeedbackItemContent's last variant).
  * Kind 3: the rule-set selection list (AccountScreenLambda kind 4): the search row, one row a rule
  * set and, while the next page loads, a progress row; the body is jc.a0_2.ListContent.
  */
@@ -74,6 +75,11 @@ class ListItemsLambda private constructor(
                     key = { index -> (items[index] as MyRuleSet).id.toString() },
                 ) { index ->
                     content.e(h0.Bridge.scope(this), index, g1.s_2.of(currentComposer), 0)
+                }
+                // Below the rules, a line and the Add Rule button (to rule_set_selection).
+                val addRow = app.help.ui.FeedbackItemContent(navigator as x5.z_2, 2)
+                h0.Bridge.real(scope, LazyListScope::class.java).item {
+                    addRow.b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
                 }
             }
         }

@@ -5,7 +5,7 @@ import login.ui.LoginViewModel;
 /**
  * Value-change callbacks of several screens, chosen by kind; target holds what the callback
  * writes to. Kind 2: the e-mail field of the forgot-password form stores the text in the view
- * model. Kind 13: the settings language picker.
+ * model. Kind 10: a row of the rule-set selection. Kind 13: the settings language picker.
  */
 public final class r_2 implements yd.c_2 {
     public final int kind;
@@ -22,6 +22,14 @@ public final class r_2 implements yd.c_2 {
             case 2:
                 ((LoginViewModel) this.target).mutableEmail.k(null, (String) value);
                 return jd.p_2.a;
+            case 10: {
+                // Kind 10: a row of the rule-set selection; the chosen set goes to onRuleSetSelected
+                // as "serverId:name", the entry form loadGeoRuleSets reads back (no action or
+                // outbound is chosen on that page).
+                app.proxy.model.RuleSetInfo ruleSet = (app.proxy.model.RuleSetInfo) value;
+                ((yd.f_2) this.target).invoke(ruleSet.id + ":" + ruleSet.name, null, null);
+                return jd.p_2.a;
+            }
             case 13: {
                 // Kind 13: the settings language picker; the choice is stored and applied by
                 // ChangeLanguageCoroutine in the view model's scope.

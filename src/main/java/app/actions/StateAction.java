@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click actions that only write one MutableState, chosen by kind: 1 and 2 flip a Boolean (the
  * crash dialog's show-log and never-ask toggles), 11 sets it true (open a menu) and 12 false
- * (dismiss it).
+ * (dismiss it), 23 and 24 pick a rule's system route ("direct" / "reject", the rule editor's options).
  */
 public final class StateAction implements yd.a_2 {
     public final MutableState state;
@@ -28,6 +28,12 @@ public final class StateAction implements yd.a_2 {
                 break;
             case 12:
                 this.state.setValue(false);
+                break;
+            case 23:
+                this.state.setValue("direct");
+                break;
+            case 24:
+                this.state.setValue("reject");
                 break;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);

@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 
 /**
  * Click actions that open the rule editor, picked by kind. Kind 1: a row of the rules list
- * (navigator, rule) opens "rule_editor" with the rule's id and the rule as JSON, URL-encoded, in
+ * (navigator, rule) opens "rule_edit" with the rule's id and the rule as JSON, URL-encoded, in
  * ruleSetData; NavGraphContent kind 4 decodes and parses it back.
  */
 public final class RuleNavigationAction implements yd.a_2 {
@@ -29,7 +29,7 @@ public final class RuleNavigationAction implements yd.a_2 {
         MyRuleSet rule = (MyRuleSet) this.captured;
         String json = new com.google.gson.Gson().toJson(rule);
         try {
-            String route = "rule_editor?ruleId=" + rule.id + "&ruleSetData=" + URLEncoder.encode(json, "UTF-8");
+            String route = "rule_edit?ruleId=" + rule.id + "&ruleSetData=" + URLEncoder.encode(json, "UTF-8");
             x5.z_2.m(this.navController, route, null, 6);
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);

@@ -2,7 +2,7 @@ package app.rules
 
 import app.data.Storage
 import app.status.CountState
-import app.ui.AnimationRunner
+import uf.b0_2 as AnimationRunner
 import app.actions.m_2
 import app.actions.y1_2
 import je.b0_2
@@ -29,11 +29,11 @@ class ResumableTask(
         when (taskId) {
             0 -> {
                 val route = payload as String
-                Storage.runSuspending(
+                Storage.runInDatabase(
                     Storage.dao.database,
                     false,
                     true,
-                    ResourceRefreshWork(route, System.currentTimeMillis(), value)
+                    SyncFailedUpdate(route, System.currentTimeMillis(), value)
                 )
             }
             1 -> {
@@ -67,19 +67,19 @@ class ResumableTask(
                 builder.offsetAnimation.e(a_2(value))
                 // Offset(0.5f, 0.5f) packed into a single Long
                 val half = 0.5f.toRawBits().toLong()
-                c_2.c(
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c_2.c(
                     builder.offsetAnimation,
                     a_2(0L),
                     d_2.q(0f, 400f, a_2((half shl 32) or (half and 0xffffffffL)), 1),
-                    null
-                )
+                    null, it
+                ) }
                 // request is cleared only after the call above returns.
                 builder.request.value = null
             }
             else -> {
                 // Every taskId outside 0 to 5 lands here.
                 val motion = payload as c_2
-                c_2.c(motion, a_2(value), r0_2.d, null)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c_2.c(motion, a_2(value), r0_2.d, null, it) }
             }
         }
     }

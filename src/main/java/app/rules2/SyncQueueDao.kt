@@ -7,7 +7,7 @@ import app.rules.ConnectRetryTask
 import app.rules.DaoInstances
 import app.rules.PruneTask
 import app.rules.SyncCoordinator
-import app.rules.SyncFailedUpdate
+import app.rules.ResumableTask
 import app.rules.SyncQueue
 import app.rules.UserRuleSet
 import app.rules.addRule
@@ -17,10 +17,11 @@ import app.rules.getAll
 import app.rules.updateRule
 import app.talmevel.coroutine.SwitchFunction
 import com.draverix.android.api.UserRepository
+import kotlinx.coroutines.coroutineScope
 
 /*
  * The sync_queue DAO (SyncCoordinator) as the operation queue uses it. The statements are the
- * generated bodies in SwitchFunction (6-9), SyncingStatusUpdate (PruneTask), SyncFailedUpdate,
+ * generated bodies in SwitchFunction (6-9), SyncingStatusUpdate (PruneTask), SyncFailedUpdate (ResumableTask 0),
  * RuleSetQueries (AutoSyncTask) and the queue insert of ConnectRetryTask.
  */
 
@@ -45,9 +46,9 @@ suspend fun SyncCoordinator.markProcessing(id: Long) = PruneTask.pruneSyncingAlt
 
 suspend fun SyncCoordinator.markCompleted(id: Long) = PruneTask.pruneSyncing(id)
 
-/** Marks the item failed with error and counts one more retry. */
+/** Marks the item failed with error and counts one more retry (ResumableTask case 0 runs SyncFailedUpdate). */
 suspend fun SyncCoordinator.markFailed(id: Long, error: String) {
-    Storage.runInDatabase(db, false, true, SyncFailedUpdate(error, System.currentTimeMillis(), id))
+    coroutineScope { ResumableTask(0, id, error).run(this) }
 }
 
 /** The oldest pending items, at most limit. */

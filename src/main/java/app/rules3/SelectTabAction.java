@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Tab action. Variant 0 selects GEOSITE, and any other value selects GEOIP.
  */
-public final class SelectTabAction implements Function0 {
+public final class SelectTabAction implements yd.a_2 {
     public final int variant;
     public final RuleSetSelectionViewModel viewModel;
 

@@ -29,6 +29,7 @@ import app.navigation.routes.NavGraphContent
 import app.navigation.routes.RuleEditorRoute
 import app.navigation.routes.RuleListContent
 import app.proxy.model.UserState
+import app.rules3.RuleListScreen
 import app.update.check.SettingsViewModel
 import auth.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -43,8 +44,9 @@ import ui.AppLambdas
  * view model, server_list / region = NavGraphContent 1 / 3, settings = RuleListContent 1,
  * account_settings = ComposableRouteLambda 3, feedback = 7, help_center = 9, about = 12,
  * app_description / open_source_credits = 8 / 10, log_view = 0, rule_set_selection = 11,
- * rule_editor and rule_set_editor = NavGraphContent 4 / 5 (their arguments are optional query
- * arguments, so the bare route names navigate too). The password and deletion pages are the
+ * rule_editor = the rules page (app.rules3.RuleListScreen), rule_edit (one rule, from a row of that page)
+ * and rule_set_editor (the rule sets picked in rule_set_selection, sharing the rules page's view model)
+ * = NavGraphContent 4 / 5 (their arguments are optional query arguments). The password and deletion pages are the
  * composables of app.account.
  *
  * Pages slide in from the side and out again (NavBuilderLambda's transitions); account settings
@@ -120,8 +122,11 @@ fun AppNavigation(
         route("app_description", ComposableRouteLambda(nav, 8), NavBuilderLambda(14), NavBuilderLambda(13))
         route("open_source_credits", ComposableRouteLambda(nav, 10), NavBuilderLambda(0), NavBuilderLambda(1))
         route("log_view", ComposableRouteLambda(nav, 0), NavBuilderLambda(0), NavBuilderLambda(1))
+        composable("rule_editor", enterTransition = enter(NavBuilderLambda(0)), exitTransition = exit(NavBuilderLambda(1))) {
+            RuleListScreen(nav)
+        }
         route(
-            "rule_editor?ruleId={ruleId}&ruleSetData={ruleSetData}", NavGraphContent(mainViewModel, nav, 4),
+            "rule_edit?ruleId={ruleId}&ruleSetData={ruleSetData}", NavGraphContent(mainViewModel, nav, 4),
             NavBuilderLambda(0), NavBuilderLambda(1),
             listOf(optionalText("ruleId"), optionalText("ruleSetData")),
         )

@@ -126,7 +126,12 @@ final class AppOnStubBackend {
 
     /** Runs the main looper until done gives a non-null, non-false value (at most 15 s) and returns it. */
     static <T> T await(Supplier<T> done) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        return await(done, 15);
+    }
+
+    /** As await(done), for at most [seconds] (a retry after a backoff). */
+    static <T> T await(Supplier<T> done, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 20; i++) {
             T value = done.get();
             if (value != null && !Boolean.FALSE.equals(value)) {
                 return value;
@@ -144,6 +149,16 @@ final class AppOnStubBackend {
             return (T) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The rule queue and its sync service are process singletons bound to the session of the first rules page (one
+     * Application per process on a device): dropped, so that the next rules page binds this test's session. */
+    static void newRuleQueue() throws Exception {
+        for (String[] field : new String[][] {{"app.rules2.SyncQueueDaoKt", "queueInstance"}, {"app.rules2.SyncService", "instance"}}) {
+            java.lang.reflect.Field f = Class.forName(field[0]).getDeclaredField(field[1]);
+            f.setAccessible(true);
+            f.set(null, null);
         }
     }
 

@@ -51,7 +51,7 @@ public class NavigationTest {
         opens(null, "Help Center", "How can we help?");
         opens(null, "About", "Open Source Credits");
         opens("Network Node", null, "Select Server");
-        opens("Network Rules", null, "System Routes");
+        opens("Network Rules", null, "Rules");
         app.close();
     }
 

@@ -1,12 +1,16 @@
 package com.draverix.android;
 
 import static com.draverix.android.AppOnStubBackend.suspend;
+import static com.draverix.android.AppOnStubBackend.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.rules.AutoSyncTask;
 import app.rules.CatalogQueriesKt;
 import app.rules.DaoInstances;
 import app.rules.RuleSetCatalog;
+import app.rules3.RuleSetSelectionUiState;
+import app.rules3.RuleSetSelectionViewModel;
 import app.sync.AutoSyncManager;
 
 import com.draverix.android.api.ApiClient;
@@ -35,10 +39,28 @@ public class RuleCatalogJobTest {
 
         List<RuleSetCatalog> geosite = suspend(c -> CatalogQueriesKt.queryByCategory(DaoInstances.instance, "geosite", c));
         List<RuleSetCatalog> geoip = suspend(c -> CatalogQueriesKt.queryByCategory(DaoInstances.instance, "geoip", c));
-        assertEquals(16, geosite.size());
+        assertEquals(36, geosite.size());
         assertEquals(8, geoip.size());
         RuleSetCatalog cn = suspend(c -> CatalogQueriesKt.findByServerId(DaoInstances.instance, 1, "geosite", c));
         assertEquals("geosite-cn", cn.name);
         assertEquals("http://127.0.0.1:" + AppOnStubBackend.port() + "/ruleset/geosite-cn.srs", cn.url);
+    }
+
+    @Test
+    public void j18SelectionPagesThroughTheCatalogAndSearchesIt() throws Exception {
+        String token = AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1");
+        AppOnStubBackend app = AppOnStubBackend.start(token);
+        ApiClient.INSTANCE.saveUserToken(AutoSyncManager.INSTANCE.getAppContext(), token);
+        AppOnStubBackend.<Object>suspend(AutoSyncTask.INSTANCE::autoSync);
+        RuleSetSelectionViewModel vm = app.viewModel(RuleSetSelectionViewModel.class);
+
+        vm.loadList("geosite", "");
+        RuleSetSelectionUiState first = await(() -> vm.uiState.getValue().ruleSets.size() == 30 ? vm.uiState.getValue() : null);
+        assertTrue(first.hasMoreData);
+        vm.loadMore("geosite", ""); // what the list asks for when its last rows come into view
+        await(() -> vm.uiState.getValue().currentPage == 2 && vm.uiState.getValue().ruleSets.size() > 30);
+
+        vm.loadList("geosite", "git");
+        await(() -> vm.uiState.getValue().ruleSets.size() == 1 && !vm.uiState.getValue().hasMoreData);
     }
 }

@@ -15,12 +15,22 @@ import app.rules3.RuleEditorViewModel;
 import com.draverix.android.api.RuleItem;
 import com.draverix.android.api.UserRepository;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.compose.c4_2;
+import app.data.Storage;
+import app.proxy.model.MyRuleSet;
+import app.rules.SyncQueue;
+import app.rules2.SyncQueueDaoKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** J17 my rules: a rule added in the rule editor is stored locally and synced to the account through the sync queue. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +42,7 @@ public class RuleSyncJobTest {
     private static String user() throws Exception {
         if (token == null) {
             token = AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1");
+            AppOnStubBackend.newRuleQueue(); // a rules page of an earlier test class may have made it
         }
         return token;
     }
@@ -62,5 +73,40 @@ public class RuleSyncJobTest {
         String error = await(() -> vm.getUiState().getValue().errorMessage);
         assertTrue(error, error.contains("geosite-unknown"));
         assertEquals(null, AppOnStubBackend.<UserRuleSet>suspend(c -> UserRuleSetQueriesKt.findByServerId(DaoInstances.userRuleSetDao, 4242, c)));
+    }
+
+    @Test
+    public void j17ReorderWaitsInTheQueueWhileTheBackendIsDownAndGoesThroughAfter() throws Exception {
+        AppOnStubBackend app = AppOnStubBackend.start(user());
+        RuleEditorViewModel vm = app.viewModel(RuleEditorViewModel.class);
+        UserRepository repository = new UserRepository(app.application);
+        vm.addRule(List.of(new RuleSetInfo("8", "geosite-github", "geosite-github", RuleSetType.GEOSITE, "", "", ""),
+                new RuleSetInfo("9", "geosite-openai", "geosite-openai", RuleSetType.GEOSITE, "", "", "")), "direct", "");
+        // Failed items of other tests delay the queue by their backoff (at most 48 s).
+        await(() -> remoteOrder(repository).containsAll(List.of("geosite-github", "geosite-openai")), 60);
+        List<MyRuleSet> stored = AppOnStubBackend.<List<UserRuleSet>>suspend(c -> UserRuleSetQueriesKt.getAll(DaoInstances.userRuleSetDao, c)).stream()
+                .filter(r -> r.name.equals("geosite-github") || r.name.equals("geosite-openai")).map(UserRuleSetQueriesKt::toMyRuleSet).collect(Collectors.toList());
+        assertEquals("geosite-github", stored.get(0).name);
+
+        AppOnStubBackend.BACKEND.stop();
+        try {
+            // The rules page's Done after dragging openai above github.
+            new c4_2(vm, state(true), state(List.of(stored.get(1), stored.get(0))), state(true), 5).invoke();
+            SyncQueue failed = await(() -> AppOnStubBackend.<List<SyncQueue>>suspend(c -> SyncQueueDaoKt.getFailedItems(Storage.dao, c))
+                    .stream().filter(q -> q.operationType.equals("reorder")).findFirst().orElse(null));
+            assertTrue(failed.retryCount >= 1);
+        } finally {
+            AppOnStubBackend.BACKEND.start(AppOnStubBackend.port());
+        }
+        await(() -> { List<String> order = remoteOrder(repository); return order.indexOf("geosite-openai") < order.indexOf("geosite-github"); }, 60);
+        assertEquals(Integer.valueOf(0), AppOnStubBackend.<Integer>suspend(c -> SyncQueueDaoKt.getPendingCount(Storage.dao, c)));
+    }
+
+    private static List<String> remoteOrder(UserRepository repository) {
+        return AppOnStubBackend.<List<RuleItem>>suspend(repository::getMyRules).stream().map(RuleItem::getName).collect(Collectors.toList());
+    }
+
+    private static MutableState<Object> state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

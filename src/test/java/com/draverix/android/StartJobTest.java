@@ -7,7 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import app.core2.RulesetCache;
+
 import com.draverix.android.api.UserRepository;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,7 +29,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** J1 app start and J19 local rule-set files: what TalmeVelApp.onCreate leaves behind, and the config rewrite that uses it. */
+/** J1 app start, J19 local rule-set files (what TalmeVelApp.onCreate leaves behind, the config rewrite that uses it and the
+ * profile the core gets: VpnConnectJobsTest) and J29 the package-added receiver. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartJobTest {
@@ -42,11 +49,15 @@ public class StartJobTest {
                 .filter(w -> w.broadcastReceiver instanceof receiver.PackageAddedReceiver).findFirst().orElseThrow();
         assertTrue(receiver.intentFilter.hasAction("android.intent.action.PACKAGE_ADDED"));
         assertTrue(receiver.intentFilter.hasDataScheme("package"));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.newapp")));
+        await(() -> ShadowLog.getLogsForTag("TalmeVel").stream().anyMatch(l -> l.msg.equals("Package added: org.example.newapp")));
     }
 
     @Test
     public void j19RemoteRuleSetsWithALocalFileAreRewrittenToIt() throws Exception {
         TalmeVelApp app = AppOnStubBackend.start(null).application;
+        RulesetCache.initialized = false; // the index is one per process: built again for this test's app
         await(() -> new File(app.getFilesDir(), "ruleset/geosite-cn.srs").length() > 0);
         JsonObject route = JsonParser.parseString("{\"rule_set\":["
                 + "{\"tag\":\"geosite-cn\",\"type\":\"remote\",\"format\":\"binary\",\"url\":\"http://127.0.0.1/ruleset/geosite-cn.srs\"},"

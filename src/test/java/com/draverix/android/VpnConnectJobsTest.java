@@ -16,10 +16,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.core2.RulesetCache;
 import app.home.DashboardViewModel;
 import app.home.UiState;
 import app.home.VpnActionTask;
 
+import com.draverix.android.api.RuleSetUpdateRequest;
+import com.draverix.android.api.RuleUpdateItem;
+import com.draverix.android.api.UserRepository;
 import com.draverix.android.database.ProfileStore;
 import com.draverix.android.database.Settings;
 
@@ -43,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** J13 connect/disconnect the VPN and J27 permission and service errors: the dashboard's connect button through
- * MainActivity's permission chain to VPNService and the core stand-in. */
+ * MainActivity's permission chain to VPNService and the core stand-in; J19 the profile the core gets. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VpnConnectJobsTest {
@@ -171,5 +175,24 @@ public class VpnConnectJobsTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    @Test
+    public void j19TheProfileHandedToTheCorePointsRuleSetsWithALocalFileAtIt() throws Exception {
+        ShadowVpnService.setPrepareResult(null);
+        app = signedInWithVpnService();
+        RulesetCache.initialized = false; // the index is one per process: built again for this test's app
+        await(() -> new File(app.application.getFilesDir(), "ruleset/geosite-cn.srs").length() > 0);
+        // The account's rules: geosite-cn (a bundled file) and geosite-netflix.
+        UserRepository repository = new UserRepository(app.application);
+        AppOnStubBackend.suspend(c -> repository.updateRules(new RuleSetUpdateRequest(List.of(new RuleUpdateItem("direct", 1, 1), new RuleUpdateItem("direct", 2, 4))), c));
+        DashboardViewModel dashboard = app.viewModel(DashboardViewModel.class);
+
+        pressConnect(dashboard);
+        await(() -> { app.runServiceStarts(); return dashboard.getConnectionFlow().getValue() == UiState.Connected; });
+
+        // Only geosite-netflix is left remote for the core to download.
+        assertTrue(String.join("\n", StandInCore.get().logLines()), StandInCore.get().logLines().stream()
+                .anyMatch(l -> l.endsWith("remote rule-sets not downloaded by this core: [geosite-netflix]")));
     }
 }
