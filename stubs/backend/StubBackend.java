@@ -502,7 +502,9 @@ public final class StubBackend {
                 t.put("email", a == null ? null : a.email);
                 t.put("created_at", LocalDateTime.now().format(TIME));
                 tickets.add(t);
-                log("ticket from " + t.get("email") + ": " + message);
+                Map<?, ?> logs = in.get("log") instanceof Map ? (Map<?, ?>) in.get("log") : null;
+                log("ticket from " + t.get("email") + ": " + message + (logs == null ? " (no logs)"
+                        : " (logs: app " + String.valueOf(logs.get("app")).length() + " chars, core " + String.valueOf(logs.get("core")).length() + " chars)"));
                 return ok("feedback", true);
             }
             case "POST /client/v1/logs": {

@@ -1,5 +1,6 @@
 // Stand-in for com.azhon.appupdate.service.DownloadService (the appupdate library is not served): downloads the apk
-// of the current DownloadManager from its URL (the backend's update URL) into its download path, shows the progress
+// of the current DownloadManager from its URL (the backend's update URL) into its download path with the project's
+// copy of the library's HttpDownloadManager (download.FileDownloader), shows the progress
 // in a notification, and opens the package installer on the file when jumpInstallPage is set.
 package com.azhon.appupdate.service;
 
@@ -17,11 +18,18 @@ import androidx.core.content.FileProvider;
 
 import com.azhon.appupdate.manager.DownloadManager;
 
+import download.FileDownloader;
+import downloadstate.DownloadCancelled;
+import downloadstate.DownloadError;
+import downloadstate.DownloadProgress;
+import downloadstate.DownloadSuccess;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DownloadService extends Service {
     private static final String TAG = "AppUpdate.DownloadService";
@@ -55,43 +63,36 @@ public final class DownloadService extends Service {
         return START_NOT_STICKY;
     }
 
-    /** The apk in downloadPath/apkName; redirects are followed by HttpURLConnection. */
+    /** The apk in downloadPath/apkName, fetched as the library's service does: through its HttpDownloadManager, which
+     * is the project's download.FileDownloader; its states drive the notification. */
     private File download(DownloadManager manager) throws Exception {
         File dir = new File(manager.downloadPath != null ? manager.downloadPath : getExternalCacheDir().getPath());
         if (!dir.exists() && !dir.mkdirs()) {
             throw new IllegalStateException("cannot create " + dir);
         }
-        File file = new File(dir, manager.apkName);
-        HttpURLConnection connection = (HttpURLConnection) new URL(manager.apkUrl).openConnection();
-        connection.setConnectTimeout(30000);
-        connection.setReadTimeout(30000);
-        connection.setInstanceFollowRedirects(true);
-        try {
-            int code = connection.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK) {
-                throw new IllegalStateException("Http response code = " + code);
-            }
-            int total = connection.getContentLength();
-            int current = 0;
-            int lastPercent = -1;
-            byte[] buffer = new byte[8192];
-            try (InputStream in = connection.getInputStream(); FileOutputStream out = new FileOutputStream(file)) {
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                    current += read;
-                    int percent = total > 0 ? (int) (current * 100L / total) : -1;
-                    if (percent != lastPercent) {
-                        lastPercent = percent;
-                        notify(manager, "Downloading " + manager.apkName, 100, percent);
-                    }
+        File[] done = new File[1];
+        int[] lastPercent = {-1};
+        FlowCollector<Object> states = (state, c) -> {
+            if (state instanceof DownloadProgress) {
+                DownloadProgress p = (DownloadProgress) state;
+                int percent = p.total > 0 ? (int) (p.current * 100L / p.total) : -1;
+                if (percent != lastPercent[0]) {
+                    lastPercent[0] = percent;
+                    notify(manager, "Downloading " + manager.apkName, 100, percent);
                 }
+            } else if (state instanceof DownloadSuccess) {
+                done[0] = ((DownloadSuccess) state).file;
+                notify(manager, "Download complete", -1, -1);
+            } else if (state instanceof DownloadError) {
+                throw new IllegalStateException(((DownloadError) state).error.getMessage(), ((DownloadError) state).error);
+            } else if (state instanceof DownloadCancelled) {
+                notify(manager, "Download cancelled", -1, -1);
             }
-            notify(manager, "Download complete", -1, -1);
-            return file;
-        } finally {
-            connection.disconnect();
-        }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new FileDownloader(dir.getPath()).download(manager.apkUrl, manager.apkName, states, c));
+        return done[0];
     }
 
     private void install(File file) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -53,7 +54,7 @@ import ui.AppLambdas
  * and about stay in place while one of their own sub-pages opens over them.
  *
  * The graph starts on the landing page. The signed-in state of the app store is watched: the
- * first time it reads signed in, the app moves to "main" with the back stack cleared
+ * first time it reads signed in (kept across an activity recreate), the app moves to "main" with the back stack cleared
  * (SwitchCollector 5); after a sign-out it may move there again.
  */
 @Composable
@@ -69,7 +70,7 @@ fun AppNavigation(
 ) {
     val nav = x5.z_2.of(navController)
 
-    val hasNavigated = remember { mutableStateOf<Any?>(false) }
+    val hasNavigated = rememberSaveable { mutableStateOf<Any?>(false) }
     LaunchedEffect(nav, userViewModel) {
         val toMain = SwitchCollector(5, nav, hasNavigated)
         userViewModel.appStore.settingsState.collect { state ->

@@ -3,6 +3,7 @@ package com.draverix.android;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -18,12 +19,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.time.Duration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J12, J22, J23, J25 navigation: signed in (stored token), the home page's drawer opens from the menu icon and
- * each entry opens its screen, as do Network Node and Network Rules; back returns to the home page.
+ * each entry opens its screen, as do Network Node and Network Rules; back returns to the home page. The account hub's,
+ * help center's and About's entries open their pages or a browser.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +55,60 @@ public class NavigationTest {
         opens(null, "About", "Open Source Credits");
         opens("Network Node", null, "Select Server");
         opens("Network Rules", null, "Rules");
+        accountHelpAndAboutPages();
         app.close();
+    }
+
+    /** J22, J23, J25: the account hub's entries, the help center's links and feedback entry, About's pages and links. */
+    private void accountHelpAndAboutPages() throws Exception {
+        drawer("Account");
+        opensAndBack("Change Password", "Current Password", "Danger Zone");
+        opensAndBack("Forgot Password?", "Reset Your Password", "Danger Zone");
+        opensAndBack("Delete Account", "Delete Your Account?", "Danger Zone");
+        back("Network Node");
+        drawer("Help Center");
+        for (String[] link : new String[][] {{"Documentation", ""}, {"FAQ", "/faq"}, {"Missing a purchase", "/faq/missing-a-purchase"},
+                {"Cancel a subscription", "/faq/cancel-a-subscription"}}) {
+            tap(link[0]);
+            assertEquals("https://docs.service.example" + link[1], browsed());
+        }
+        tap("Submit Feedback");
+        waitFor("Share Your Thoughts");
+        AssertionsKt.assertIsNotEnabled(compose.onNode(FiltersKt.hasText("Submit", false, false).and(FiltersKt.hasClickAction()), false)); // empty text
+        back("How can we help?");
+        back("Network Node");
+        drawer("About");
+        opensAndBack("TalmeVel", app.activity.getString(R.string.app_description_title), "Open Source Credits");
+        opensAndBack("Open Source Credits", app.activity.getString(R.string.about_open_source_credits_text), "Terms of Service");
+        tap("Terms of Service");
+        assertEquals(app.activity.getString(R.string.about_terms_of_service_url), browsed());
+        tap("Privacy Policy");
+        assertEquals(app.activity.getString(R.string.about_privacy_policy_url), browsed());
+    }
+
+    private void drawer(String entry) throws Exception {
+        ActionsKt.performClick(compose.onNode(FiltersKt.hasContentDescription(MENU, false, false).and(FiltersKt.hasClickAction()), false));
+        settle();
+        tap(entry);
+    }
+
+    private void opensAndBack(String entry, String shown, String backOn) throws Exception {
+        tap(entry);
+        waitFor(shown);
+        back(backOn);
+    }
+
+    private void back(String shown) throws Exception {
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        waitFor(shown);
+    }
+
+    /** The address of the browser (ACTION_VIEW) intent the app started last. */
+    private String browsed() {
+        android.content.Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        return started.getDataString();
     }
 
     /** From home: taps [card] (or opens the drawer and taps [entry]), sees [shown], goes back and sees home. */

@@ -214,6 +214,12 @@ public class StartApp {
     /** Android's part: starts the services and activities the app asked for, and answers its requests. */
     private void host() {
         Application app = ApplicationProvider.getApplicationContext();
+        // An activity the app recreated (Activity.recreate, e.g. after a language change) is a new object in its controller.
+        for (ActivityController<? extends Activity> activity : activities) {
+            if (current.isDestroyed() && activity.get().getClass() == current.getClass() && !activity.get().isDestroyed()) {
+                current = activity.get();
+            }
+        }
         // Robolectric queues bindService intents with the started ones: the new connections say how many
         // of the queued intents were binds (taken as the last ones); those don't get onStartCommand.
         List<Intent> queued = new ArrayList<>();
