@@ -85,6 +85,8 @@ public class StartApp {
     private int startId;
     private final Set<ServiceConnection> connections = Collections.newSetFromMap(new IdentityHashMap<>());
     private ShadowActivity.IntentForResult signIn;
+    private backend.StubBackend server;
+    private int port;
 
     @Test
     public void start() throws Exception {
@@ -95,8 +97,8 @@ public class StartApp {
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
         // As logcat -v time shows them (stubs/device/logcat serves this file as the device's log).
         ShadowLog.setTimeSupplier(() -> java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm:ss.SSS")));
-        backend.StubBackend server = new backend.StubBackend();
-        int port = server.start(0);
+        server = new backend.StubBackend();
+        port = server.start(0);
         // -Dbackends=N: the server list setting holds N other stand-in backends instead, under host "0" (0.0.0.0, this
         // machine, a host the app's failover serves), the first -Dstopped=K of them (in the app's order: Android keeps the
         // set as a HashSet) stopped; the network's DNS server is then a stand-in on this machine naming the first backend.
@@ -165,7 +167,7 @@ public class StartApp {
         }
     }
 
-    private void perform(String action) throws InterruptedException {
+    private void perform(String action) throws Exception {
         Log.i("StartApp", "step: " + action);
         if (action.startsWith("tap:")) {
             // What the user taps: the clickable node showing the text (its label merged into it), scrolled
@@ -194,6 +196,16 @@ public class StartApp {
             Intent data = playservices.SignInHub.accountResult(action.substring(7));
             shadowOf(current).receiveResult(signIn.intent, playservices.SignInHub.resultCode(data), data);
             signIn = null;
+        } else if (action.startsWith("scrollto:")) { // the user scrolls the list until the text shows
+            ActionsKt.performScrollToNode(androidx.compose.ui.test.SelectorsKt.onFirst(compose.onAllNodes(FiltersKt.hasScrollToNodeAction(), false)), FiltersKt.hasText(action.substring(9), false, false));
+        } else if (action.equals("backend:stop") || action.equals("backend:start")) { // the server goes down, and comes back
+            if (action.endsWith("stop")) {
+                server.stop();
+            } else {
+                server.start(port);
+            }
+        } else if (action.startsWith("package-added:")) { // Android's broadcast when an app is installed
+            ApplicationProvider.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:" + action.substring(14))));
         } else if (action.startsWith("wait:")) {
             settle(Long.parseLong(action.substring(5)));
         } else {
