@@ -27,7 +27,8 @@ public class b_2 extends Preferences {
         synchronized (WRAPPERS) {
             WeakReference<datastore.MutablePrefs> ref = WRAPPERS.get(realPrefs);
             datastore.MutablePrefs wrapper = ref == null ? null : ref.get();
-            if (wrapper == null) {
+            // The map finds keys by equals: an equal copy (the one an edit mutates) gets a wrapper of its own.
+            if (wrapper == null || wrapper.real != realPrefs) {
                 wrapper = new datastore.MutablePrefs(realPrefs);
                 WRAPPERS.put(realPrefs, new WeakReference<>(wrapper));
             }

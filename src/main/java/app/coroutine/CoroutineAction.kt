@@ -34,9 +34,10 @@ class CoroutineAction(val kind: Int, val first: Any?, val second: Any?) : () -> 
                         }
                     }
                     ApiClient.INSTANCE.saveUserToken(viewModel.context, "")
+                    // resetSettings clears the stored token and signed-in flag in one edit. Separate
+                    // writes would race on the store's scope, and a reload between them (the old token
+                    // with a stored user id counts as signed in) brought the home page back.
                     viewModel.appStore.resetSettings()
-                    viewModel.appStore.setToken("")
-                    viewModel.appStore.setEnabled(false)
                     try {
                         viewModel.googleSignInClient.signOut()
                     } catch (e: UninitializedPropertyAccessException) {

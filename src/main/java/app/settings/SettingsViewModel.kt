@@ -155,8 +155,13 @@ class SettingsViewModel(
             (user.id ?: 0L) > 0L, user.id ?: 0L, current.token, user.isAuth, user.expiryTime ?: "",
             user.isActive, user.vipLevel, user.email ?: "", region, user.isVip, user.supportRegion
         )
+        // The whole account is stored (the save body androidx.lifecycle.q_2 kind 13), so the reload of the
+        // stored user that each edit brings keeps it.
+        val state = _settingsState.value
         scope.launch {
-            saveUserState()
+            preferences.context.getAppDataStore2().edit { prefs ->
+                (androidx.lifecycle.q_2(state, null, 13) as suspend (Any?) -> Any?)(f5.b_2.of(prefs))
+            }
         }
     }
 

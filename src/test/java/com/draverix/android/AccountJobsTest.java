@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.account.AccountActionClick;
 import app.account.ErrorState;
@@ -18,8 +20,12 @@ import app.account.VerifyViewModel;
 import app.home.LogoutAction;
 import app.home.MainViewModel;
 import app.proxy.model.UserState;
+import app.settings.AppDataStoreExt;
 
 import com.draverix.android.api.ApiClient;
+import com.draverix.android.api.SessionInfoResponse;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -96,6 +102,11 @@ public class AccountJobsTest {
         String email = AppOnStubBackend.newEmail();
         app = AppOnStubBackend.start(AppOnStubBackend.googleAccount(email));
         VerifyViewModel vm = app.viewModel(VerifyViewModel.class);
+        SessionInfoResponse session = AppOnStubBackend.suspend(c -> vm.userRepository.getSessionSuspend("auto", null, c));
+        vm.appStore.updateUser(session.getSession().getUser(), "auto"); // the session says: a Google account
+        await(() -> ((UserState) vm.userState.getValue()).isOauth); // so the account page offers set-password
+        await(() -> ((Preferences) AppOnStubBackend.suspend(c -> FlowKt.first(AppDataStoreExt.getAppDataStore2(app.activity).getData(), c)))
+                .get(PreferencesKeys.booleanKey("is_oauth"))); // and the stored user, which each settings write reloads, says so
 
         new app.account.SwitchAction(vm, field("secret9"), 2).invoke();
 
@@ -164,5 +175,15 @@ public class AccountJobsTest {
         new app.actions.SwitchAction(vm, field("wrong-one"), field("secret2"), 5).invoke();
 
         assertEquals(app.activity.getString(R.string.server_error_current_password_incorrect), errorOf(vm));
+    }
+
+    @Test
+    public void changePasswordToTheSamePasswordIsRefused() throws Exception {
+        app = AppOnStubBackend.start(AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1"));
+        VerifyViewModel vm = app.viewModel(VerifyViewModel.class);
+
+        new app.actions.SwitchAction(vm, field("secret1"), field("secret1"), 5).invoke();
+
+        assertEquals(new ErrorState(app.activity.getString(R.string.error_password_same)), vm.errorState.getValue());
     }
 }

@@ -25,22 +25,34 @@ import com.draverix.android.api.ApiClient;
 import login.ui.LoginError;
 import login.ui.Success;
 
+import snackbar.SnackbarData;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Signing in: J3 login, J4 register, J5 forgot password, J11 Google sign-in, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PlayServicesOnDevice.class) // the device has Play services, so the landing page offers Google sign-in
 public class AuthJobsTest {
     private AppOnStubBackend app;
 
     @After
     public void close() {
         app.close();
+    }
+
+    /** Opens the Play services account picker and answers it with [result], as Play services does. */
+    private void googleSignIn(AuthViewModel vm, Intent result) {
+        vm.signIn(); // opens the Play services account picker for result 9001
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(9001, picker.requestCode);
+        shadowOf(app.activity).receiveResult(picker.intent, playservices.SignInHub.resultCode(result), result);
     }
 
     /** The session the app keeps: its saved token, which the app store holds too. */
@@ -105,11 +117,7 @@ public class AuthJobsTest {
         app = AppOnStubBackend.start(null);
         AuthViewModel vm = app.activity.getAuthViewModel();
 
-        vm.signIn(); // opens the Play services account picker for result 9001
-        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertEquals(9001, picker.requestCode);
-        Intent chosen = playservices.SignInHub.accountResult(email);
-        shadowOf(app.activity).receiveResult(picker.intent, playservices.SignInHub.resultCode(chosen), chosen);
+        googleSignIn(vm, playservices.SignInHub.accountResult(email));
 
         await(() -> vm.getSignInState().getValue() == SignInState.Success.INSTANCE);
         assertTrue(AppOnStubBackend.sessionValid(storedToken((UserState) vm.getAppStore().getSettingsState().getValue())));
@@ -152,6 +160,31 @@ public class AuthJobsTest {
 
         LoginError error = await(() -> vm.state.getValue() instanceof LoginError ? (LoginError) vm.state.getValue() : null);
         assertEquals(app.activity.getString(R.string.server_error_incorrect_email_or_password), error.message);
+        assertNull(ApiClient.INSTANCE.getUserToken(app.activity));
+    }
+
+    @Test
+    public void loginRefusesAnEmptyOrMalformedEmailBeforeAnyRequest() throws Exception {
+        app = AppOnStubBackend.start(null);
+        LoginViewModel vm = app.viewModel(LoginViewModel.class);
+        String invalid = app.activity.getString(R.string.error_invalid_email);
+
+        vm.login("", "secret1");
+        assertEquals(invalid, ((LoginError) vm.state.getValue()).message);
+        vm.login("me-at-example.com", "secret1");
+        assertEquals(invalid, ((LoginError) vm.state.getValue()).message);
+    }
+
+    @Test
+    public void googleSignInCancelledShowsItsMessage() throws Exception {
+        app = AppOnStubBackend.start(null);
+        AuthViewModel vm = app.activity.getAuthViewModel();
+
+        googleSignIn(vm, playservices.SignInHub.errorResult(12501));
+
+        SnackbarData shown = await(() -> (SnackbarData) vm.snackbarManager.flow.getValue());
+        assertEquals(app.activity.getString(R.string.google_sign_in_cancelled), shown.message);
+        assertEquals(SignInState.Idle.INSTANCE, vm.getSignInState().getValue());
         assertNull(ApiClient.INSTANCE.getUserToken(app.activity));
     }
 }

@@ -50,6 +50,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +59,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric as Android would, from its launcher activity, with the
  * stand-in backend on this machine, and performs the user actions given in -Dactions
  * (separated by ';'): "tap:TEXT", "tapdesc:DESCRIPTION" (an icon without text), "type:LABEL=VALUE", "back", "wait:MS", "google:EMAIL" (picks that
- * account in the Google sign-in the app opened). After each step it writes target/start/NN-step.png,
+ * account in the Google sign-in the app opened), "googleerror:STATUS" (that sign-in ends with a Play services
+ * status, e.g. 12501 cancelled), "mailcode:LABEL" (types the code in the newest mail the backend sent into that
+ * field). After each step it writes target/start/NN-step.png,
  * and the app's log to target/start/app.log. The host's part: the app is created lazily, after its
  * setting is on disk; activities the app starts are followed; services it starts are created, started
  * and bound as Android would; the user accepts the VPN consent.
@@ -65,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp") // a phone-sized screen, so the forms fit
+@Config(qualifiers = "w360dp-h800dp", shadows = PlayServicesOnDevice.class) // a phone-sized screen, so the forms fit; Play services installed
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
     /** What VpnService.prepare hands the app until the user has accepted: Android's consent dialog. */
@@ -189,11 +193,21 @@ public class StartApp {
             ActionsKt.performClick(compose.onAllNodes(FiltersKt.isToggleable(), false).get(0));
         } else if (action.equals("back")) {
             ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
-        } else if (action.startsWith("google:")) {
+        } else if (action.startsWith("mailcode:")) {
+            // The user reads the code in their newest mail (the backend's mail log) and types it into the field.
+            List<String> mails = server.mails();
+            Matcher code = Pattern.compile("\\b\\d{6}\\b").matcher(mails.get(mails.size() - 1));
+            String last = null;
+            while (code.find()) {
+                last = code.group();
+            }
+            perform("type:" + action.substring(9) + "=" + last);
+        } else if (action.startsWith("google:") || action.startsWith("googleerror:")) {
             if (signIn == null) {
                 throw new IllegalStateException("the app has not opened the Google sign-in");
             }
-            Intent data = playservices.SignInHub.accountResult(action.substring(7));
+            Intent data = action.startsWith("google:") ? playservices.SignInHub.accountResult(action.substring(7))
+                    : playservices.SignInHub.errorResult(Integer.parseInt(action.substring(12)));
             shadowOf(current).receiveResult(signIn.intent, playservices.SignInHub.resultCode(data), data);
             signIn = null;
         } else if (action.startsWith("scrollto:")) { // the user scrolls the list until the text shows
@@ -217,6 +231,7 @@ public class StartApp {
     private void settle(long millis) throws InterruptedException {
         for (long waited = 0; waited <= millis; waited += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            compose.getMainClock().advanceTimeBy(50, false); // the screens' clock too (effects' delays, a snackbar's time)
             Thread.sleep(50);
             host();
         }
@@ -278,6 +293,11 @@ public class StartApp {
      * makes bindService hand out its binder. */
     private void startService(Application app, Intent intent, boolean start) {
         ComponentName name = intent.getComponent();
+        if (name == null) {
+            // Another app's service (Play services' sign-in service): that app is not on this machine.
+            Log.i("StartApp", "app " + (start ? "started" : "bound") + " " + intent + " of another app");
+            return;
+        }
         ServiceController<? extends Service> service = services.get(name.getClassName());
         Log.i("StartApp", "app " + (start ? "started" : "bound") + " service " + name);
         if (service == null) {
