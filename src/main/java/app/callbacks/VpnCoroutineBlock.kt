@@ -10,9 +10,7 @@ import app.service.ServiceHost
 import com.draverix.android.MainActivity
 import com.draverix.android.TalmeVelApp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import vpn.VpnState
 import x5.z_2
@@ -51,7 +49,9 @@ class VpnCoroutineBlock(
         DashboardViewModel.loadProfile(dashboard, region, 4)
         dashboard.loadJob?.join()
         val failed = dashboard.statusState.value is ErrorResult
-        withContext(Dispatchers.Main) {
+        // The dialogs and the navigation are the main thread's: handed to it through the activity (under the compose
+        // test rule, a composition scope carries a second interceptor that withContext(Dispatchers.Main) can't replace).
+        activity.runOnUiThread {
             progressDialog.value = false
             if (failed) {
                 failedDialog.value = true

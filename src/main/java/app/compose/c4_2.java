@@ -8,7 +8,7 @@ import auth.LoginViewModel;
 /**
  * Click actions of several screens, chosen by kind; the four slots hold that action's captured
  * values. Kind 3: the login button (view model, keyboard, e-mail and password holders) hides the
- * keyboard and logs in with the entered values. Kind 5: the rules page's Done (view model, moved
+ * keyboard and logs in with the entered values. Kind 4: a row of the region page. Kind 5: the rules page's Done (view model, moved
  * flag, the page's rules, edit mode).
  */
 public final class c4_2 implements yd.a_2 {
@@ -36,6 +36,13 @@ public final class c4_2 implements yd.a_2 {
                     keyboard.hide();
                 }
                 viewModel.login((String) ((MutableState) this.third).getValue(), (String) ((MutableState) this.fourth).getValue());
+                return jd.p_2.a;
+            }
+            case 4: {
+                // A region row of the region page (ContentLambda 3: code, selection in use, pending region, change
+                // dialog): the tapped region becomes the pending one and the change dialog opens to confirm it.
+                ((MutableState) this.third).setValue(this.first);
+                ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 return jd.p_2.a;
             }
             case 5: {

@@ -21,6 +21,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -41,6 +42,7 @@ import app.proxy.model.UserState
 import auth.AuthViewModel
 import com.draverix.android.R
 import kc.NavigationCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -67,6 +69,8 @@ fun HomeScreen(
     onSelectServer: () -> Unit,
     modifier: Modifier,
 ) {
+    // On entry the session and profile are fetched once per view model (ReloadCoroutine 1: loadProfile, flags 6).
+    LaunchedEffect(Unit, block = app.ui.auth.ReloadCoroutine(dashboardViewModel, null, 1) as suspend CoroutineScope.() -> Unit)
     // Not saved with the page: coming back from a page a drawer entry opened, the drawer is closed.
     val drawerState = remember { DrawerState(DrawerValue.Closed) }
     val scope = rememberCoroutineScope()

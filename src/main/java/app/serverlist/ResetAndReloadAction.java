@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument action. It first sets visibleState to false, then does the work chosen by
  * caseIndex.
  */
-public final class ResetAndReloadAction implements Function0
+public final class ResetAndReloadAction implements yd.a_2
 {
     public final int caseIndex;
     public final DashboardViewModel viewModel;

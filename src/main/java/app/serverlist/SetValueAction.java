@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Selects the node with value, then passes the same value to callback. Every caseIndex runs these
  * same steps.
  */
-public final class SetValueAction implements Function0
+public final class SetValueAction implements yd.a_2
 {
     public final int caseIndex;
     public final DashboardViewModel viewModel;

@@ -98,7 +98,7 @@ fun AppNavigation(
         route("main", RuleEditorRoute(mainViewModel, userViewModel, authViewModel, nav))
         route("plan", NavGraphContent(nav, configViewModel, 6), NavBuilderLambda(0), NavBuilderLambda(1))
         route("server_list", NavGraphContent(mainViewModel, nav, 1), NavBuilderLambda(0), NavBuilderLambda(1))
-        route("region", NavGraphContent(mainViewModel, nav, 3), NavBuilderLambda(0), NavBuilderLambda(1))
+        route("region", NavGraphContent(mainViewModel, nav, 2), NavBuilderLambda(0), NavBuilderLambda(1)) // ComposeHelpers.MainScreen: the region page
         route("settings", RuleListContent(nav, mainViewModel, configViewModel), NavBuilderLambda(0), NavBuilderLambda(1))
         route("account_settings", ComposableRouteLambda(nav, 3), NavBuilderLambda(4), NavBuilderLambda(5))
         composable(

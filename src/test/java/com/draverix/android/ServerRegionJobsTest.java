@@ -137,6 +137,10 @@ public class ServerRegionJobsTest {
         assertFalse(dashboard.servers.getValue().containsKey(TOKYO));
         // The region is kept for the next session request (the connect button's reload).
         assertEquals("EUROPE", await(() -> dashboard.appStore.getSelectedNode()));
+        // The region page lists the account's regions from the session, also once the store has read the user back.
+        Thread.sleep(500);
+        await(() -> true);
+        assertEquals(List.of("Auto", "AMERICAS", "ASIA_PACIFIC", "EUROPE"), app.viewModel(app.region.SettingsViewModel.class).nodes.getValue());
     }
 
     @Test

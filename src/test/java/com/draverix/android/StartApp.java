@@ -255,12 +255,20 @@ public class StartApp {
         }
         List<ServiceConnection> bound = shadowOf(app).getBoundServiceConnections();
         connections.retainAll(bound);
-        int binds = 0;
+        List<ServiceConnection> fresh = new ArrayList<>();
         for (ServiceConnection connection : bound) {
-            binds += connections.add(connection) ? 1 : 0;
+            if (connections.add(connection)) {
+                fresh.add(connection);
+            }
         }
+        int binds = fresh.size();
         for (int i = 0; i < queued.size(); i++) {
-            startService(app, queued.get(i), i < queued.size() - binds);
+            boolean start = i < queued.size() - binds;
+            android.os.IBinder created = startService(app, queued.get(i), start);
+            if (!start && created != null) {
+                // Robolectric looked the binder up when the app bound, before the service existed: Android hands it over.
+                fresh.get(i - (queued.size() - binds)).onServiceConnected(queued.get(i).getComponent(), created);
+            }
         }
         for (ShadowActivity.IntentForResult next; (next = shadowOf(current).getNextStartedActivityForResult()) != null; ) {
             Log.i("StartApp", "app started " + next.intent + " for " + next.requestCode);
@@ -290,15 +298,16 @@ public class StartApp {
     }
 
     /** Creates the service once (by name: the app's service classes may not compile yet), starts it and
-     * makes bindService hand out its binder. */
-    private void startService(Application app, Intent intent, boolean start) {
+     * makes bindService hand out its binder; gives that binder when the service was created now. */
+    private android.os.IBinder startService(Application app, Intent intent, boolean start) {
         ComponentName name = intent.getComponent();
         if (name == null) {
             // Another app's service (Play services' sign-in service): that app is not on this machine.
             Log.i("StartApp", "app " + (start ? "started" : "bound") + " " + intent + " of another app");
-            return;
+            return null;
         }
         ServiceController<? extends Service> service = services.get(name.getClassName());
+        android.os.IBinder created = null;
         Log.i("StartApp", "app " + (start ? "started" : "bound") + " service " + name);
         if (service == null) {
             try {
@@ -307,11 +316,13 @@ public class StartApp {
                 throw new IllegalStateException("service not built: " + name, e);
             }
             services.put(name.getClassName(), service);
-            shadowOf(app).setComponentNameAndServiceForBindService(name, service.get().onBind(intent));
+            created = service.get().onBind(intent);
+            shadowOf(app).setComponentNameAndServiceForBindService(name, created);
         }
         if (start) {
             service.withIntent(intent).startCommand(0, ++startId);
         }
+        return created;
     }
 
     private Activity launch(Intent intent) {
