@@ -61,7 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (separated by ';'): "tap:TEXT", "tapdesc:DESCRIPTION" (an icon without text), "type:LABEL=VALUE", "back", "wait:MS", "google:EMAIL" (picks that
  * account in the Google sign-in the app opened), "googleerror:STATUS" (that sign-in ends with a Play services
  * status, e.g. 12501 cancelled), "mailcode:LABEL" (types the code in the newest mail the backend sent into that
- * field). After each step it writes target/start/NN-step.png,
+ * field), "toggle", "scrollto:TEXT", "backend:stop", "backend:start", "package-added:PKG" (README, "Start"). After each step it writes target/start/NN-step.png,
  * and the app's log to target/start/app.log. The host's part: the app is created lazily, after its
  * setting is on disk; activities the app starts are followed; services it starts are created, started
  * and bound as Android would; the user accepts the VPN consent.
