@@ -1,36 +1,20 @@
-// Stand-in for datatransport's CCTDestination (transport-backend-cct, not served) under the invented name
-// destinations.Destinations: DEFAULT = CCTDestination.INSTANCE, backend "cct", encodings proto and json, no extras.
+// Stand-in for datatransport's CCTDestination (transport-backend-cct) under the invented name destinations.Destinations:
+// DEFAULT is the real CCTDestination.INSTANCE, which TransportRuntime.newFactory is handed.
 package destinations;
 
-import encoding.Encoding;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.Destination;
 
 public final class Destinations {
-    public static final Destinations DEFAULT = new Destinations("cct", null);
+    public static final Destinations DEFAULT = new Destinations(CCTDestination.INSTANCE);
 
-    private static final Set<Encoding> SUPPORTED =
-            Collections.unmodifiableSet(new HashSet<>(Arrays.asList(new Encoding("proto"), new Encoding("json"))));
+    private final Destination real;
 
-    private final String name;
-    private final byte[] extras;
-
-    private Destinations(String name, byte[] extras) {
-        this.name = name;
-        this.extras = extras;
+    private Destinations(Destination real) {
+        this.real = real;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public byte[] getExtras() {
-        return extras;
-    }
-
-    public Set<Encoding> getSupportedEncodings() {
-        return SUPPORTED;
+    public Destination real() {
+        return real;
     }
 }

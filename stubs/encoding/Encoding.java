@@ -1,34 +1,39 @@
-// Stand-in for datatransport's com.google.android.datatransport.Encoding (transport-api, not served) under the invented
-// name encoding.Encoding, as play-billing's logger makes one (R8 inlined Encoding.of into the constructor): a value
-// named by its wire format, equal by name.
+// Stand-in for datatransport's com.google.android.datatransport.Encoding (transport-api) under the invented name
+// encoding.Encoding, as play billing's logger (app/input/ViewState) makes one with new (R8 inlined Encoding.of): a
+// wrapper of the real Encoding.of(name); equals, hashCode and toString are the real one's.
 package encoding;
 
 public final class Encoding {
-    private final String name;
+    private final com.google.android.datatransport.Encoding real;
 
     public Encoding(String name) {
-        if (name == null) {
-            throw new NullPointerException("Encoding name must not be null");
-        }
-        this.name = name;
+        this(com.google.android.datatransport.Encoding.of(name));
     }
 
-    public String getName() {
-        return name;
+    private Encoding(com.google.android.datatransport.Encoding real) {
+        this.real = real;
+    }
+
+    public static Encoding of(com.google.android.datatransport.Encoding real) {
+        return new Encoding(real);
+    }
+
+    public com.google.android.datatransport.Encoding real() {
+        return real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Encoding && ((Encoding) other).name.equals(name);
+        return other instanceof Encoding && ((Encoding) other).real.equals(real);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode() ^ 1000003;
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Encoding{name=\"" + name + "\"}";
+        return real.toString();
     }
 }

@@ -1,55 +1,39 @@
-// Stand-in for datatransport's TransportRuntime (transport-runtime, not served) under the invented name
-// runtime.TransportRuntime. initialize/getInstance/newFactory behave as the library's; send() does not upload (no run
-// calls an address the code names): it keeps the encoded events in memory and writes one log line per event.
+// Stand-in for datatransport's com.google.android.datatransport.runtime.TransportRuntime (transport-runtime) under the
+// invented name runtime.TransportRuntime: a wrapper of the real runtime (cached per real object); initialize,
+// getInstance and newFactory hand on to the real ones, newFactory wrapping the real factory as transport.TransportFactory.
 package runtime;
 
 import android.content.Context;
-import android.util.Log;
 import destinations.Destinations;
-import encoding.Encoding;
-import java.util.ArrayList;
-import java.util.List;
 import transport.TransportFactory;
 
 public final class TransportRuntime {
-    private static volatile TransportRuntime instance;
+    private static volatile TransportRuntime cached;
 
-    private final Context context;
-    private final List<byte[]> sent = new ArrayList<>();
+    private final com.google.android.datatransport.runtime.TransportRuntime real;
 
-    private TransportRuntime(Context context) {
-        this.context = context;
+    private TransportRuntime(com.google.android.datatransport.runtime.TransportRuntime real) {
+        this.real = real;
+    }
+
+    public static TransportRuntime of(com.google.android.datatransport.runtime.TransportRuntime real) {
+        TransportRuntime wrapper = cached;
+        if (wrapper == null || wrapper.real != real) {
+            wrapper = new TransportRuntime(real);
+            cached = wrapper;
+        }
+        return wrapper;
     }
 
     public static void initialize(Context context) {
-        if (instance == null) {
-            synchronized (TransportRuntime.class) {
-                if (instance == null) {
-                    instance = new TransportRuntime(context.getApplicationContext() != null ? context.getApplicationContext() : context);
-                }
-            }
-        }
+        com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
     }
 
     public static TransportRuntime getInstance() {
-        TransportRuntime runtime = instance;
-        if (runtime == null) {
-            throw new IllegalStateException("Not initialized!");
-        }
-        return runtime;
+        return of(com.google.android.datatransport.runtime.TransportRuntime.getInstance());
     }
 
     public TransportFactory newFactory(Destinations destination) {
-        return new TransportFactory(destination.getSupportedEncodings(),
-                new Transformer(destination.getName(), destination.getExtras()), this);
-    }
-
-    /** TransportInternal.send: the event's payload, already encoded. */
-    public void send(Transformer transportContext, Encoding encoding, byte[] payload) {
-        synchronized (sent) {
-            sent.add(payload);
-        }
-        Log.d("TransportRuntime", "event for " + transportContext.getBackendName() + ": " + payload.length + " bytes, "
-                + encoding.getName() + " (" + context.getPackageName() + ")");
+        return TransportFactory.of(real.newFactory(destination.real()));
     }
 }

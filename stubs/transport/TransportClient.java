@@ -1,26 +1,23 @@
-// Stand-in for datatransport's TransportImpl (transport-runtime, not served) under the invented name
-// transport.TransportClient: send(data) encodes the event with its transformer and hands it to the runtime.
+// Stand-in for datatransport's TransportImpl (transport-runtime) under the invented name transport.TransportClient, as
+// app/input/ViewState makes it where R8 inlined TransportFactory.getTransport: a wrapper of the real transport that the
+// context's factory's getTransport makes, under the transport name play billing's logger gives it (R8 dropped the
+// constant argument); send(data) is the real send(Event.ofData(data)).
 package transport;
 
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
 import encoding.Encoding;
 import runtime.Transformer;
 import runtime.TransportRuntime;
 
 public final class TransportClient {
-    private final Transformer transportContext;
-    private final Encoding encoding;
-    private final PayloadTransformer transformer;
-    private final TransportRuntime runtime;
+    private final Transport<Object> real;
 
     public TransportClient(Transformer transportContext, Encoding encoding, PayloadTransformer transformer, TransportRuntime runtime) {
-        this.transportContext = transportContext;
-        this.encoding = encoding;
-        this.transformer = transformer;
-        this.runtime = runtime;
+        this.real = transportContext.factory().getTransport("PLAY_BILLING_LIBRARY", Object.class, encoding.real(), transformer);
     }
 
-    /** send(Event.ofData(data)). */
     public void send(Object data) {
-        runtime.send(transportContext, encoding, transformer.apply(data));
+        real.send(Event.ofData(data));
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for datatransport's TransportFactoryImpl (transport-runtime, not served), as app/input/ViewState reads its
-// fields after TransportRuntime.newFactory (R8 inlined getTransport there): supportedEncodings, transformer (the
-// TransportContext, runtime.Transformer) and runtime (the TransportInternal).
+// Stand-in for datatransport's TransportFactoryImpl (transport-runtime) under the invented name
+// transport.TransportFactory, as app/input/ViewState reads it after TransportRuntime.newFactory (R8 inlined getTransport
+// there): a facade of the real factory whose fields are the real one's private fields (supportedPayloadEncodings,
+// transportContext, transportInternal), read once, as encoding.Encoding, runtime.Transformer and runtime.TransportRuntime.
 package transport;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import encoding.Encoding;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import runtime.Transformer;
 import runtime.TransportRuntime;
@@ -13,9 +18,29 @@ public final class TransportFactory {
     public final Transformer transformer;
     public final TransportRuntime runtime;
 
-    public TransportFactory(Set<Encoding> supportedEncodings, Transformer transformer, TransportRuntime runtime) {
+    private TransportFactory(Set<Encoding> supportedEncodings, Transformer transformer, TransportRuntime runtime) {
         this.supportedEncodings = supportedEncodings;
         this.transformer = transformer;
         this.runtime = runtime;
+    }
+
+    public static TransportFactory of(com.google.android.datatransport.TransportFactory real) {
+        Set<Encoding> encodings = new LinkedHashSet<>();
+        for (Object encoding : (Set<?>) field(real, "supportedPayloadEncodings")) {
+            encodings.add(Encoding.of((com.google.android.datatransport.Encoding) encoding));
+        }
+        return new TransportFactory(Collections.unmodifiableSet(encodings),
+                new Transformer((TransportContext) field(real, "transportContext"), real),
+                TransportRuntime.of((com.google.android.datatransport.runtime.TransportRuntime) field(real, "transportInternal")));
+    }
+
+    private static Object field(Object real, String name) {
+        try {
+            Field field = real.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -433,7 +433,9 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
                 SyncService.getInstance().refresh()
             }
 
-            if (_pendingCountState.value <= 0) {
+            // A pass with failures goes on to the backoff below even when nothing is pending, so
+            // the failed items are retried (up to their retry limit) when the backend is back.
+            if (_pendingCountState.value <= 0 && !hadWork) {
                 return
             }
 

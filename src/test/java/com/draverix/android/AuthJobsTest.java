@@ -94,6 +94,8 @@ public class AuthJobsTest {
         RegisterViewModel vm = register(email, "secret1", "secret1");
 
         await(() -> vm.mutableStatus.getValue() == SuccessState.Success);
+        // The store takes the token in its own write after the screen's Success.
+        await(() -> !((UserState) vm.appStore.getSettingsState().getValue()).token.isEmpty());
         assertTrue(AppOnStubBackend.sessionValid(storedToken((UserState) vm.appStore.getSettingsState().getValue())));
         assertNotNull(AppOnStubBackend.login(email, "secret1"));
     }

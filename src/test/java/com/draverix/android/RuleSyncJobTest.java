@@ -67,6 +67,7 @@ public class RuleSyncJobTest {
     @Test
     public void ruleTheServerRejectsIsRolledBackLocally() throws Exception {
         RuleEditorViewModel vm = AppOnStubBackend.start(user()).viewModel(RuleEditorViewModel.class);
+        await(() -> vm.getUiState().getValue().isRefreshing ? null : true); // the first refresh from the server is done
 
         vm.addRule(List.of(new RuleSetInfo("4242", "geosite-unknown", "geosite-unknown", RuleSetType.GEOSITE, "", "", "")), "direct", "");
 
@@ -93,8 +94,8 @@ public class RuleSyncJobTest {
             // The rules page's Done after dragging openai above github.
             new c4_2(vm, state(true), state(List.of(stored.get(1), stored.get(0))), state(true), 5).invoke();
             SyncQueue failed = await(() -> AppOnStubBackend.<List<SyncQueue>>suspend(c -> SyncQueueDaoKt.getFailedItems(Storage.dao, c))
-                    .stream().filter(q -> q.operationType.equals("reorder")).findFirst().orElse(null));
-            assertTrue(failed.retryCount >= 1);
+                    .stream().filter(q -> q.operationType.equals("reorder") && q.retryCount >= 2).findFirst().orElse(null));
+            assertEquals(2, failed.retryCount); // failed in the pass's pending and failed sweeps: a later pass retries it
         } finally {
             AppOnStubBackend.BACKEND.start(AppOnStubBackend.port());
         }

@@ -20,6 +20,8 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.TouchInjectionScope;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Rule;
@@ -61,7 +63,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (separated by ';'): "tap:TEXT", "tapdesc:DESCRIPTION" (an icon without text), "type:LABEL=VALUE", "back", "wait:MS", "google:EMAIL" (picks that
  * account in the Google sign-in the app opened), "googleerror:STATUS" (that sign-in ends with a Play services
  * status, e.g. 12501 cancelled), "mailcode:LABEL" (types the code in the newest mail the backend sent into that
- * field), "toggle", "scrollto:TEXT", "backend:stop", "backend:start", "package-added:PKG" (README, "Start"). After each step it writes target/start/NN-step.png,
+ * field), "toggle", "scrollto:TEXT", "drag:TEXT=DY", "backend:stop", "backend:start", "package-added:PKG" (README, "Start"). After each step it writes target/start/NN-step.png,
  * and the app's log to target/start/app.log. The host's part: the app is created lazily, after its
  * setting is on disk; activities the app starts are followed; services it starts are created, started
  * and bound as Android would; the user accepts the VPN consent.
@@ -212,6 +214,23 @@ public class StartApp {
             signIn = null;
         } else if (action.startsWith("scrollto:")) { // the user scrolls the list until the text shows
             ActionsKt.performScrollToNode(androidx.compose.ui.test.SelectorsKt.onFirst(compose.onAllNodes(FiltersKt.hasScrollToNodeAction(), false)), FiltersKt.hasText(action.substring(9), false, false));
+        } else if (action.startsWith("drag:")) { // the user drags the row showing TEXT by DY px (up when negative) by its handle, at the row's end
+            String[] textDy = action.substring(5).split("=", 2);
+            float dy = Float.parseFloat(textDy[1]);
+            ActionsKt.performTouchInput(compose.onNode(FiltersKt.hasText(textDy[0], false, false).and(FiltersKt.hasClickAction()), false), touch -> {
+                try { // down and moveBy take an Offset (an inline class): their JVM names are mangled, out of Java's syntax
+                    java.lang.reflect.Method down = TouchInjectionScope.class.getMethod("down-k-4lQ0M", long.class);
+                    java.lang.reflect.Method moveBy = TouchInjectionScope.class.getMethod("moveBy-3MmeM6k", long.class, long.class);
+                    down.invoke(touch, OffsetKt.Offset(touch.getRight() - 36 * touch.getDensity(), touch.getCenterY())); // 16 dp padding + half the 40 dp handle
+                    for (int i = 0; i < 20; i++) {
+                        moveBy.invoke(touch, OffsetKt.Offset(0, dy / 20), 50L);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                touch.up(0);
+                return kotlin.Unit.INSTANCE;
+            });
         } else if (action.equals("backend:stop") || action.equals("backend:start")) { // the server goes down, and comes back
             if (action.endsWith("stop")) {
                 server.stop();
