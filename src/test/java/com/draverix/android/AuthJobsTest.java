@@ -55,12 +55,14 @@ public class AuthJobsTest {
         shadowOf(app.activity).receiveResult(picker.intent, playservices.SignInHub.resultCode(result), result);
     }
 
-    /** The session the app keeps: its saved token, which the app store holds too. */
-    private String storedToken(UserState user) {
+    /** The session the app keeps: its saved token, which the app store holds too, signed in (once its two writes are in). */
+    private String storedToken(app.settings.SettingsViewModel appStore) throws InterruptedException {
         String token = ApiClient.INSTANCE.getUserToken(app.activity);
         assertNotNull(token);
-        assertEquals(token, user.token);
-        assertTrue(user.isLoggedIn);
+        await(() -> {
+            UserState user = (UserState) appStore.getSettingsState().getValue();
+            return user.isLoggedIn && token.equals(user.token);
+        });
         return token;
     }
 
@@ -83,7 +85,7 @@ public class AuthJobsTest {
         vm.login(email, "secret1");
 
         await(() -> vm.state.getValue() instanceof Success);
-        assertTrue(AppOnStubBackend.sessionValid(storedToken((UserState) vm.appStore.getSettingsState().getValue())));
+        assertTrue(AppOnStubBackend.sessionValid(storedToken(vm.appStore)));
     }
 
     @Test
@@ -96,7 +98,7 @@ public class AuthJobsTest {
         await(() -> vm.mutableStatus.getValue() == SuccessState.Success);
         // The store takes the token in its own write after the screen's Success.
         await(() -> !((UserState) vm.appStore.getSettingsState().getValue()).token.isEmpty());
-        assertTrue(AppOnStubBackend.sessionValid(storedToken((UserState) vm.appStore.getSettingsState().getValue())));
+        assertTrue(AppOnStubBackend.sessionValid(storedToken(vm.appStore)));
         assertNotNull(AppOnStubBackend.login(email, "secret1"));
     }
 
@@ -122,7 +124,7 @@ public class AuthJobsTest {
         googleSignIn(vm, playservices.SignInHub.accountResult(email));
 
         await(() -> vm.getSignInState().getValue() == SignInState.Success.INSTANCE);
-        assertTrue(AppOnStubBackend.sessionValid(storedToken((UserState) vm.getAppStore().getSettingsState().getValue())));
+        assertTrue(AppOnStubBackend.sessionValid(storedToken(vm.getAppStore())));
     }
 
     // ---- rules and error paths ----

@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.DispatchCallable;
+import app.settings.AppDataStoreKt;
+import app.settings.AppPreferences;
 import app.home.DashboardViewModel;
 import app.proxy.model.SettingsState;
 import app.update.check.SettingsUiState;
@@ -22,10 +24,16 @@ import download.FileDownloader;
 import downloadstate.DownloadError;
 import downloadstate.DownloadSuccess;
 
+import prefstore.StoreDelegate;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -36,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -113,6 +122,36 @@ public class SettingsJobsTest {
 
         File file = ((DownloadSuccess) events.get(events.size() - 1)).file;
         assertArrayEquals(Files.readAllBytes(apk), Files.readAllBytes(file.toPath()));
+    }
+
+    /** Ends the app's DataStore as its process would (its scope's end closes the file: one active store a file); the
+     * app's next use makes it anew. Returns the store that ended. */
+    private static Object restartStore() throws Exception {
+        StoreDelegate delegate = AppDataStoreKt.appDataStore;
+        suspend(c -> JobKt.cancelAndJoin(JobKt.getJob(delegate.scope.getCoroutineContext()), c));
+        Field scope = StoreDelegate.class.getField("scope");
+        scope.setAccessible(true);
+        scope.set(delegate, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null))));
+        Object ended = delegate.instance;
+        delegate.instance = null;
+        return ended;
+    }
+
+    @Test
+    public void appStoreKeepsAThemeAcrossARestartOfTheStore() throws Exception {
+        restartStore(); // the store is one per JVM, on the files of the test that made it: made anew on this test's
+        AppOnStubBackend app = AppOnStubBackend.start(null);
+        settings = (SettingsViewModel) app.activity.getConfigViewModel();
+        settings.appStore.setThemeMode("Dark");
+        await(() -> "Dark".equals(stored().themeMode));
+
+        Object ended = restartStore();
+
+        // The app's store made anew (as the next process's Hilt component makes it) reads the theme from the file.
+        AppPreferences restarted = new AppPreferences(app.application);
+        SettingsState read = suspend(c -> FlowKt.first(restarted.regionState, c));
+        assertNotSame(ended, AppDataStoreKt.appDataStore.instance);
+        assertEquals("Dark", read.themeMode);
     }
 
     // Rules.
