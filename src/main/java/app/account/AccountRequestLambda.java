@@ -2,7 +2,6 @@ package app.account;
 
 import android.content.Context;
 
-import app.settings.SettingsViewModel;
 
 import com.draverix.android.api.ApiClient;
 
@@ -43,10 +42,8 @@ public final class AccountRequestLambda extends VerifyRequest {
         if (this.kind != 0) {
             // The account is gone at the backend: forget its token and settings.
             ApiClient.INSTANCE.saveUserToken(context, null);
-            SettingsViewModel appStore = viewModel.appStore;
-            appStore.resetSettings();
-            appStore.setEnabled(false);
-            appStore.setToken("");
+            // resetSettings clears the stored token and signed-in flag in one edit (as the drawer's sign-out does).
+            viewModel.appStore.resetSettings();
         }
     }
 }
