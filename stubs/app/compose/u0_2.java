@@ -19,14 +19,15 @@ public final class u0_2 {
     public static final ProvidableCompositionLocal<t0_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> t0_2.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
-    /** lightColorScheme(...) with the project's 44 colors and default masks. */
+    /** darkColorScheme(...) with the project's 44 colors and default masks (AppTheme passes it the dark colors and
+     * uses it for a dark theme). */
     public static t0_2 c(long... colorsAndMasks) {
-        return scheme("lightColorScheme$default", colorsAndMasks);
+        return scheme("darkColorScheme$default", colorsAndMasks);
     }
 
-    /** darkColorScheme(...) with the project's 44 colors and default masks. */
+    /** lightColorScheme(...) with the project's 44 colors and default masks. */
     public static t0_2 f(long... colorsAndMasks) {
-        return scheme("darkColorScheme$default", colorsAndMasks);
+        return scheme("lightColorScheme$default", colorsAndMasks);
     }
 
     /**
