@@ -15,11 +15,13 @@ import kotlin.coroutines.Continuation;
  * message mapped through ServerErrorMessages.
  */
 public final class AccountRequestLambda extends VerifyRequest {
+    public final VerifyViewModel viewModel;
     public final String value;
     public final int kind;
 
     public AccountRequestLambda(VerifyViewModel viewModel, String value, Continuation continuation, int kind) {
-        super(viewModel, continuation);
+        super(viewModel.errorState, viewModel.context, continuation);
+        this.viewModel = viewModel;
         this.value = value;
         this.kind = kind;
     }

@@ -9,12 +9,14 @@ import kotlin.coroutines.Continuation;
  * or to an ErrorState with the server's message mapped through ServerErrorMessages.
  */
 public final class ChangePasswordLambda extends VerifyRequest {
+    public final VerifyViewModel viewModel;
     public final String currentPassword;
     public final String newPassword;
     public final int kind;
 
     public ChangePasswordLambda(VerifyViewModel viewModel, String currentPassword, String newPassword, Continuation continuation, int kind) {
-        super(viewModel, continuation);
+        super(viewModel.errorState, viewModel.context, continuation);
+        this.viewModel = viewModel;
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.kind = kind;

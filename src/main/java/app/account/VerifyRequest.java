@@ -21,17 +21,19 @@ import kotlinx.coroutines.CoroutineScope;
 import me.b1;
 
 /**
- * One account request of a VerifyViewModel form: the state goes to AccountLoading, then to
- * InitialState.done (after [onSuccess]) or to an ErrorState with the server's message mapped
- * through ServerErrorMessages.
+ * One request of a form: the form's state goes to [loading], then to [done] (after [onSuccess]) or
+ * to [failed] with the server's message mapped through ServerErrorMessages. The states default to
+ * those of the VerifyViewModel forms (AccountLoading, InitialState.done, ErrorState).
  */
 public abstract class VerifyRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VerifyViewModel viewModel;
+    private final b1 state;
+    private final Context context;
     public int label;
 
-    protected VerifyRequest(VerifyViewModel viewModel, Continuation continuation) {
+    protected VerifyRequest(b1 state, Context context, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.state = state;
+        this.context = context;
     }
 
     /** The repository call; returns its response or COROUTINE_SUSPENDED. */
@@ -41,6 +43,18 @@ public abstract class VerifyRequest extends SuspendLambda implements Function2<O
     protected void onSuccess(Context context) {
     }
 
+    protected Object loading() {
+        return AccountLoading.INSTANCE;
+    }
+
+    protected Object failed(String message) {
+        return new ErrorState(message);
+    }
+
+    protected Object done() {
+        return InitialState.done;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((VerifyRequest) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -48,14 +62,12 @@ public abstract class VerifyRequest extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b1 state = viewModel.errorState;
-        Context context = viewModel.context;
         Object response;
         try {
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    state.k(null, AccountLoading.INSTANCE);
+                    state.k(null, loading());
                     this.label = 1;
                     response = request(this);
                     if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -72,16 +84,17 @@ public abstract class VerifyRequest extends SuspendLambda implements Function2<O
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            state.k(null, new ErrorState(ServerErrorMessages.getErrorMessage(context, e.getMessage())));
+            // A transport failure is shown like a server message the map does not know.
+            state.k(null, failed(ServerErrorMessages.getErrorMessage(context, e.getMessage())));
             return Unit.INSTANCE;
         }
         ApiResponse error = ((BaseResponse) response).getError();
         if (error != null) {
-            state.k(null, new ErrorState(ServerErrorMessages.getErrorMessage(context, error.getMessage())));
+            state.k(null, failed(ServerErrorMessages.getErrorMessage(context, error.getMessage())));
             return Unit.INSTANCE;
         }
         onSuccess(context);
-        state.k(null, InitialState.done);
+        state.k(null, done());
         return Unit.INSTANCE;
     }
 }
