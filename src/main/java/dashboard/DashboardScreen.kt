@@ -52,45 +52,61 @@ fun DashboardScreen(
     changed: Int,
 ) {
     val content: @Composable () -> Unit = {
-        val haptic = h2.a_2.of(LocalHapticFeedback.current)
         val user by dashboardViewModel.currentUserFlow.collectAsState()
-        val status by dashboardViewModel.connectionFlow.collectAsState()
-        val loading by dashboardViewModel.isLoadingFlow.collectAsState()
-        val node by dashboardViewModel.selectedNodeFlow.collectAsState()
-        val names by dashboardViewModel.nodeTranslateFlow.collectAsState()
-        val regionLabel by dashboardViewModel.regionLabelFlow.collectAsState()
-        val latencies by dashboardViewModel.servers.collectAsState()
+        DashboardPage(dashboardViewModel, s1.r_2.unwrap(modifier), user.isVip, { onUpgrade.invoke() }, onNodeClick, onRulesClick)
+    }
+    (content as (Composer, Int) -> Unit)(g1.s_2.unwrap(composer), 0)
+}
 
-        val nodeName = remember { mutableStateOf<Any?>("") }
-        nodeName.value = names[node] ?: node
-        val latency = remember { mutableStateOf<Any?>("") }
-        val delay = latencies[node]?.urlTestDelay ?: 0
-        latency.value = if (delay > 0) "$delay ms" else ""
+/**
+ * The page itself, which HomeScreen draws in its own scaffold too: the connection card, the network
+ * node card and, unless [isVip], the upgrade button.
+ */
+@Composable
+fun DashboardPage(
+    dashboardViewModel: DashboardViewModel,
+    modifier: Modifier,
+    isVip: Boolean,
+    onUpgrade: () -> Unit,
+    onNodeClick: yd.a_2,
+    onRulesClick: yd.a_2,
+) {
+    val haptic = h2.a_2.of(LocalHapticFeedback.current)
+    val status by dashboardViewModel.connectionFlow.collectAsState()
+    val loading by dashboardViewModel.isLoadingFlow.collectAsState()
+    val node by dashboardViewModel.selectedNodeFlow.collectAsState()
+    val names by dashboardViewModel.nodeTranslateFlow.collectAsState()
+    val regionLabel by dashboardViewModel.regionLabelFlow.collectAsState()
+    val latencies by dashboardViewModel.servers.collectAsState()
 
-        val busy = loading || status == UiState.ProfileFetching || status == UiState.Connecting ||
-            status == UiState.Disconnecting
-        val connected = status == UiState.Connected || status == UiState.Connecting
+    val nodeName = remember { mutableStateOf<Any?>("") }
+    nodeName.value = names[node] ?: node
+    val latency = remember { mutableStateOf<Any?>("") }
+    val delay = latencies[node]?.urlTestDelay ?: 0
+    latency.value = if (delay > 0) "$delay ms" else ""
 
-        Column(
-            modifier = s1.r_2.unwrap(modifier).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                ConnectionStatusCard(
-                    busy, status, connected, false, haptic,
-                    yd.a_2 { dashboardViewModel.viewModelScope.launch(block = VpnActionTask(dashboardViewModel, null, 4)) },
-                ).b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
-            }
-            Card(modifier = Modifier.fillMaxWidth()) {
-                NetworkNodeCard(regionLabel, connected, onNodeClick, onRulesClick, nodeName, latency)
-                    .b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
-            }
-            if (!user.isVip) {
-                OutlinedButton(onClick = { onUpgrade.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.upgrade_to_vip))
-                }
+    val busy = loading || status == UiState.ProfileFetching || status == UiState.Connecting ||
+        status == UiState.Disconnecting
+    val connected = status == UiState.Connected || status == UiState.Connecting
+
+    Column(
+        modifier = modifier.verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Card(modifier = Modifier.fillMaxWidth()) {
+            ConnectionStatusCard(
+                busy, status, connected, false, haptic,
+                yd.a_2 { dashboardViewModel.viewModelScope.launch(block = VpnActionTask(dashboardViewModel, null, 4)) },
+            ).b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
+        }
+        Card(modifier = Modifier.fillMaxWidth()) {
+            NetworkNodeCard(regionLabel, connected, onNodeClick, onRulesClick, nodeName, latency)
+                .b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
+        }
+        if (!isVip) {
+            OutlinedButton(onClick = onUpgrade, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.upgrade_to_vip))
             }
         }
     }
-    (content as (Composer, Int) -> Unit)(g1.s_2.unwrap(composer), 0)
 }

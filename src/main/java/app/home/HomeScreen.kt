@@ -1,13 +1,7 @@
 package app.home
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
@@ -16,31 +10,21 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import app.drawer.ConnectionStatusCard
-import app.drawer.NetworkNodeCard
 import app.drawer.TopBarComposables
+import dashboard.DashboardPage
 import app.help.ui.ScreenContentLambda
 import app.proxy.model.UserState
 import auth.AuthViewModel
-import com.draverix.android.R
 import kc.NavigationCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -74,26 +58,10 @@ fun HomeScreen(
     // Not saved with the page: coming back from a page a drawer entry opened, the drawer is closed.
     val drawerState = remember { DrawerState(DrawerValue.Closed) }
     val scope = rememberCoroutineScope()
-    val haptic = h2.a_2.of(LocalHapticFeedback.current)
     val colors = MaterialTheme.colorScheme
 
     val user = mainViewModel.appStore.settingsState.collectAsState() as MutableState<Any?>
-    val status by dashboardViewModel.connectionFlow.collectAsState()
-    val loading by dashboardViewModel.isLoadingFlow.collectAsState()
-    val node by dashboardViewModel.selectedNodeFlow.collectAsState()
-    val names by dashboardViewModel.nodeTranslateFlow.collectAsState()
-    val regionLabel by dashboardViewModel.regionLabelFlow.collectAsState()
-    val latencies by dashboardViewModel.servers.collectAsState()
 
-    val nodeName = remember { mutableStateOf<Any?>("") }
-    nodeName.value = names[node] ?: node
-    val latency = remember { mutableStateOf<Any?>("") }
-    val delay = latencies[node]?.urlTestDelay ?: 0
-    latency.value = if (delay > 0) "$delay ms" else ""
-
-    val busy = loading || status == UiState.ProfileFetching || status == UiState.Connecting ||
-        status == UiState.Disconnecting
-    val connected = status == UiState.Connected || status == UiState.Connecting
     val userState = user.value as UserState
 
     ModalNavigationDrawer(
@@ -120,32 +88,10 @@ fun HomeScreen(
                 )
             },
         ) { padding ->
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(padding)
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    ConnectionStatusCard(
-                        busy, status, connected, false, haptic,
-                        yd.a_2 { dashboardViewModel.viewModelScope.launch(block = VpnActionTask(dashboardViewModel, null, 4)) },
-                    ).b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
-                }
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    NetworkNodeCard(
-                        regionLabel, connected, yd.a_2 { onSelectServer() }, yd.a_2 { NavigationCallback(navController, 6).invoke() },
-                        nodeName, latency,
-                    ).b(h0.Bridge.scope(this), g1.s_2.of(currentComposer), 0)
-                }
-                if (!userState.isVip) {
-                    OutlinedButton(onClick = onUpgrade, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.upgrade_to_vip))
-                    }
-                }
-            }
+            DashboardPage(
+                dashboardViewModel, Modifier.fillMaxSize().padding(padding), userState.isVip, onUpgrade,
+                yd.a_2 { onSelectServer() }, yd.a_2 { NavigationCallback(navController, 6).invoke() },
+            )
         }
     }
 }
