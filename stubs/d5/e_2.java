@@ -8,7 +8,6 @@ import androidx.datastore.core.okio.OkioStorage;
 
 import app.callbacks.CacheEntryHolder;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -32,11 +31,11 @@ public final class e_2 {
 
     private e_2(OkioStorage real) {
         this.real = real;
-        this.a = (FileSystem) read(real, "fileSystem");
-        Function2 producer = (Function2) read(real, "coordinatorProducer");
+        this.a = (FileSystem) h0.Bridge.field(real, "fileSystem");
+        Function2 producer = (Function2) h0.Bridge.field(real, "coordinatorProducer");
         this.b = (path, fileSystem) -> CacheEntryHolder.of(
                 (InterProcessCoordinator) producer.invoke(((hf.a0_2) path).real, fileSystem));
-        Lazy canonical = (Lazy) read(real, "canonicalPath$delegate");
+        Lazy canonical = (Lazy) h0.Bridge.field(real, "canonicalPath$delegate");
         this.d = new Lazy() {
             @Override
             public Object getValue() {
@@ -52,15 +51,5 @@ public final class e_2 {
 
     public static synchronized e_2 of(OkioStorage real) {
         return CACHE.computeIfAbsent(real, r -> new e_2((OkioStorage) r));
-    }
-
-    static Object read(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
     }
 }

@@ -6,7 +6,6 @@ package transport;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import encoding.Encoding;
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -26,21 +25,11 @@ public final class TransportFactory {
 
     public static TransportFactory of(com.google.android.datatransport.TransportFactory real) {
         Set<Encoding> encodings = new LinkedHashSet<>();
-        for (Object encoding : (Set<?>) field(real, "supportedPayloadEncodings")) {
+        for (Object encoding : (Set<?>) h0.Bridge.field(real, "supportedPayloadEncodings")) {
             encodings.add(Encoding.of((com.google.android.datatransport.Encoding) encoding));
         }
         return new TransportFactory(Collections.unmodifiableSet(encodings),
-                new Transformer((TransportContext) field(real, "transportContext"), real),
-                TransportRuntime.of((com.google.android.datatransport.runtime.TransportRuntime) field(real, "transportInternal")));
-    }
-
-    private static Object field(Object real, String name) {
-        try {
-            Field field = real.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+                new Transformer((TransportContext) h0.Bridge.field(real, "transportContext"), real),
+                TransportRuntime.of((com.google.android.datatransport.runtime.TransportRuntime) h0.Bridge.field(real, "transportInternal")));
     }
 }

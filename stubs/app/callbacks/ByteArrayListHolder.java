@@ -6,7 +6,6 @@ package app.callbacks;
 import androidx.datastore.core.Data;
 import androidx.datastore.core.DataStoreInMemoryCache;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -21,7 +20,7 @@ public final class ByteArrayListHolder {
 
     private ByteArrayListHolder(Object real) {
         this.real = real;
-        this.memoryCache = new MemoryCache((DataStoreInMemoryCache) read(real, "inMemoryCache"));
+        this.memoryCache = new MemoryCache((DataStoreInMemoryCache) h0.Bridge.field(real, "inMemoryCache"));
     }
 
     public static synchronized ByteArrayListHolder of(Object dataStoreImpl) {
@@ -39,16 +38,6 @@ public final class ByteArrayListHolder {
         }
     }
 
-    static Object read(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The store's coordinator; counter is its version (SingleProcessCoordinator.version, an AtomicInt). */
     public static final class VersionTracker {
         public final Object coordinator;
@@ -56,7 +45,7 @@ public final class ByteArrayListHolder {
 
         VersionTracker(Object coordinator) {
             this.coordinator = coordinator;
-            this.counter = new Counter(read(coordinator, "version"));
+            this.counter = new Counter(h0.Bridge.field(coordinator, "version"));
         }
     }
 
@@ -67,7 +56,7 @@ public final class ByteArrayListHolder {
 
         Counter(Object atomicInt) {
             this.atomicInt = atomicInt;
-            this.value = read(atomicInt, "delegate");
+            this.value = h0.Bridge.field(atomicInt, "delegate");
         }
     }
 

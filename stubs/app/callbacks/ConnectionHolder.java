@@ -30,7 +30,7 @@ public final class ConnectionHolder {
 
     private ConnectionHolder(DataStoreImpl real) {
         this.real = real;
-        Lazy connection = (Lazy) ByteArrayListHolder.read(real, "storageConnectionDelegate");
+        Lazy connection = (Lazy) h0.Bridge.field(real, "storageConnectionDelegate");
         this.dataStoreFlow = new Lazy() {
             @Override
             public Object getValue() {
@@ -42,7 +42,7 @@ public final class ConnectionHolder {
                 return connection.isInitialized();
             }
         };
-        Object storage = ByteArrayListHolder.read(real, "storage");
+        Object storage = h0.Bridge.field(real, "storage");
         this.builder = storage instanceof OkioStorage ? d5.e_2.of((OkioStorage) storage) : null;
     }
 
@@ -51,7 +51,7 @@ public final class ConnectionHolder {
     }
 
     private RunOnce readAndInit() {
-        return (RunOnce) ByteArrayListHolder.read(real, "readAndInit");
+        return (RunOnce) h0.Bridge.field(real, "readAndInit");
     }
 
     /** Calls the real store's private suspend function of that name (one overload each). */

@@ -10,6 +10,6 @@ public final class a0_2 {
 
     public a0_2(Object realFactory) {
         this.real = realFactory;
-        this.k = (FragmentManager) r0_2.field(realFactory, "mFragmentManager");
+        this.k = (FragmentManager) h0.Bridge.field(realFactory, "mFragmentManager");
     }
 }

@@ -5,7 +5,6 @@ package app.view;
 
 import androidx.fragment.app.Fragment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class r0_2 {
@@ -27,16 +26,6 @@ public final class r0_2 {
             Method method = owner.getClass().getDeclaredMethod(name);
             method.setAccessible(true);
             return method.invoke(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
