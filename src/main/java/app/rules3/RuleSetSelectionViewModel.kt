@@ -95,7 +95,7 @@ class RuleSetSelectionViewModel @Inject constructor(
      */
     fun toRuleItem(catalog: RuleSetCatalog, category: String): RuleSetInfo {
         return RuleSetInfo(
-            catalog.id.toString(),
+            catalog.serverId.toString(),
             catalog.name,
             catalog.displayName ?: catalog.name,
             if (category == "geosite") RuleSetType.GEOSITE else RuleSetType.GEOIP,

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import app.proxy.model.RuleSetInfo;
 import app.proxy.model.RuleSetType;
+import app.rules.AutoSyncTask;
 import app.rules.DaoInstances;
 import app.rules.UserRuleSet;
 import app.rules.UserRuleSetQueriesKt;
 import app.rules3.RuleEditorViewModel;
+import app.rules3.RuleSetSelectionViewModel;
+import app.sync.AutoSyncManager;
 
+import com.draverix.android.api.ApiClient;
 import com.draverix.android.api.RuleItem;
 import com.draverix.android.api.UserRepository;
 
@@ -62,6 +66,15 @@ public class RuleSyncJobTest {
         assertEquals("direct", remote.getOutbound());
         UserRuleSet local = await(() -> AppOnStubBackend.<UserRuleSet>suspend(c -> UserRuleSetQueriesKt.findByServerId(DaoInstances.userRuleSetDao, 2, c)));
         assertEquals("geosite-google", local.name);
+
+        // A GeoIP set as the picker hands it on, from the catalog the background sync filled.
+        ApiClient.INSTANCE.saveUserToken(AutoSyncManager.INSTANCE.getAppContext(), user());
+        AppOnStubBackend.<Object>suspend(AutoSyncTask.INSTANCE::autoSync);
+        RuleSetSelectionViewModel picker = app.viewModel(RuleSetSelectionViewModel.class);
+        picker.loadList("geoip", "jp");
+        RuleSetInfo jp = await(() -> ((List<?>) picker.uiState.getValue().ruleSets).stream().map(RuleSetInfo.class::cast).filter(r -> r.name.equals("geoip-jp")).findFirst().orElse(null));
+        vm.addRule(List.of(jp), "direct", "");
+        await(() -> AppOnStubBackend.<List<RuleItem>>suspend(repository::getMyRules).stream().anyMatch(r -> r.getName().equals("geoip-jp")));
     }
 
     @Test
