@@ -174,6 +174,19 @@ public final class StubBackend {
         return new ArrayList<>(crashLogs);
     }
 
+    /** The servers (host, port) of the nodes an account without VIP is handed, in the profile's order. */
+    public List<InetSocketAddress> nodeServers() {
+        List<InetSocketAddress> servers = new ArrayList<>();
+        for (Object o : list(nodes.get("nodes"))) {
+            Map<String, Object> n = castMap(o);
+            if (!Boolean.TRUE.equals(n.get("vip"))) {
+                Map<String, Object> outbound = castMap(n.get("outbound"));
+                servers.add(new InetSocketAddress((String) outbound.get("server"), num(outbound.get("server_port"))));
+            }
+        }
+        return servers;
+    }
+
     // ---- HTTP plumbing ----
 
     private void exchange(HttpExchange ex) throws IOException {

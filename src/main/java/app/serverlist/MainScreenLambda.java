@@ -106,6 +106,7 @@ public final class MainScreenLambda implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (((changedFlags & 3) == 2) && composer1.skipping()) {
                     composer1.skipToGroupEnd();
+                    break;
                 } else {
                     float it = 120;
                     s1.o_2 i = s1.o_2.k;

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 
@@ -19,12 +23,18 @@ import app.home.UiState;
 import app.home.VpnActionTask;
 import app.proxy.model.GroupItem;
 import app.region.RegionSwitchAction;
+import app.serverlist.ComposableSingletons;
 
 import io.nekohasekai.libbox.StandInCore;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -105,6 +115,28 @@ public class ServerRegionJobsTest {
             assertTrue(tokyo.urlTestTime > 0);
             assertEquals(0, dashboard.servers.getValue().get(SEATTLE).urlTestDelay);
             await(() -> !dashboard.isTesting.getValue());
+
+            // The list's loading box (its dialog's content), composed and then recomposed unchanged, as when results come
+            // in; on a recomposer whose frames the test sends (the box's spinner never ends).
+            BroadcastFrameClock clock = new BroadcastFrameClock(null);
+            CoroutineContext main = clock.plus(Dispatchers.getUnconfined());
+            Recomposer recomposer = new Recomposer(main);
+            Deferred<Object> recomposing = BuildersKt.async(CoroutineScopeKt.CoroutineScope(main), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, c) -> recomposer.runRecomposeAndApplyChanges(c));
+            MutableState<Object> frame = state(0);
+            int[] composed = {-1};
+            ComponentActivityKt.setContent(app.activity, recomposer, (composer, changed) -> {
+                composed[0] = (Integer) frame.getValue();
+                ComposableSingletons.lambda_1796830781.invoke(composer, 0);
+                return Unit.INSTANCE;
+            });
+            app.visible();
+            frame.setValue(1);
+            Snapshot.Companion.sendApplyNotifications();
+            clock.sendFrame(1);
+            assertTrue(recomposing.isActive() ? "" : recomposing.getCancellationException().getCause().toString(), recomposing.isActive());
+            assertEquals(1, composed[0]);
+            recomposer.cancel();
         }
     }
 

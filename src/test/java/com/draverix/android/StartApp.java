@@ -105,6 +105,12 @@ public class StartApp {
         ShadowLog.setTimeSupplier(() -> java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm:ss.SSS")));
         server = new backend.StubBackend();
         port = server.start(0);
+        // The nodes' servers, for the latency test: all those the backend hands out but the last listen on this machine.
+        List<java.net.ServerSocket> nodeServers = new ArrayList<>();
+        List<java.net.InetSocketAddress> nodes = server.nodeServers();
+        for (java.net.InetSocketAddress node : nodes.subList(0, nodes.size() - 1)) {
+            nodeServers.add(new java.net.ServerSocket(node.getPort(), 50, node.getAddress()));
+        }
         // -Dbackends=N: the server list setting holds N other stand-in backends instead, under host "0" (0.0.0.0, this
         // machine, a host the app's failover serves), the first -Dstopped=K of them (in the app's order: Android keeps the
         // set as a HashSet) stopped; the network's DNS server is then a stand-in on this machine naming the first backend.
@@ -170,6 +176,9 @@ public class StartApp {
             server.stop();
             dns.stop();
             listed.values().forEach(backend.StubBackend::stop);
+            for (java.net.ServerSocket node : nodeServers) {
+                node.close();
+            }
         }
     }
 
