@@ -13,6 +13,7 @@ import io.nekohasekai.libbox.StatusMessage
 import io.nekohasekai.libbox.StringIterator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -32,7 +33,10 @@ class c1_2(
     @JvmField val m: ServiceCallback
 ) {
     @JvmField
+    @Volatile
     var n: CommandClient? = null
+
+    private var job: Job? = null
 
     private val clientHandler = ClientHandler()
 
@@ -49,7 +53,7 @@ class c1_2(
         // Two seconds between status messages, in nanoseconds.
         options.statusInterval = 2L * 1000 * 1000 * 1000
         val client = Libbox.newCommandClient(clientHandler, options)
-        k.launch(Dispatchers.IO) {
+        job = k.launch(Dispatchers.IO) {
             // Ten tries with a growing pause: the command server comes up a little after the service.
             for (i in 1..10) {
                 delay(100L + i * 50L)
@@ -58,10 +62,12 @@ class c1_2(
                 } catch (e: Exception) {
                     continue
                 }
-                if (isActive) {
-                    n = client
-                } else {
-                    runCatching { client.disconnect() }
+                synchronized(this@c1_2) {
+                    if (isActive) {
+                        n = client
+                    } else {
+                        runCatching { client.disconnect() }
+                    }
                 }
                 return@launch
             }
@@ -70,8 +76,12 @@ class c1_2(
     }
 
     fun j() {
-        n?.let { runCatching { it.disconnect() } }
-        n = null
+        synchronized(this) {
+            job?.cancel()
+            job = null
+            n?.let { runCatching { it.disconnect() } }
+            n = null
+        }
     }
 
     private inner class ClientHandler : CommandClientHandler {
