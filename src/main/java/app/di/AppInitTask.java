@@ -166,7 +166,9 @@ public final class AppInitTask extends SuspendBlock implements Invokable2 {
                             fileOutputStream.close();
                             i++;
                         } catch (Exception e2) {
-                            // A failed copy is logged and the loop moves on to the next file.
+                            // A failed copy is logged, any partial output is removed, and the loop
+                            // moves on to the next file.
+                            file.delete();
                             String message = "Failed to extract " + str2 + ": " + e2.getMessage();
                             NullChecks.checkNotNullParameter(message, "message");
                             Log.e("TalmeVel", message, null);
