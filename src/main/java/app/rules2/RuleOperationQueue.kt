@@ -405,7 +405,7 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
     
     suspend fun runQueue() {
         // Only one pass runs at a time. A call made while a pass is running returns at once.
-        if (_processingState.value) {
+        if (!_processingState.compareAndSet(false, true)) {
             return
         }
         
