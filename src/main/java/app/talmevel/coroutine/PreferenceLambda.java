@@ -253,11 +253,11 @@ public final class PreferenceLambda extends zd.i_2 implements yd.e_2 {
                             // putInt would throw BufferOverflowException.
                             lengthBuffer.rewind();
                             // Each element is written as a big-endian 4-byte prefix holding
-                            // element.length(), followed by its encoded bytes. "ab" gives a prefix
+                            // its encoded byte count, followed by its encoded bytes. "ab" gives a prefix
                             // holding 2. Elements follow the set's iteration order.
-                            byteArrayOutputStream.write(lengthBuffer.putInt(element.length()).array());
                             byte[] bytes = element.getBytes(he.a_2.a);
                             zd.k.e(bytes, "getBytes(...)");
+                            byteArrayOutputStream.write(lengthBuffer.putInt(bytes.length).array());
                             byteArrayOutputStream.write(bytes);
                         }
                         preferenceValue.valueBytes = byteArrayOutputStream.toByteArray();
