@@ -150,16 +150,17 @@ open class Wrapper : NodeCallbacks, FlingTarget, RemoteTask, ViewComponentBuilde
             val pts2 = pairsArray[s + 1]
             val t1 = floatIds[s]
             val t2 = floatIds[s + 1]
-            // Builds one segment per x,y pair, each taking the same pair index from both rows.
+            // Builds one segment per x,y pair, each taking the same pair index from both rows. With
+            // an odd count, the lone last value serves as both coordinates of the final pair.
             val tuplePts = Array(pts.size / 2 + pts.size % 2) { i ->
                 ArcSegment(
                     m,
                     t1,
                     t2,
                     pts[i * 2],
-                    pts[i * 2 + 1],
+                    pts[minOf(i * 2 + 1, pts.size - 1)],
                     pts2[i * 2],
-                    pts2[i * 2 + 1]
+                    pts2[minOf(i * 2 + 1, pts2.size - 1)]
                 )
             }
             tuple[s] = tuplePts
