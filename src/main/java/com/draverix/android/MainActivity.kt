@@ -105,8 +105,8 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
         }
 
     /**
-     * Not cancelable, so the user must choose. OK retries the service start, and "no thanks" only
-     * dismisses without starting.
+     * Not cancelable, so the user must choose. OK requests background location and retries the
+     * service start on a grant, and "no thanks" only dismisses without starting.
      */
     fun showBackgroundLocationDialog() {
         val dialog = MaterialAlertDialogBuilder(this)
@@ -118,7 +118,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnectionCallback, CommandClie
                 )
             )
             .setPositiveButton(R.string.ok) { _, _ ->
-                startServiceWithNotificationCheck()
+                notificationPermissionLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             }
             .setNegativeButton(R.string.no_thanks, null)
             .setCancelable(false)
