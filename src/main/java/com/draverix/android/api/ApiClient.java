@@ -21,6 +21,7 @@ import he.n_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -263,7 +264,7 @@ public final class ApiClient {
    public final void setApiServer(Context context, String server) {
       k.f(context, "context");
       k.f(server, "server");
-      this.getSharedPreferences(context).edit().putString("apiServer", server).apply();
+      this.getSharedPreferences(context).edit().putStringSet("apiServer", Collections.singleton(server)).apply();
    }
 
    public final void setFromDoH(boolean fromDoH) {
