@@ -294,7 +294,7 @@ class TaskCoroutine(
                     if (ids.isEmpty()) {
                         return Unit
                     }
-                    (chainOrCompletion as RuleEditorViewModel).operationQueue.enqueueDeleteRules(ArrayList(ids))
+                    (chainOrCompletion as RuleEditorViewModel).operationQueue.enqueueReorderRules(ArrayList(ids))
                 } catch (e: Exception) {
                     Log.e("TalmeVel", "Error updating rule order", e)
                 }

@@ -81,7 +81,7 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
         launchQueueJob()
     }
     
-    suspend fun enqueueDeleteRules(ruleIds: ArrayList<Int>) {
+    suspend fun enqueueReorderRules(ruleIds: ArrayList<Int>) {
         val payload = gson.toJson(
             mapOf(
                 "ruleIds" to ruleIds
@@ -408,8 +408,6 @@ class RuleOperationQueue(private val userRepository: UserRepository) {
         if (!_processingState.compareAndSet(false, true)) {
             return
         }
-        
-        _processingState.value = true
         
         try {
             // True when any pending item failed in this pass.
