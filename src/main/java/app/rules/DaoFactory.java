@@ -4,8 +4,8 @@ import com.draverix.android.database.rules.RulesDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 builds a RulesDaoHolder, 1 a RuleSetRepository, and any other value a RuleSetDao. Each
- * invoke makes a new instance.
+ * kind 0 builds a RulesDaoHolder, 1 a RuleSetRepository, and any other value a SyncCoordinator.
+ * Each invoke makes a new instance.
  */
 public final class DaoFactory implements Function0 {
 
