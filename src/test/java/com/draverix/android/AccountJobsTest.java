@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The signed-in user's account: J6 verify code, J7 change password, J8 set password, J9 delete account, J10 logout. */
+/** The signed-in user's account: verify code, change password, set password, delete account, logout. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AccountJobsTest {
@@ -69,7 +69,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j6VerifyCodeConfirmsTheDeletionAndSignsOut() throws Exception {
+    public void verifyCodeConfirmsTheDeletionAndSignsOut() throws Exception {
         String email = AppOnStubBackend.newEmail();
         String token = AppOnStubBackend.signUp(email, "secret1");
         app = AppOnStubBackend.start(token);
@@ -85,7 +85,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j7ChangePasswordTakesTheNewPassword() throws Exception {
+    public void changePasswordTakesTheNewPassword() throws Exception {
         String email = AppOnStubBackend.newEmail();
         app = AppOnStubBackend.start(AppOnStubBackend.signUp(email, "secret1"));
         VerifyViewModel vm = app.viewModel(VerifyViewModel.class);
@@ -98,7 +98,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j8SetPasswordGivesAGoogleAccountAPassword() throws Exception {
+    public void setPasswordGivesAGoogleAccountAPassword() throws Exception {
         String email = AppOnStubBackend.newEmail();
         app = AppOnStubBackend.start(AppOnStubBackend.googleAccount(email));
         VerifyViewModel vm = app.viewModel(VerifyViewModel.class);
@@ -115,7 +115,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j9DeleteAccountAsksTheServerToMailACode() throws Exception {
+    public void deleteAccountAsksTheServerToMailACode() throws Exception {
         String email = AppOnStubBackend.newEmail();
         String token = AppOnStubBackend.signUp(email, "secret1");
         app = AppOnStubBackend.start(token);
@@ -128,7 +128,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j10LogoutEndsTheSessionAtTheServerAndInTheApp() throws Exception {
+    public void logoutEndsTheSessionAtTheServerAndInTheApp() throws Exception {
         String token = AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1");
         app = AppOnStubBackend.start(token);
         MainViewModel vm = app.viewModel(MainViewModel.class); // starts its LogoutAction

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Signing in: J3 login, J4 register, J5 forgot password, J11 Google sign-in, and the rules they rest on. */
+/** Signing in: login, register, forgot password, Google sign-in, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PlayServicesOnDevice.class) // the device has Play services, so the landing page offers Google sign-in
@@ -76,7 +76,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void j3LoginStoresTheSession() throws Exception {
+    public void loginStoresTheSession() throws Exception {
         String email = AppOnStubBackend.newEmail();
         AppOnStubBackend.signUp(email, "secret1");
         app = AppOnStubBackend.start(null);
@@ -89,7 +89,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void j4RegisterCreatesTheAccountAndSignsIn() throws Exception {
+    public void registerCreatesTheAccountAndSignsIn() throws Exception {
         String email = AppOnStubBackend.newEmail();
         app = AppOnStubBackend.start(null);
 
@@ -103,7 +103,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void j5ForgotPasswordMailsAResetLink() throws Exception {
+    public void forgotPasswordMailsAResetLink() throws Exception {
         String email = AppOnStubBackend.newEmail();
         AppOnStubBackend.signUp(email, "secret1");
         app = AppOnStubBackend.start(null);
@@ -116,7 +116,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void j11GoogleSignInExchangesTheIdTokenForASession() throws Exception {
+    public void googleSignInExchangesTheIdTokenForASession() throws Exception {
         String email = AppOnStubBackend.newEmail();
         app = AppOnStubBackend.start(null);
         AuthViewModel vm = app.activity.getAuthViewModel();

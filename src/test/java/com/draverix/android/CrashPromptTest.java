@@ -28,7 +28,7 @@ import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26 through the UI: a core crash left in filesDir/stderr.log is offered at start (MainContent's scaffold body); Submit with
+/** Crash log detection and upload through the UI: a core crash left in filesDir/stderr.log is offered at start (MainContent's scaffold body); Submit with
  * "Don't ask again" ticked uploads it and keeps the choice. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -23,14 +23,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** J26 crash log detection and upload, J20 the logs viewer's config tab. */
+/** Crash log detection and upload, the logs viewer's config tab. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LogJobsTest {
     private static final String CRASH = "panic: runtime error\ngoroutine 1 [running]: user me@example.com token=abc123 phone 13812345678\n";
 
     @Test
-    public void j26CoreCrashIsUploadedRedactedAndCleared() throws Exception {
+    public void coreCrashIsUploadedRedactedAndCleared() throws Exception {
         AppOnStubBackend app = AppOnStubBackend.start(null);
         File stderr = new File(app.application.getFilesDir(), "stderr.log");
         Files.writeString(stderr.toPath(), CRASH);
@@ -66,7 +66,7 @@ public class LogJobsTest {
     }
 
     @Test
-    public void j20ConfigTabShowsTheSelectedProfileConfig() throws Exception {
+    public void configTabShowsTheSelectedProfileConfig() throws Exception {
         AppOnStubBackend app = AppOnStubBackend.start(null);
         suspend(c -> Settings.INSTANCE.writeDefaultProfile("{\"log\":{\"level\":\"info\"}}", c));
         LogViewModel vm = app.viewModel(LogViewModel.class);

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J12, J22, J23, J25 navigation: signed in (stored token), the home page's drawer opens from the menu icon and
+ * Navigation: signed in (stored token), the home page's drawer opens from the menu icon and
  * each entry opens its screen, as do Network Node and Network Rules; back returns to the home page. The account hub's,
  * help center's and About's entries open their pages or a browser.
  */
@@ -59,7 +59,7 @@ public class NavigationTest {
         app.close();
     }
 
-    /** J22, J23, J25: the account hub's entries, the help center's links and feedback entry, About's pages and links. */
+    /** The account hub's entries, the help center's links and feedback entry, About's pages and links. */
     private void accountHelpAndAboutPages() throws Exception {
         drawer("Account");
         opensAndBack("Change Password", "Current Password", "Danger Zone");

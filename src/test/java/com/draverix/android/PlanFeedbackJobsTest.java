@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J16 plans (list and web checkout) and J24 feedback (ticket). */
+/** Plans (list and web checkout) and feedback (ticket). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PlanFeedbackJobsTest {
@@ -35,7 +35,7 @@ public class PlanFeedbackJobsTest {
     }
 
     @Test
-    public void j16PlansLoadAndPurchaseOpensTheSelectedPlansCheckout() throws Exception {
+    public void plansLoadAndPurchaseOpensTheSelectedPlansCheckout() throws Exception {
         app = AppOnStubBackend.start(AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1"));
         PlanViewModel vm = app.viewModel(PlanViewModel.class);
 
@@ -52,7 +52,7 @@ public class PlanFeedbackJobsTest {
     }
 
     @Test
-    public void j16AFailedPlanRequestShowsTheErrorAndRetryLoadsThePlans() throws Exception {
+    public void aFailedPlanRequestShowsTheErrorAndRetryLoadsThePlans() throws Exception {
         app = AppOnStubBackend.start(AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1"));
         BACKEND.failPlanRequests(1);
         PlanViewModel vm = app.viewModel(PlanViewModel.class);
@@ -63,7 +63,7 @@ public class PlanFeedbackJobsTest {
     }
 
     @Test
-    public void j24FeedbackPostsATicketWithTheLogs() throws Exception {
+    public void feedbackPostsATicketWithTheLogs() throws Exception {
         String email = AppOnStubBackend.newEmail();
         app = AppOnStubBackend.start(AppOnStubBackend.signUp(email, "secret1"));
         FeedbackViewModel vm = app.viewModel(FeedbackViewModel.class);

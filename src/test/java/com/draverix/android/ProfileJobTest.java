@@ -19,13 +19,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J30 profile storage: the sing-box config the app runs, kept as a profile row plus its file. */
+/** Profile storage: the sing-box config the app runs, kept as a profile row plus its file. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileJobTest {
 
     @Test
-    public void j30ConfigIsStoredAsTheSelectedProfile() throws Exception {
+    public void configIsStoredAsTheSelectedProfile() throws Exception {
         TalmeVelApp app = AppOnStubBackend.start(null).application;
 
         assertTrue(suspend(c -> Settings.INSTANCE.writeDefaultProfile("{\"outbounds\":[]}", c)));

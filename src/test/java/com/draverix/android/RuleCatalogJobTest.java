@@ -22,13 +22,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
-/** J18 rule-set catalog: the background sync at process start fills the local catalog from the backend. */
+/** Rule-set catalog: the background sync at process start fills the local catalog from the backend. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RuleCatalogJobTest {
 
     @Test
-    public void j18AutoSyncFillsTheCatalogFromTheBackend() throws Exception {
+    public void autoSyncFillsTheCatalogFromTheBackend() throws Exception {
         String token = AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1");
         AppOnStubBackend.start(token);
         // AutoSyncManager keeps the context of the process's first Application (one per process on a device);
@@ -47,7 +47,7 @@ public class RuleCatalogJobTest {
     }
 
     @Test
-    public void j18SelectionPagesThroughTheCatalogAndSearchesIt() throws Exception {
+    public void selectionPagesThroughTheCatalogAndSearchesIt() throws Exception {
         String token = AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret1");
         AppOnStubBackend app = AppOnStubBackend.start(token);
         ApiClient.INSTANCE.saveUserToken(AutoSyncManager.INSTANCE.getAppContext(), token);

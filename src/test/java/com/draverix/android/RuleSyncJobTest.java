@@ -36,7 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J17 my rules: a rule added in the rule editor is stored locally and synced to the account through the sync queue. */
+/** My rules: a rule added in the rule editor is stored locally and synced to the account through the sync queue. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RuleSyncJobTest {
@@ -52,7 +52,7 @@ public class RuleSyncJobTest {
     }
 
     @Test
-    public void j17AddedRuleIsStoredAndSyncedToTheAccount() throws Exception {
+    public void addedRuleIsStoredAndSyncedToTheAccount() throws Exception {
         AppOnStubBackend app = AppOnStubBackend.start(user());
         RuleEditorViewModel vm = app.viewModel(RuleEditorViewModel.class);
 
@@ -90,7 +90,7 @@ public class RuleSyncJobTest {
     }
 
     @Test
-    public void j17ReorderWaitsInTheQueueWhileTheBackendIsDownAndGoesThroughAfter() throws Exception {
+    public void reorderWaitsInTheQueueWhileTheBackendIsDownAndGoesThroughAfter() throws Exception {
         AppOnStubBackend app = AppOnStubBackend.start(user());
         RuleEditorViewModel vm = app.viewModel(RuleEditorViewModel.class);
         UserRepository repository = new UserRepository(app.application);

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J28 server failover. BaseUrlSwitchInterceptor applies to requests for the app's default API host: the app's stored
+ * Server failover. BaseUrlSwitchInterceptor applies to requests for the app's default API host: the app's stored
  * server is that host, and the failover list (ApiClient's server list) holds local servers only, so no request leaves
  * this machine.
  */
@@ -47,7 +47,7 @@ public class ServerFailoverJobTest {
     }
 
     @Test
-    public void j28DeadFirstServerFailsOverToTheNext() throws Exception {
+    public void deadFirstServerFailsOverToTheNext() throws Exception {
         TalmeVelApp app = AppOnStubBackend.app(DEFAULT_HOST, null);
         String dead;
         try (ServerSocket socket = new ServerSocket(0)) {

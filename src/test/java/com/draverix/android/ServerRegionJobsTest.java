@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J14 server list (nodes by region, select, latency test) and J15 region change, on the stand-in backend and core. */
+/** Server list (nodes by region, select, latency test) and region change, on the stand-in backend and core. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerRegionJobsTest {
@@ -82,7 +82,7 @@ public class ServerRegionJobsTest {
     }
 
     @Test
-    public void j14NodesGroupedByRegionSelectedInCoreAndStoreWithLatency() throws Exception {
+    public void nodesGroupedByRegionSelectedInCoreAndStoreWithLatency() throws Exception {
         try (ServerSocket tokyoServer = new ServerSocket(18083, 50, InetAddress.getLoopbackAddress())) {
             DashboardViewModel dashboard = connected();
 
@@ -154,7 +154,7 @@ public class ServerRegionJobsTest {
     }
 
     @Test
-    public void j15RegionChangeGivesTheSessionOfThatRegion() throws Exception {
+    public void regionChangeGivesTheSessionOfThatRegion() throws Exception {
         app = AppOnStubBackend.start(AppOnStubBackend.signUp(AppOnStubBackend.newEmail(), "secret123"));
         DashboardViewModel dashboard = app.viewModel(DashboardViewModel.class);
         MutableState<Object> progress = state(true);

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** J21 settings: language (stored, activity recreated in it), theme (stored, followed by MainActivity) and the update APK download. */
+/** Settings: language (stored, activity recreated in it), theme (stored, followed by MainActivity) and the update APK download. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SettingsJobsTest {
@@ -83,7 +83,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j21LanguageChoiceIsStoredAndTheActivityRecreatedInIt() throws Exception {
+    public void languageChoiceIsStoredAndTheActivityRecreatedInIt() throws Exception {
         MainActivity recreated = chooseLanguage("fr");
 
         assertEquals("fr", ((SettingsUiState) settings.uiState.getValue()).language);
@@ -92,7 +92,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j21ThemeChoiceIsStoredAndFollowedByMainActivity() throws Exception {
+    public void themeChoiceIsStoredAndFollowedByMainActivity() throws Exception {
         AppOnStubBackend app = AppOnStubBackend.start(null);
         settings = (SettingsViewModel) app.activity.getConfigViewModel();
         DashboardViewModel main = app.activity.getMainViewModel();
@@ -107,7 +107,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j21NewReleaseApkIsDownloaded() throws Exception {
+    public void newReleaseApkIsDownloaded() throws Exception {
         Path apk = Files.createTempFile("release", ".apk");
         Files.write(apk, "APK 1.1.9".getBytes());
         BACKEND.setUpdate(59, "1.1.9", "Fixes", false, apk);

@@ -29,14 +29,14 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** J1 app start, J19 local rule-set files (what TalmeVelApp.onCreate leaves behind, the config rewrite that uses it and the
- * profile the core gets: VpnConnectJobsTest) and J29 the package-added receiver. */
+/** App start, local rule-set files (what TalmeVelApp.onCreate leaves behind, the config rewrite that uses it and the
+ * profile the core gets: VpnConnectJobsTest) and the package-added receiver. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartJobTest {
 
     @Test
-    public void j1StartExtractsRuleFilesAndListensForAddedPackages() throws Exception {
+    public void startExtractsRuleFilesAndListensForAddedPackages() throws Exception {
         TalmeVelApp app = AppOnStubBackend.start(null).application;
 
         await(() -> ShadowLog.getLogsForTag("TalmeVel").stream().anyMatch(l -> l.msg.startsWith("extractGeoFilesAsync: 2 new files extracted, 2 total")));
@@ -55,7 +55,7 @@ public class StartJobTest {
     }
 
     @Test
-    public void j19RemoteRuleSetsWithALocalFileAreRewrittenToIt() throws Exception {
+    public void remoteRuleSetsWithALocalFileAreRewrittenToIt() throws Exception {
         TalmeVelApp app = AppOnStubBackend.start(null).application;
         RulesetCache.initialized = false; // the index is one per process: built again for this test's app
         await(() -> new File(app.getFilesDir(), "ruleset/geosite-cn.srs").length() > 0);

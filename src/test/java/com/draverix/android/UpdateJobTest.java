@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J21 update check: GET /client/v1/update/android through the settings view model, and the one-hour rule of the automatic check. */
+/** Update check: GET /client/v1/update/android through the settings view model, and the one-hour rule of the automatic check. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UpdateJobTest {
@@ -32,7 +32,7 @@ public class UpdateJobTest {
     }
 
     @Test
-    public void j21CheckForUpdatesShowsTheNewerRelease() throws Exception {
+    public void checkForUpdatesShowsTheNewerRelease() throws Exception {
         SettingsViewModel vm = (SettingsViewModel) AppOnStubBackend.start(null).activity.getConfigViewModel();
         BACKEND.setUpdate(59, "1.1.9", "Fixes", false, null);
 

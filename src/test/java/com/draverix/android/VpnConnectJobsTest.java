@@ -46,8 +46,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13 connect/disconnect the VPN and J27 permission and service errors: the dashboard's connect button through
- * MainActivity's permission chain to VPNService and the core stand-in; J19 the profile the core gets. */
+/** Connect/disconnect the VPN and permission and service errors: the dashboard's connect button through
+ * MainActivity's permission chain to VPNService and the core stand-in; the profile the core gets. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VpnConnectJobsTest {
@@ -78,7 +78,7 @@ public class VpnConnectJobsTest {
     }
 
     @Test
-    public void j13ConnectRunsTheSessionProfileInTheCoreAndDisconnectStopsIt() throws Exception {
+    public void connectRunsTheSessionProfileInTheCoreAndDisconnectStopsIt() throws Exception {
         ShadowVpnService.setPrepareResult(null); // VPN permission already granted
         app = signedInWithVpnService();
         DashboardViewModel dashboard = app.viewModel(DashboardViewModel.class);
@@ -96,7 +96,7 @@ public class VpnConnectJobsTest {
     }
 
     @Test
-    public void j27DeniedVpnConsentShowsMissingPermissionAndStartsNothing() throws Exception {
+    public void deniedVpnConsentShowsMissingPermissionAndStartsNothing() throws Exception {
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
         app = signedInWithVpnService();
         DashboardViewModel dashboard = app.viewModel(DashboardViewModel.class);
@@ -178,7 +178,7 @@ public class VpnConnectJobsTest {
     }
 
     @Test
-    public void j19TheProfileHandedToTheCorePointsRuleSetsWithALocalFileAtIt() throws Exception {
+    public void theProfileHandedToTheCorePointsRuleSetsWithALocalFileAtIt() throws Exception {
         ShadowVpnService.setPrepareResult(null);
         app = signedInWithVpnService();
         RulesetCache.initialized = false; // the index is one per process: built again for this test's app
