@@ -46,10 +46,12 @@ object ConnectRetryTask {
                 continue
             }
             // A scope cancelled during connect gets the client disconnected, not stored.
-            if (isActive) {
-                target.n = client
-            } else {
-                runCatching { client.disconnect() }
+            synchronized(target) {
+                if (isActive) {
+                    target.n = client
+                } else {
+                    runCatching { client.disconnect() }
+                }
             }
             ok = true
             break
