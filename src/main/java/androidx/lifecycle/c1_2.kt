@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import app.core2.Page
 import app.core2.ServiceCallback
+import app.rules.ConnectRetryTask
 import io.nekohasekai.libbox.CommandClient
 import io.nekohasekai.libbox.CommandClientHandler
 import io.nekohasekai.libbox.CommandClientOptions
@@ -14,8 +15,6 @@ import io.nekohasekai.libbox.StringIterator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -54,24 +53,8 @@ class c1_2(
         options.statusInterval = 2L * 1000 * 1000 * 1000
         val client = Libbox.newCommandClient(clientHandler, options)
         job = k.launch(Dispatchers.IO) {
-            // Ten tries with a growing pause: the command server comes up a little after the service.
-            for (i in 1..10) {
-                delay(100L + i * 50L)
-                try {
-                    client.connect()
-                } catch (e: Exception) {
-                    continue
-                }
-                synchronized(this@c1_2) {
-                    if (isActive) {
-                        n = client
-                    } else {
-                        runCatching { client.disconnect() }
-                    }
-                }
-                return@launch
-            }
-            runCatching { client.disconnect() }
+            // The command server comes up a little after the service, so the connect is retried.
+            with(ConnectRetryTask) { connectWithRetry(client, this@c1_2) }
         }
     }
 
