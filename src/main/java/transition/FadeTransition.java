@@ -44,12 +44,17 @@ public final class FadeTransition implements Transition {
         boolean shouldAnimate = !isSuccess || !((SuccessResult) source).isCached;
         int durationMillis = this.durationMillis;
 
-        new CrossFadeDrawable(drawable, options, durationMillis, shouldAnimate);
+        CrossFadeDrawable crossfade = new CrossFadeDrawable(drawable, options, durationMillis, shouldAnimate);
 
         // Only success and error results are accepted. Any other Result throws, and it does so
         // after the drawable has been constructed.
         if (!isSuccess && !(source instanceof ErrorResult)) {
             throw new UnsupportedResultException();
+        }
+        if (isSuccess) {
+            target.onSuccess(crossfade.real);
+        } else {
+            target.onError(crossfade.real);
         }
     }
 }

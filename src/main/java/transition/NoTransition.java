@@ -11,7 +11,7 @@ import request.Result;
 import request.SuccessResult;
 
 /**
- * Reads the drawable of a success or error result with no duration or animation involved.
+ * Hands the drawable of a success or error result to the target, with no duration or animation involved.
  */
 public final class NoTransition implements Transition {
     public final Target target;
@@ -26,10 +26,10 @@ public final class NoTransition implements Transition {
     public void transition() {
         if (source instanceof SuccessResult) {
             Drawable drawable = ((SuccessResult) source).drawable;
-            target.getClass();
+            target.onSuccess(drawable);
         } else if (source instanceof ErrorResult) {
             Drawable drawable = ((ErrorResult) source).drawable;
-            target.getClass();
+            target.onError(drawable);
         } else {
             // Any Result that is neither success nor error throws UnsupportedResultException.
             throw new UnsupportedResultException();
