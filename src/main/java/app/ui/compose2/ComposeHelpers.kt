@@ -1218,8 +1218,8 @@ abstract class ComposeHelpers {
             // The live data starts at w6.k.d and is handed to the task, so it can report progress
             // from the executor.
             val liveData = androidx.lifecycle.d0_2(w6.k.d)
-            w4.a_2.i(w6.z_2(executor, tracer, label, block, liveData))
-            return w6.k(0)
+            val future = w4.a_2.i(w6.z_2(executor, tracer, label, block, liveData))
+            return w6.k(liveData, future)
         }
 
         @JvmStatic
